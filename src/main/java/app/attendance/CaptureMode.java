@@ -1,0 +1,4 @@
+package app.attendance;
+
+/** Which capture step is shown. */
+public enum CaptureMode { Selfie, Qr }

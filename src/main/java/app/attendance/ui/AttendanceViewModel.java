@@ -1,0 +1,21 @@
+package app.attendance.ui;
+
+import androidx.lifecycle.a0_2;
+
+import app.async.tasks.ScheduleViewModel;
+
+import policies.BackoffPolicy;
+
+import refs.KotlinRefs;
+
+public final class AttendanceViewModel extends a0_2 {
+    public final BackoffPolicy repository;
+    public final ScheduleViewModel coordinator;
+
+    public AttendanceViewModel(ScheduleViewModel scheduleViewModel, BackoffPolicy backoffPolicy) {
+        // The coordinator must not be null. The backoff policy is stored without a check.
+        KotlinRefs.requireParam(scheduleViewModel, "coordinator");
+        this.coordinator = scheduleViewModel;
+        this.repository = backoffPolicy;
+    }
+}

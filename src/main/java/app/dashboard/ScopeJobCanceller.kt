@@ -1,0 +1,23 @@
+package app.dashboard
+
+import kotlinx.coroutines.CancellationException
+
+class ScopeJobCanceller(private val appState: AttendanceViewModel) {
+    suspend fun run() {
+        appState.loadingState.value = null
+        val d = appState.coordinator
+        // Snapshot taken before refreshing, compared after a failure to detect a changed
+        // selection.
+        val w = d.selectedKeyState.value
+        try {
+            d.refreshSelection()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Only report the failure if the selection has not changed meanwhile
+            if (appState.coordinator.selectedKeyState.value == w) {
+                appState.loadingState.value = e
+            }
+        }
+    }
+}

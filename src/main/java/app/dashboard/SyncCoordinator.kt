@@ -1,0 +1,27 @@
+package app.dashboard
+
+import app.actions.ViewModelActions
+import app.async.tasks.RetryFlowLambda
+import app.cache2.CacheRepository
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+
+class SyncCoordinator(
+    private val appState: AttendanceViewModel,
+    private val dataSource: CacheRepository,
+) {
+    suspend fun run() {
+        val d = appState.coordinator
+        val j = ViewModelActions(3, appState)
+        val k = RetryFlowLambda(d, j, appState.attendanceRepo)
+        val fw = flow(k)
+        val k2 = dataSource.attendanceThresholdFlow()
+        val l = d.attendanceSignal
+        // combine emits only after all four flows have emitted once, then re-emits on any change
+        // with the latest of each.
+        val m = combine(fw, k2, l, appState.errorState) { attendance, threshold, signal, error ->
+            DashboardInputs(attendance, threshold, signal, error)
+        }
+        m.collect(StateUpdater(appState, 0))
+    }
+}

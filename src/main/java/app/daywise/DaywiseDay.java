@@ -1,0 +1,44 @@
+package app.daywise;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
+
+import java.time.LocalDate;
+
+/**
+ * One calendar day with its label and slots. label and slots must be non-null.
+ */
+public final class DaywiseDay {
+    public final LocalDate date;
+    public final String label;
+    public final O5.b_2 slots;
+
+    public DaywiseDay(LocalDate date, String label, O5.b_2 slots) {
+        D5.k_2.f(label, "label");
+        D5.k_2.f(slots, "slots");
+        this.date = date;
+        this.label = label;
+        this.slots = slots;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DaywiseDay)) {
+            return false;
+        }
+        DaywiseDay that = (DaywiseDay) obj;
+        // equals and hashCode both cover all three fields, so they stay consistent.
+        return D5.k_2.a(this.date, that.date) && D5.k_2.a(this.label, that.label) && D5.k_2.a(this.slots, that.slots);
+    }
+
+    public final int hashCode() {
+        // date is not null-checked in the constructor, but hashCode dereferences it, so a null
+        // date cannot be hashed.
+        return this.slots.hashCode() + Z_2.e(this.date.hashCode() * 31, 31, this.label);
+    }
+
+    public final String toString() {
+        return "DaywiseDay(date=" + this.date + ", label=" + this.label + ", slots=" + this.slots + ")";
+    }
+}

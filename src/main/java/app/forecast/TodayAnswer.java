@@ -1,0 +1,68 @@
+package app.forecast;
+
+import app.attendance.AttendanceSummary;
+import app.attendance.model.AttendanceResponse;
+
+import java.time.LocalDate;
+
+/**
+ * The answer for one day: the chosen summary, plus the response, update time and date behind it.
+ */
+public final class TodayAnswer {
+
+    public final AttendanceSummary choice;
+
+    public final AttendanceResponse data;
+
+    public final Long updatedAt;
+
+    public final LocalDate date;
+
+    /**
+     * Only choice goes through D5.k_2.f. data, updatedAt and date are stored as given.
+     */
+    public TodayAnswer(AttendanceSummary choice, AttendanceResponse data, Long updatedAt, LocalDate date) {
+        D5.k_2.f(choice, "choice");
+        this.choice = choice;
+        this.data = data;
+        this.updatedAt = updatedAt;
+        this.date = date;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TodayAnswer)) {
+            return false;
+        }
+        TodayAnswer other = (TodayAnswer) obj;
+        // choice is compared by reference, not with equals.
+        if (this.choice != other.choice) {
+            return false;
+        }
+        if (!D5.k_2.a(this.data, other.data)) {
+            return false;
+        }
+        if (!D5.k_2.a(this.updatedAt, other.updatedAt)) {
+            return false;
+        }
+        return D5.k_2.a(this.date, other.date);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.choice.hashCode() * 31;
+        AttendanceResponse attendanceResponse = this.data;
+        // A null data or updatedAt hashes to 0. date is dereferenced directly.
+        int hash2 = (hash + (attendanceResponse == null ? 0 : attendanceResponse.hashCode())) * 31;
+        Long time = this.updatedAt;
+        return this.date.hashCode() + ((hash2 + (time != null ? time.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "TodayAnswer(choice=" + this.choice + ", data=" + this.data + ", updatedAt=" + this.updatedAt + ", date=" + this.date + ")";
+    }
+}

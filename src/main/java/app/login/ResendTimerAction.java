@@ -1,0 +1,30 @@
+package app.login;
+
+import p5.z_2;
+
+import v0.Y_2;
+
+public final class ResendTimerAction implements C5.a {
+    public final boolean enabled;
+    public final C5.a onClick;
+    public final Y_2 timer;
+
+    public ResendTimerAction(boolean enabled, C5.a onClick, Y_2 timer) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.timer = timer;
+    }
+
+    /**
+     * Acts only when enabled is false. The timer then receives 30 before onClick runs.
+     */
+    @Override
+    public final Object b() {
+        // Restart the countdown before resending
+        if (!this.enabled) {
+            this.timer.e(30);
+            this.onClick.b();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.F0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.h0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.y0_2;
+
+public final class EmptyMessage extends h0_2 implements y0_2{
+    private static final EmptyMessage DEFAULT_INSTANCE;
+
+    static {
+        EmptyMessage defaultInstance = new EmptyMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        h0_2.h(EmptyMessage.class, defaultInstance);
+    }
+
+    public EmptyMessage() {
+    }
+
+    @Override
+    public final Object m(int type, h0_2 arg0) {
+        int ordinal = type - 1;
+        switch (ordinal) {
+            case 0:
+                return (byte) 1;
+            case 1:
+            default:
+                return null;
+            case 2:
+                return new F0_2((h0_2) DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EmptyMessage();
+            case 4:
+                return new J4.b_2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+        }
+    }
+}

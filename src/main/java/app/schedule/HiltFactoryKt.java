@@ -1,0 +1,52 @@
+package app.schedule;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import activity.HostActivity;
+import checks.KotlinRefs;
+import app.schedule.HiltFactory;
+import runtime.Composer;
+
+public abstract class HiltFactoryKt {
+    /**
+     * Returns null when the owner has no default factory. Otherwise it builds one from the hosting
+     * activity and the owner's default factory.
+     */
+    public static final HiltFactory createHiltFactory(ViewModelStoreOwner owner, Composer composer) {
+        HiltFactory factory;
+        composer.startReplaceableGroup(1770922558);
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.lifecycle.c0_2 delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            KotlinRefs.checkNotNullParameter(context, "context");
+            KotlinRefs.checkNotNullParameter(delegateFactory, "delegateFactory");
+            // Unwrap context wrappers until the hosting activity is reached
+            while (true) {
+                // A context that is not a ContextWrapper cannot be unwrapped further, so the
+                // search ends with IllegalStateException.
+                if (!(context instanceof ContextWrapper)) {
+                    throw new IllegalStateException(
+                            "Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+                }
+                if (!(context instanceof HostActivity)) {
+                    Context baseContext = ((ContextWrapper) context).getBaseContext();
+                    KotlinRefs.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
+                    context = baseContext;
+                } else {
+                    break;
+                }
+            }
+            factory = HiltFactory.create((HostActivity) context, delegateFactory);
+        } else {
+            factory = null;
+        }
+        // The group is closed on both paths, including the null one, to keep the groups balanced.
+        composer.endGroup(false);
+        return factory;
+    }
+}

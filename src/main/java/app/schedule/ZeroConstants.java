@@ -1,0 +1,8 @@
+package app.schedule;
+
+public abstract class ZeroConstants {
+    /**
+     * Compile-time constant: callers inline it, so changing it requires recompiling them.
+     */
+    public static final int ZERO = 0;
+}

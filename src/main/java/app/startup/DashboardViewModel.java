@@ -1,0 +1,32 @@
+package app.startup;
+
+import app.async.tasks.ScheduleViewModel;
+import account.AccountManager;
+import androidx.lifecycle.ViewModel;
+import app.timetable.AuthRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DashboardViewModel extends ViewModel {
+    public final AccountManager accountManager;
+    public final ScheduleViewModel academic;
+    public final X5.H_2 accountState;
+    public final AuthRepository authRepository;
+    /**
+     * Null until the first route change. NavigateToRouteAction cancels the current value before
+     * replacing it.
+     */
+    public U5.q0_2 loadJob;
+
+    public DashboardViewModel(AccountManager accountManager, AuthRepository authRepository, ScheduleViewModel academic) {
+        Intrinsics.checkNotNullParameter(accountManager, "accountManager");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(academic, "academic");
+        this.accountManager = accountManager;
+        this.authRepository = authRepository;
+        this.academic = academic;
+        // Read once here, so accountState keeps the object that accountManager held at
+        // construction.
+        this.accountState = accountManager.state;
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.startup
+
+import com.galvino.axis.ui.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import v0.b0_2
+
+/**
+ * Performs startup I/O off the main thread and publishes the loaded
+ * preferences to [stateHolder].
+ */
+internal suspend fun MainActivity.restoreStartupState(stateHolder: b0_2<StartupData?>) {
+    withContext(Dispatchers.IO) { loadRemoteConfig() }
+    val startupData = withContext(Dispatchers.IO) { loadUiPrefs() }
+    // Published only after both loads finish; config always loads before prefs are read.
+    stateHolder.value = startupData
+}

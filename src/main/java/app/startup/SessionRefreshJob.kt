@@ -1,0 +1,29 @@
+package app.startup
+
+import app.attendance.model.AttendanceBundle
+import kotlinx.coroutines.coroutineScope
+
+class SessionRefreshJob(
+    private val viewModel: DashboardViewModel,
+    private val userId: String,
+) {
+    suspend operator fun invoke() {
+        viewModel.academic.goHome()
+        val accountId = viewModel.accountState.value.accountId ?: return
+        // A session from another account is ignored, so no bundle is ever built from it.
+        val session = viewModel.authRepository.currentSession()?.takeIf { it.accountId == accountId } ?: return
+        // coroutineScope waits for any work the action launches on it.
+        coroutineScope {
+            LoadAndSyncAction(
+                viewModel = viewModel,
+                bundle = AttendanceBundle(
+                    yearLevel = session.yearLevel,
+                    contentId = session.accountId,
+                    label = session.label,
+                    detail = session.detail,
+                ),
+                userId = userId,
+            )(this)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.startup
+
+import app.account.TokenState
+
+class StateResetJob(
+    private val viewModel: DashboardViewModel,
+) {
+    suspend operator fun invoke() {
+        viewModel.academic.goHome()
+        viewModel.academic.resetAll()
+        viewModel.authRepository.tokenStore.clear()
+        val accountManager = viewModel.accountManager
+        val source = accountManager.accountSource
+        // The new state is read from the account source after tokens are cleared, not carried
+        // over.
+        val accountId = source.currentAccountId()
+        // The id is only kept while an account is present
+        accountManager.state.value = TokenState(if (source.currentAccount() == null) null else accountId)
+    }
+}

@@ -1,0 +1,11 @@
+package app.update;
+
+/**
+ * Progress of an update check. The view model starts in IDLE.
+ */
+public enum UpdateState {
+    IDLE,
+    CHECKING,
+    CHECKED,
+    FAILED
+}

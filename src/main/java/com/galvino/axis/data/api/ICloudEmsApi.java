@@ -1,0 +1,35 @@
+package com.galvino.axis.data.api;
+
+import network.ApiResponse;
+import network.MarkerViewModel;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+import coroutines.Continuation;
+
+/**
+ * iCloudEMS timetable and attendance endpoints.
+ */
+public interface ICloudEmsApi {
+    /**
+     * These return the full Retrofit Response, so HTTP errors do not throw. Callers must check
+     * isSuccessful(), since body() is null for non-2xx codes.
+     */
+    @POST("corecampus/student/schedulerand/ctrl_tt_report.php")
+    Object postTimetable(
+        @Body MarkerViewModel body,
+        Continuation<? super Response<ApiResponse>> continuation);
+
+    // v1: .../schedulerandV1/controller/ctrl_tt_report_data_v1.php
+    @POST("corecampus/student/schedulerandV1/controller/ctrl_tt_report_data_v1.php")
+    Object postTimetableV1(
+        @Body MarkerViewModel body,
+        Continuation<? super Response<ApiResponse>> continuation);
+
+    @POST("corecampus/student/attendance/ctrl_myattendance.php")
+    Object postAttendance(
+        @Body MarkerViewModel body,
+        Continuation<? super Response<ApiResponse>> continuation);
+}
