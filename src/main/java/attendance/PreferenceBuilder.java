@@ -43,6 +43,6 @@ public final class PreferenceBuilder extends SuspendLambda implements Function4 
     // The constructor takes threshold, owner, endDate, combined in that order, unlike the field
     // order here.
     return new AttendancePreferences(
-        threshold, profile.id, endDate, combined);
+        threshold, profile.loginId, endDate, combined);
   }
 }

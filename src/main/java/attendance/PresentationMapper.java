@@ -95,7 +95,7 @@ public final class PresentationMapper extends SuspendLambda implements Function4
         AttendancePreferences effective;
         // The third argument must be non-null because its owner is read here. With no profile, the
         // preferences apply only when their owner is also null.
-        if (Intrinsics.areEqual(pref.owner, profile != null ? profile.id : null)) {
+        if (Intrinsics.areEqual(pref.owner, profile != null ? profile.loginId : null)) {
           effective = pref;
         } else {
           effective = null;

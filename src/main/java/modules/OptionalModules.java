@@ -219,7 +219,7 @@ public final class OptionalModules implements TaskListener, VersionSource, Event
 
     // Binary search over newline (10) separated rules; 46 is the '.' between labels.
     public static final String findMatchingRule(byte[] bytes, byte[][] labels, int labelIndex) {
-        byte[] suffixDatabaseBytes = PublicSuffixDatabase.e;
+        PublicSuffixDatabase.Companion suffixDatabase = PublicSuffixDatabase.Companion;
         int high = bytes.length;
         int low = 0;
         while (low < high) {

@@ -48,7 +48,7 @@ internal suspend fun AttendanceViewModel.LoadWeekMarkers(item: AttendanceKey, fo
         schedule.attendanceSignal,
         ::ForecastOptionsBundle,
     )
-    val markers = store.observeMarkers(item.bundle.ownerId)
+    val markers = store.observeMarkers(item.bundle.loginId)
 
     combine(
         attendanceStream,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ReportLoadError(session: AttendanceBundle, item: AttendanceViewModel, accept: suspend (String) -> Unit) {
     try {
-        accept(session.ownerId)
+        accept(session.loginId)
     } catch (error: CancellationException) {
         // Rethrow cancellation so the coroutine still stops; the Exception catch below would
         // swallow it.

@@ -50,4 +50,13 @@ public final class LoginViewModel extends ViewModel {
             C_2.r(V_2.j(this), null, null, new SubmitPhoneCoroutine(this, phone, null), 3);
         }
     }
+
+    /** Back from the code step: the phone stays, the code and any error are dropped. */
+    public final void goBackToPhone() {
+        X_2 mutableStateFlow = this.phoneState;
+        Object obj;
+        do {
+            obj = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(obj, LoginUiState.copy((LoginUiState) obj, null, "", null, LoginStep.PHONE, false, null, false, 69)));
+    }
 }

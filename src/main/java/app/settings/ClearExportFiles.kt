@@ -18,7 +18,7 @@ internal class ClearExportFiles(
             dir.walkBottomUp().forEach { it.delete() }
         }
         // Remove every cached key stored under the current prefix.
-        val prefix = cacheRepository.tokenManager.currentPrefix()
+        val prefix = cacheRepository.tokenManager.profileKey
         // Without a prefix, no cached keys are removed.
         if (prefix != null) {
             // The trailing underscore keeps prefix "a" from matching keys of "ab".

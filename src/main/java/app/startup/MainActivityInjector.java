@@ -35,8 +35,8 @@ public final class MainActivityInjector implements ContextAvailableListener {
          // ClassCastException.
          AppComponent component = ((ActivityComponentImpl)((MainActivityGeneratedInjector)mainActivity.generatedComponent())).appComponent;
          mainActivity.preferencesStore = (CacheRepository)component.cacheRepository.get();
-         mainActivity.sessionStore = (RemoteConfigRepository)component.remoteConfigRepository.get();
-         mainActivity.navigator = (CourseRepository)component.courseRepository.get();
+         mainActivity.remoteConfig = (RemoteConfigRepository)component.remoteConfigRepository.get();
+         mainActivity.axisSession = (CourseRepository)component.courseRepository.get();
       }
 
    }

@@ -1,6 +1,7 @@
 package app.startup
 
 import com.galvino.axis.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v0.b0_2
@@ -14,4 +15,12 @@ internal suspend fun MainActivity.restoreStartupState(stateHolder: b0_2<StartupD
     val startupData = withContext(Dispatchers.IO) { loadUiPrefs() }
     // Published only after both loads finish; config always loads before prefs are read.
     stateHolder.value = startupData
+}
+
+/** The restore as the block MainActivity launches on its lifecycle scope. */
+class RestoreStartupState(
+    private val activity: MainActivity,
+    private val stateHolder: b0_2<StartupData?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = activity.restoreStartupState(stateHolder)
 }

@@ -9,19 +9,14 @@ class SessionRefreshJob(
 ) {
     suspend operator fun invoke() {
         viewModel.academic.goHome()
-        val accountId = viewModel.accountState.value.accountId ?: return
+        val accountId = viewModel.accountState.value.userId ?: return
         // A session from another account is ignored, so no bundle is ever built from it.
-        val session = viewModel.authRepository.currentSession()?.takeIf { it.accountId == accountId } ?: return
+        val session = viewModel.authRepository.currentSession()?.takeIf { it.loginId == accountId } ?: return
         // coroutineScope waits for any work the action launches on it.
         coroutineScope {
             LoadAndSyncAction(
                 viewModel = viewModel,
-                bundle = AttendanceBundle(
-                    yearLevel = session.yearLevel,
-                    contentId = session.accountId,
-                    label = session.label,
-                    detail = session.detail,
-                ),
+                bundle = session.bundle(),
                 userId = userId,
             )(this)
         }

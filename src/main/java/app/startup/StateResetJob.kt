@@ -1,6 +1,6 @@
 package app.startup
 
-import app.account.TokenState
+import account.AccountState
 
 class StateResetJob(
     private val viewModel: DashboardViewModel,
@@ -15,6 +15,6 @@ class StateResetJob(
         // over.
         val accountId = source.currentAccountId()
         // The id is only kept while an account is present
-        accountManager.state.value = TokenState(if (source.currentAccount() == null) null else accountId)
+        accountManager.state.value = AccountState(if (source.currentAccount() == null) null else accountId)
     }
 }

@@ -11,8 +11,8 @@ public final class AttendanceKey {
     public final String cacheKey;
 
     /**
-     * Arguments come as classId then year, but the key places year before classId. Example: school
-     * 5, branch 2, session 9, year "y", class "c" gives "v4_attendance_5_2_9_y_c".
+     * Arguments come as classId then year, but the key places year before classId. Example: client
+     * 5, account type 2, class code 9, year "y", class "c" gives "v4_attendance_5_2_9_y_c".
      */
     public AttendanceKey(AttendanceBundle context, String classId, String year) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -21,7 +21,7 @@ public final class AttendanceKey {
         this.context = context;
         this.classId = classId;
         this.year = year;
-        this.cacheKey = "v4_attendance_" + context.schoolId + "_" + context.branchId + "_" + context.sessionId + "_" + year + "_" + classId;
+        this.cacheKey = "v4_attendance_" + context.clientCode + "_" + context.accountTypeId + "_" + context.classCode + "_" + year + "_" + classId;
     }
 
     @Override

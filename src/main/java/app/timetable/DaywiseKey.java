@@ -16,9 +16,9 @@ public final class DaywiseKey {
         Intrinsics.checkNotNullParameter(year, "year");
         Intrinsics.checkNotNullParameter(fromDate, "fromDate");
         Intrinsics.checkNotNullParameter(toDate, "toDate");
-        // Example: school 5, branch 2, session 9, year "y", from "a", to "b" gives
-        // "v4_daywise_5_2_9_y_a_b". Unlike TimetableKey, userId is not part of the key.
-        String str = "v4_daywise_" + context.schoolId + "_" + context.branchId + "_" + context.sessionId + "_" + year + "_" + fromDate + "_" + toDate;
+        // Example: client 5, account type 2, class code 9, year "y", from "a", to "b" gives
+        // "v4_daywise_5_2_9_y_a_b". Unlike TimetableKey, loginId is not part of the key.
+        String str = "v4_daywise_" + context.clientCode + "_" + context.accountTypeId + "_" + context.classCode + "_" + year + "_" + fromDate + "_" + toDate;
         this.context = context;
         this.year = year;
         this.fromDate = fromDate;

@@ -16,9 +16,9 @@ public final class TimetableKey {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(startDate, "startDate");
         Intrinsics.checkNotNullParameter(endDate, "endDate");
-        // This is the only key that includes userId. Example: school 5, branch 2, session 9, user
+        // This is the only key that includes loginId. Example: client 5, account type 2, class code 9, login
         // "u", dates "a" to "b" gives "v4_timetable_5_2_9_u_a_b".
-        String str = "v4_timetable_" + context.schoolId + "_" + context.branchId + "_" + context.sessionId + "_" + context.userId + "_" + startDate + "_" + endDate;
+        String str = "v4_timetable_" + context.clientCode + "_" + context.accountTypeId + "_" + context.classCode + "_" + context.loginId + "_" + startDate + "_" + endDate;
         this.context = context;
         this.startDate = startDate;
         this.endDate = endDate;

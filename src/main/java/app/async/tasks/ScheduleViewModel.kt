@@ -155,7 +155,7 @@ class ScheduleViewModel(
         mutex.withLock {
             val current = selectedKey
             if (current == null) {
-                val session = auth.getCurrentSession()
+                val session = auth.currentSession()
                 if (
                     session != null &&
                     session.accounttypeid == key.accountTypeId &&

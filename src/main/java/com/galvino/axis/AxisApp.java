@@ -2,15 +2,16 @@ package com.galvino.axis;
 
 import core.SwitchingProvider;
 
-import di.ApplicationComponent;
+import app.di.provider.AppComponent;
 
 import android.app.Application;
 
 import lazy.Lazy;
 
+import generated.ComponentProvider;
 import generated.GeneratedComponentManager;
 
-public final class AxisApp extends Application implements GeneratedComponentManager {
+public final class AxisApp extends Application implements GeneratedComponentManager, ComponentProvider {
     public final Lazy componentManager = new Lazy(new SwitchingProvider(12, this));
     public boolean initialized = false;
 
@@ -26,7 +27,7 @@ public final class AxisApp extends Application implements GeneratedComponentMana
         if (!initialized) {
             initialized = true;
             // Builds the application component once, before the app starts.
-            ApplicationComponent component = (ApplicationComponent) componentManager.get();
+            AppComponent component = (AppComponent) componentManager.get();
             component.getClass();
         }
         super.onCreate();

@@ -99,11 +99,12 @@ import com.galvino.axis.R;
  */
 public final class MainActivity extends ComponentActivity implements ComponentProvider {
     public static final int DEFAULT_INT = 0;
+    public static final int $stable = 8;
     public boolean created;
-    public RemoteConfigRepository sessionStore;
+    public RemoteConfigRepository remoteConfig;
     public CacheRepository preferencesStore;
     public boolean loading;
-    public CourseRepository navigator;
+    public CourseRepository axisSession;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
     public final FragmentController fragmentHelper;
@@ -285,9 +286,9 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         // treats every write as a change.
         MutableState startupState = SnapshotState.mutableStateOf$default(null, SnapshotPolicies.NEVER_EQUAL);
         splashDelegate.setCallback(new ThemeCallback(7, startupState));
-        LaunchedJob collectJob = CoroutineLauncher.launch$default(V_2.h(this), null, null, new LifecycleCollectJob(this, startupState, null), 3);
-        // The restore job is given the collect job, so the collect job must be launched first.
-        CoroutineLauncher.launch$default(V_2.h(this), null, null, new RestoreStartupState(collectJob, this, null), 3);
+        LaunchedJob restoreJob = CoroutineLauncher.launch$default(V_2.h(this), null, null, new RestoreStartupState(this, startupState), 3);
+        // The collect job is given the restore job, so the restore job must be launched first.
+        CoroutineLauncher.launch$default(V_2.h(this), null, null, new LifecycleCollectJob(restoreJob, this), 3);
         Intent intent2 = getIntent();
         // This reflects only the intent the activity holds now, not intents that arrive later.
         boolean scanRequested = KotlinRefs.areEqual(intent2 != null ? intent2.getAction() : null, "com.galvino.axis.action.SCAN_QR");

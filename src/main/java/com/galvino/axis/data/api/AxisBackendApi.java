@@ -4,13 +4,13 @@ import app.session.AxisSession;
 import app.session.EventsRequest;
 import app.session.SessionRequest;
 
-import state.RangeUiState;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * The Axis backend: `/session` registers a session, `/events` posts events with an authorization
@@ -26,5 +26,5 @@ public interface AxisBackendApi {
      * A null value leaves the header out.
      */
     @POST("v1/events")
-    Object events(@Header("Authorization") String authorization, @Body EventsRequest request, Continuation<? super RangeUiState> continuation);
+    Object events(@Header("Authorization") String authorization, @Body EventsRequest request, Continuation<? super Unit> continuation);
 }

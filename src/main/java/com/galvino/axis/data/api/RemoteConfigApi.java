@@ -1,10 +1,10 @@
 package com.galvino.axis.data.api;
 
-import remote.RemoteConfig;
+import app.config.remote.RemoteConfig;
 
 import retrofit2.http.GET;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the remote config with a plain GET.

@@ -4,7 +4,6 @@ import intrinsics.KotlinRefs;
 
 import app.di.provider.AppComponent;
 
-import updates.ComponentImpl;
 import updates.InstallResult;
 import updates.ParcelableCompat;
 import updates.RetrofitClientFactory;
@@ -48,7 +47,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                     boolean hasComponent = application instanceof ComponentProvider;
                     Class<?> applicationClass = application.getClass();
                     if (hasComponent) {
-                        this.updateInstaller = (RetrofitClientFactory) ((AppComponent) (ComponentImpl) ((ComponentProvider) application).generatedComponent()).updateInstallerProvider.get();
+                        this.updateInstaller = (RetrofitClientFactory) ((AppComponent) ((ComponentProvider) application).generatedComponent()).updateInstallerProvider.get();
                         this.injected = true;
                     } else {
                         throw new IllegalArgumentException("Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: " + applicationClass);

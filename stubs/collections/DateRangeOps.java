@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt helpers (renamed). Hands on to the Kotlin stdlib.
+ */
+public final class DateRangeOps {
+    private DateRangeOps() {
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

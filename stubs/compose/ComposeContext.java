@@ -1,0 +1,5 @@
+package compose;
+
+/** Stand-in for Compose's Composer (renamed); implemented by runtime.SlotComposer (see runtime.Composer). */
+public interface ComposeContext extends androidx.compose.runtime.Composer {
+}

@@ -1,0 +1,34 @@
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed package). It is the real SuspendLambda,
+ * so a subclass runs as a coroutine when launched: the real create methods hand on to the
+ * create methods typed with continuations.Continuation, wrapping a foreign continuation first.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements t5.AnyContinuation {
+    public SuspendLambda(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public continuations.Continuation create(continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create(value, (continuations.Continuation) t5.WrappedContinuation.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
+        return (Continuation) create((continuations.Continuation) t5.WrappedContinuation.of(completion));
+    }
+}

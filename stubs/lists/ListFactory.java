@@ -1,0 +1,15 @@
+package lists;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.CollectionsKt.listOf (renamed). Hands on to the Kotlin stdlib.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    public static <T> List<T> of(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

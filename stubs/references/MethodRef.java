@@ -1,0 +1,11 @@
+package references;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed): a bound method reference that
+ * calls the named method on its receiver (see D5.i_2).
+ */
+public final class MethodRef extends D5.i_2 {
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,9 @@
+package suspension;
+
+/**
+ * Stand-in for kotlin.coroutines.Continuation (renamed). It is the real interface, so values cross
+ * freely; a real continuation handed to code typed with this name is wrapped by
+ * t5.WrappedContinuation.
+ */
+public interface Resumable extends kotlin.coroutines.Continuation<Object>, java.io.Serializable {
+}
