@@ -420,6 +420,7 @@ public final class SlotComposer extends v0.o_2 {
             if (local instanceof CompositionLocal) {
                 return ((CompositionLocal<Object>) local).getDefaultValueHolder$runtime().readValue(null);
             }
+            if (local instanceof LocalKey) return ((LocalKey) local).defaultValue();
             throw new IllegalStateException("No default for " + local);
         }
 

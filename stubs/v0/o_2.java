@@ -82,7 +82,7 @@ public abstract class o_2 extends composition.NodeComposer {
         useNode();
     }
 
-    public final Object k(CompositionLocal<?> local) {
+    public final Object k(Object local) {
         return consume((Object) local);
     }
 

@@ -28,12 +28,14 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import app.cache2.CachePolicy
-import cache.CachedValue
+import app.cache2.CachedResult as CachedValue
 import app.cache2.Freshness
 
 import com.galvino.axis.data.db.AppDatabase
 import com.galvino.axis.data.db.AppDatabase_Impl
 import com.galvino.axis.data.db.CacheEntity
+import app.vision.DatabaseTask
+import dao.CacheDao
 import com.galvino.axis.ui.MainActivity
 import com.google.android.gms.common.api.Status
 
@@ -148,7 +150,7 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
         second = if (prefix == null || prefix.length <= 0) null else prefix
     }
 
-    constructor(dao: L2.e_2, json: i6.c_2) {
+    constructor(dao: CacheDao, json: i6.c_2) {
         kind = 12
         first = dao
         second = json
@@ -235,19 +237,19 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
     }
 
     suspend fun read(key: String, deserializer: d6.c_2, policy: CachePolicy): CachedValue? {
-        val dao = first as L2.e_2
+        val dao = first as CacheDao
         val query = w2.p_2.c("SELECT * FROM cache_entries WHERE `key` = ? LIMIT 1")
         query.n(1, key)
         val signal = CancellationSignal()
-        val callable = I4.e_2(dao, 2, query)
-        val database: AppDatabase = dao.a_2 as AppDatabase_Impl
+        val callable = DatabaseTask(dao, 2, query)
+        val database: AppDatabase = dao.database as AppDatabase_Impl
         // When this condition holds, the query runs directly on the calling thread. Otherwise it
         // runs on the database dispatcher, and cancelling the coroutine reaches the query through
         // the signal.
         val result: Any? = if (database.k() && database.g().H().l()) {
             callable.call()
         } else {
-            if (coroutineContext.q(w2.r_2.J) != null) {
+            if (coroutineContext[w2.r_2.J] != null) {
                 throw ClassCastException()
             }
             val dispatcher = w2.g_2.b(database)
@@ -263,8 +265,8 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
         val savedAt: Long
         val value: Any?
         try {
-            savedAt = entity.savedAt
-            value = (second as i6.c_2).b(deserializer, entity.json)
+            savedAt = entity.cachedAt
+            value = (second as i6.c_2).b(deserializer, entity.data)
         } catch (e: d6.i_2) {
             return null
         }
@@ -272,9 +274,9 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
         // Both limits are inclusive. With maxFreshAge 5 minutes and maxStaleAge 1 hour, an entry
         // aged 10 minutes is STALE and one aged 1 hour is still STALE. A savedAt in the future
         // gives a negative age and reads as FRESH.
-        val freshness = if (age <= policy.maxFreshAge) {
+        val freshness = if (age <= policy.freshDuration) {
             Freshness.FRESH
-        } else if (age <= policy.maxStaleAge) {
+        } else if (age <= policy.staleDuration) {
             Freshness.STALE
         } else {
             Freshness.EXPIRED
@@ -398,10 +400,10 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
         // savedAt comes from the wall clock, the same clock read uses with Instant.now(). The
         // returned value is the exact timestamp stored.
         val entity = CacheEntity(key, (second as i6.c_2).c(serializer, value), System.currentTimeMillis())
-        val dao = first as L2.e_2
-        val callable = I4.e_2(dao, 1, entity)
-        w2.g_2.a(dao.a_2 as AppDatabase_Impl, callable)
-        return entity.savedAt
+        val dao = first as CacheDao
+        val callable = DatabaseTask(dao, 1, entity)
+        w2.g_2.a(dao.database as AppDatabase_Impl, callable)
+        return entity.cachedAt
     }
 
     fun notifyListeners(forced: Boolean, status: Status) {

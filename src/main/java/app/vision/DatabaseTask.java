@@ -1,8 +1,8 @@
 package app.vision;
 
-import app.attendance.AttendanceDao;
-import app.attendance.AttendanceLocalDao;
-import app.attendance.InsertAdapter;
+import dao.StudentMarkerDao;
+import dao.CacheDao;
+import dao.InsertAdapter;
 
 import app.calendar.CursorColumns;
 
@@ -28,9 +28,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.range.RangeUiState;
+import kotlin.Unit;
 
-import app.header.HeaderLambda;
+import w2.p_2;
 
 /**
  * One Callable serves several jobs chosen by type. 0 runs the detector on a frame. 1 inserts a
@@ -105,7 +105,7 @@ public final class DatabaseTask implements Callable {
                 return list;
             }
             case 1: {
-                AttendanceLocalDao attendanceLocalDao = (AttendanceLocalDao) source;
+                CacheDao attendanceLocalDao = (CacheDao) source;
                 AppDatabase_Impl appDatabase_Impl = (AppDatabase_Impl) attendanceLocalDao.database;
                 // endTransaction in the finally block rolls back unless setTransactionSuccessful
                 // was reached, for example when bind or insert throws.
@@ -125,12 +125,12 @@ public final class DatabaseTask implements Callable {
                 } finally {
                     appDatabase_Impl.endTransaction();
                 }
-                return RangeUiState.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                AttendanceLocalDao attendanceLocalDao2 = (AttendanceLocalDao) source;
+                CacheDao attendanceLocalDao2 = (CacheDao) source;
                 AppDatabase_Impl appDatabase_Impl2 = (AppDatabase_Impl) attendanceLocalDao2.database;
-                HeaderLambda query = (HeaderLambda) argument;
+                p_2 query = (p_2) argument;
                 Cursor cursor = appDatabase_Impl2.query(query, null);
                 try {
                     int keyIndex = CursorColumns.indexOf(cursor, "key");
@@ -146,7 +146,7 @@ public final class DatabaseTask implements Callable {
                 }
             }
             case 3: {
-                AttendanceDao attendanceDao = (AttendanceDao) source;
+                StudentMarkerDao attendanceDao = (StudentMarkerDao) source;
                 AppDatabase_Impl appDatabase_Impl3 = (AppDatabase_Impl) attendanceDao.database;
                 appDatabase_Impl3.beginTransaction();
                 Long id;
@@ -170,8 +170,8 @@ public final class DatabaseTask implements Callable {
                 return id;
             }
             default: {
-                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) ((AttendanceDao) source).database;
-                HeaderLambda query = (HeaderLambda) argument;
+                AppDatabase_Impl appDatabase_Impl4 = (AppDatabase_Impl) ((StudentMarkerDao) source).database;
+                p_2 query = (p_2) argument;
                 // Unlike type 2, the query is not released here. Only for type 4 does finalize
                 // release it.
                 Cursor cursor = appDatabase_Impl4.query(query, null);
@@ -201,7 +201,7 @@ public final class DatabaseTask implements Callable {
     public void finalize() throws Throwable {
         switch (type) {
             case 4:
-                ((HeaderLambda) this.argument).release();
+                ((p_2) this.argument).release();
                 break;
             default:
                 super.finalize();

@@ -2,10 +2,10 @@ package com.galvino.axis.data.session;
 
 import session.AxisSessionSerializer;
 
-import concurrent.futures.Callback;
+import kotlinx.serialization.KSerializer;
 
 public final class AxisSession$Companion {
-    public final Callback serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer singleton, so every call yields the same instance.
         return AxisSessionSerializer.instance;
     }

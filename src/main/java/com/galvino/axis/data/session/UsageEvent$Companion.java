@@ -2,10 +2,10 @@ package com.galvino.axis.data.session;
 
 import app.session.UsageEventSerializer;
 
-import concurrent.futures.Callback;
+import kotlinx.serialization.KSerializer;
 
 public final class UsageEvent$Companion {
-    public final Callback serializer() {
+    public final KSerializer serializer() {
         // Returns the shared serializer singleton, so every call yields the same instance.
         return UsageEventSerializer.INSTANCE;
     }

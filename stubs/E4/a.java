@@ -1,0 +1,20 @@
+package E4;
+
+/**
+ * Stand-in for ML Kit's Barcode (renamed): a is its source.
+ */
+public final class a {
+    public final b_2 a;
+
+    public a(b_2 source) {
+        this.a = source;
+    }
+
+    public String getRawValue() {
+        return a.r();
+    }
+
+    public int getFormat() {
+        return a.format;
+    }
+}

@@ -1,0 +1,12 @@
+package U;
+
+/** Stand-in for Compose animation's EasingKt (renamed): {@code a} is FastOutSlowInEasing (an ease-in-out curve here; nothing is drawn). */
+public final class A_2 {
+    public static final androidx.compose.animation.core.Easing a = fraction -> {
+        float t = fraction;
+        return t * t * (3 - 2 * t);
+    };
+
+    private A_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package d6;
+
+/**
+ * Stand-in for kotlinx.serialization.UnknownFieldException (renamed). The real class is final, so
+ * this is a SerializationException with the same message.
+ */
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

@@ -1,0 +1,17 @@
+package generated;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in for kotlinx.serialization's collection serializers (renamed, merged; kind 0 is the
+ * ArrayList serializer, any other kind the LinkedHashSet one). Hands on to the real one.
+ */
+public final class ElementListSerializer extends serialization.DelegatingSerializer {
+    public final int kind;
+
+    public ElementListSerializer(KSerializer<?> elementSerializer, int kind) {
+        super(kind == 0 ? kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(elementSerializer)
+                : kotlinx.serialization.builtins.BuiltinSerializersKt.SetSerializer(elementSerializer));
+        this.kind = kind;
+    }
+}

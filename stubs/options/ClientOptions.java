@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Stand-in for Play services' Api.ApiOptions (renamed): options an API client is built with.
+ */
+public interface ClientOptions {
+}

@@ -1,0 +1,11 @@
+package serialization;
+
+/**
+ * Stand-in for kotlinx.serialization.UnknownFieldException (renamed). The real class is final, so
+ * this is a SerializationException with the same message.
+ */
+public class UnknownFieldIndexException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldIndexException(int index) {
+        super("An unknown field for index " + index);
+    }
+}
