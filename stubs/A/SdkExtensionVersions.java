@@ -1,14 +1,13 @@
 package A;
 
-/**
- * Stand-in for androidx.core's SdkExtensions helper (renamed). Hands on to
- * android.os.ext.SdkExtensions.
- */
+import android.os.ext.SdkExtensions;
+
+/** Stand-in for AndroidX Core's BuildCompat.Api30Impl (renamed): the platform's SDK extension version. */
 public final class SdkExtensionVersions {
     private SdkExtensionVersions() {
     }
 
-    public static int get(int extension) {
-        return android.os.ext.SdkExtensions.getExtensionVersion(extension);
+    public static int get(int sdk) {
+        return SdkExtensions.getExtensionVersion(sdk);
     }
 }

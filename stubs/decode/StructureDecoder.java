@@ -28,6 +28,10 @@ public final class StructureDecoder {
         return composite.decodeIntElement(descriptor, index);
     }
 
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return composite.decodeLongElement(descriptor, index);
+    }
+
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return composite.decodeSerializableElement(descriptor, index, deserializer, previous);
     }

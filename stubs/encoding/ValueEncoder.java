@@ -32,6 +32,14 @@ public final class ValueEncoder {
         composite.encodeStringElement(descriptor, index, value);
     }
 
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
     public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite.encodeSerializableElement(descriptor, index, serializer, value);
     }

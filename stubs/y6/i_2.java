@@ -12,6 +12,11 @@ public final class i_2 {
         this.bytes = okio.ByteString.of(data);
     }
 
+    /** utf8 */
+    public String o() {
+        return bytes.utf8();
+    }
+
     public int b() {
         return bytes.size();
     }

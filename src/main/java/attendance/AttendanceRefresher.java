@@ -224,15 +224,15 @@ public final class AttendanceRefresher implements i_2 {
                                 // default locale.
                                 String lowerCase = courseName.toLowerCase(Locale.ROOT);
                                 k_2.e(lowerCase, "toLowerCase(...)");
-                                String title = attendanceRecord.title;
+                                String title = attendanceRecord.subject;
                                 if (q_2.y(title)) {
                                     title = null;
                                 }
-                                String altTitle = attendanceRecord.altTitle;
+                                String altTitle = attendanceRecord.courseCode;
                                 if (q_2.y(altTitle)) {
                                     altTitle = null;
                                 }
-                                ArrayList candidates = m_2.o(new String[]{title, attendanceRecord.code, attendanceRecord.altCode, altTitle});
+                                ArrayList candidates = m_2.o(new String[]{title, attendanceRecord.code, attendanceRecord.shortCode, altTitle});
                                 if (!candidates.isEmpty()) {
                                     // A record counts once if any of its names contains the course name.
                                     for (Object candidate : candidates) {

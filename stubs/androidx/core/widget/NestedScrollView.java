@@ -1,13 +1,19 @@
 package androidx.core.widget;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for androidx.core's NestedScrollView: a frame layout (no nested scrolling here).
+ * Stand-in for AndroidX Core's NestedScrollView: a FrameLayout (setFrameContentVelocity is the
+ * platform View's). Nothing here scrolls.
  */
 public class NestedScrollView extends FrameLayout {
     public NestedScrollView(Context context) {
         super(context);
+    }
+
+    public NestedScrollView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
@@ -60,7 +60,7 @@ public final class CacheRepository {
      * @param key   The raw preference key name (WITHOUT profile prefix).
      * @param value The value to store.
      */
-    public final Object saveString(String key, String value, ContinuationImpl completion) {
+    public final Object saveString(String key, String value, Continuation completion) {
         U1.d_2 dataStore = DataStores.getDataStore2(this.context);
         PutStringAction updateAction = new PutStringAction(key, value, null);
         // COROUTINE_SUSPENDED is passed up so the caller suspends until the edit finishes;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit step that removes every key whose name x_2.l matches against prefix; the receiver is what
  * invoke was handed.
  */
-public final class PrefixKeyRemover extends SuspendLambda implements Function2 {
+public final class PrefixKeyRemover extends SuspendLambda implements Function2<Object, Object, Object> {
 	public PrefixKeyRemover(final String str, final Continuation continuation) {
 		super(2, continuation);
 		this.prefix = str;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit step that stores an int under a key built from name; the receiver is what invoke was
  * handed.
  */
-public final class PutIntAction extends SuspendLambda implements Function2 {
+public final class PutIntAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object receiver;
    public final String name;
    public final int value;

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.cache2.NetworkMonitor
+import network.NetworkMonitor
 
 class FlowCollector(
     private val source: NetworkMonitor,

@@ -10,7 +10,7 @@ class ScopeJobCanceller(private val appState: AttendanceViewModel) {
         // selection.
         val w = d.selectedKeyState.value
         try {
-            d.refreshSelection()
+            d.loadClassWindow()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

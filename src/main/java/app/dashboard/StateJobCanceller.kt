@@ -7,14 +7,14 @@ class StateJobCanceller(private val appState: AttendanceViewModel) {
         // Clears any earlier error before this attempt.
         appState.errorState.value = null
         val d = appState.coordinator
-        val t = d.currentRequest.value
+        val t = d.uiStateFlow.value
         try {
-            d.refreshRequest(updateCache = true)
+            d.submitAttendance(refresh = true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Only report the failure if the request has not changed meanwhile
-            if (appState.coordinator.currentRequest.value == t) {
+            if (appState.coordinator.uiStateFlow.value == t) {
                 appState.errorState.value = e
             }
         }

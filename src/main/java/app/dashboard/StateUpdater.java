@@ -136,14 +136,14 @@ public final class StateUpdater implements flow.Collector {
                 if (slots == null) {
                     slots = (List) collections.EmptyItems.INSTANCE;
                 }
-                prefs.BackoffPolicy backoffPolicy = attendanceViewModel2.settingsRepo;
+                policy.BackoffPolicy backoffPolicy = attendanceViewModel2.settingsRepo;
                 backoffPolicy.getClass();
                 List<AttendanceRecord> sortedSlots = collections.DateRangeOps.sortedWith(slots, new ordering.ModeComparator(6, backoffPolicy));
                 ArrayList todaySlots = new ArrayList(collections.Sizes.sizeOrDefault(sortedSlots, 10));
                 Iterator<AttendanceRecord> slotIterator = sortedSlots.iterator();
                 while (slotIterator.hasNext()) {
                     AttendanceRecord attendanceRecord = (AttendanceRecord) slotIterator.next();
-                    String cleanName = prefs.BackoffPolicy.cleanName(attendanceRecord);
+                    String cleanName = policy.BackoffPolicy.cleanName(attendanceRecord);
                     String code = attendanceRecord.code;
                     // A blank code counts as missing. The fallback order is shortCode, then
                     // courseCode, then subject.
@@ -181,12 +181,12 @@ public final class StateUpdater implements flow.Collector {
                     // Picks the first slot in sorted order that starts strictly after now, so a
                     // class starting this minute is not the next one. If there is no such slot,
                     // nextClass stays null.
-                    if (prefs.BackoffPolicy.toMinutes(((TodaySlotDisplay) obj).slot.startTime) > nowMinutes) {
+                    if (policy.BackoffPolicy.toMinutes(((TodaySlotDisplay) obj).slot.startTime) > nowMinutes) {
                         break;
                     }
                 }
                 TodaySlotDisplay todaySlotDisplay = (TodaySlotDisplay) obj;
-                NextClassInfo nextClassInfo = todaySlotDisplay != null ? new NextClassInfo(todaySlotDisplay.cleanName, todaySlotDisplay.subjectCode, todaySlotDisplay.room, todaySlotDisplay.lectType, prefs.BackoffPolicy.toMinutes(todaySlotDisplay.slot.startTime)) : null;
+                NextClassInfo nextClassInfo = todaySlotDisplay != null ? new NextClassInfo(todaySlotDisplay.cleanName, todaySlotDisplay.subjectCode, todaySlotDisplay.room, todaySlotDisplay.lectType, policy.BackoffPolicy.toMinutes(todaySlotDisplay.slot.startTime)) : null;
                 MutableState timetableStateFlow = attendanceViewModel2.uiState;
                 Object value;
                 DashboardUiState dashboardUiState2;

@@ -92,7 +92,7 @@ public abstract class ScheduleItemsKt {
             final long sp = S3.l0_2.c(14);
             final u1.k_2 fontWeight = u1.k_2.N;
             r0.C3_2.b(entry.title, titleModifier, 0L, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
-            final String type = attendance.classType;
+            final String type = attendance.lectType;
             if (!L5.q_2.y(type)) {
                 composer.R(1427619468);
                 String typeLabel;
@@ -261,16 +261,16 @@ public abstract class ScheduleItemsKt {
             // The label comes from shortName unless the check rejects it, then code, alias and
             // name. Only shortName is checked, and name must be non-null when the other three are
             // missing.
-            String type = attendance.shortName;
+            String type = attendance.shortCode;
             if (L5.q_2.y(type)) {
                 type = null;
             }
             if (type == null) {
                 type = attendance.code;
                 if (type == null) {
-                    type = attendance.alias;
+                    type = attendance.courseCode;
                     if (type == null) {
-                        type = attendance.name;
+                        type = attendance.subject;
                     }
                 }
             }

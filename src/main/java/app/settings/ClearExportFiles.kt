@@ -9,8 +9,8 @@ internal class ClearExportFiles(
     private val context: SettingsViewModel,
     private val onComplete: () -> Unit
 ) { suspend operator fun invoke(): Unit = with(context) {
-        scheduleViewModel.goHome()
-        scheduleViewModel.resetAll()
+        scheduleViewModel.clearRequests()
+        scheduleViewModel.reset()
         listOf("report_cards", "exports").forEach { dirName ->
             val dir = File(appContext.cacheDir, dirName)
             // Bottom-up order deletes files before their directory, so directories are empty when

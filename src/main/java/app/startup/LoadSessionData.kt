@@ -8,5 +8,5 @@ internal suspend fun loadSessionData(repository: DashboardViewModel, student: At
     val selectedKeys = pendingWeek.selectedKeyState
     // Suspends until the selected key equals this student, then refreshes.
     selectedKeys.first { it == student }
-    pendingWeek.refreshCurrent()
+    pendingWeek.showSummary()
 }

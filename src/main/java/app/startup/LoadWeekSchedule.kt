@@ -1,6 +1,6 @@
 package app.startup
 
-import app.async.tasks.RouteFamily
+import app.async.tasks.Tab
 import app.attendance.model.AttendanceBundle
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -12,10 +12,10 @@ internal suspend fun loadWeekSchedule(repository: DashboardViewModel, student: A
     val timeShift = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
     // Any route not listed maps to OTHER.
     val key = when (route) {
-        "dashboard" -> RouteFamily.HOME
-        "planner" -> RouteFamily.TIMETABLE
-        "academics" -> RouteFamily.ATTENDANCE
-        else -> RouteFamily.OTHER
+        "dashboard" -> Tab.HOME
+        "planner" -> Tab.TIMETABLE
+        "academics" -> Tab.ATTENDANCE
+        else -> Tab.OTHER
     }
     repository.academic.selectKey(student, timeShift, key)
 }

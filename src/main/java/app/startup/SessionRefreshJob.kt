@@ -8,7 +8,7 @@ class SessionRefreshJob(
     private val userId: String,
 ) {
     suspend operator fun invoke() {
-        viewModel.academic.goHome()
+        viewModel.academic.clearRequests()
         val accountId = viewModel.accountState.value.userId ?: return
         // A session from another account is ignored, so no bundle is ever built from it.
         val session = viewModel.authRepository.currentSession()?.takeIf { it.loginId == accountId } ?: return

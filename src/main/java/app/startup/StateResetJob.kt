@@ -6,8 +6,8 @@ class StateResetJob(
     private val viewModel: DashboardViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.academic.goHome()
-        viewModel.academic.resetAll()
+        viewModel.academic.clearRequests()
+        viewModel.academic.reset()
         viewModel.authRepository.tokenStore.clear()
         val accountManager = viewModel.accountManager
         val source = accountManager.accountSource

@@ -11,10 +11,10 @@ class LoadEntryLambda(
      * A cached entry under the short policy is returned; only a null cache result triggers a
      * fetch.
      */
-    suspend operator fun invoke(): CachedResult<TimetableData>? =
+    suspend operator fun invoke(): CachedResult? =
         repository.cache.getCachedEntry(
             item.cacheKey,
-            TimetableData.serializer(),
+            TimetableData.Companion.serializer(),
             policy = CachePolicy.SHORT
         )
             ?: repository.fetchTimetable(item)

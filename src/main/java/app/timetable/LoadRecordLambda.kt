@@ -12,10 +12,10 @@ class LoadRecordLambda(
     /**
      * Reads only the cache under the long policy; a miss returns null and nothing is fetched.
      */
-    suspend operator fun invoke(): CachedResult<DaywiseResponse>? =
+    suspend operator fun invoke(): CachedResult? =
         repository.cache.getCachedEntry(
             input.cacheKey,
-            DaywiseResponse.serializer(),
+            DaywiseResponse.Companion.serializer(),
             policy = CachePolicy.LONG
         )
 

@@ -9,16 +9,14 @@ class SaveEntryLambda(
     suspend operator fun invoke(): DaywiseResponse {
        // Cleared before the fetch and again after it succeeds; if the fetch throws, the second
        // clear is skipped.
-       repository.clearHolder(input.source)
+       repository.clearHolder(input.context)
         return repository.fetchDaywise(
-            input.source.name,
-            input.source.password,
-            input.startDate,
-            input.endDate,
-            input.label,
-            input.source.baseUrl,
+            input.context,
+            input.year,
+            input.fromDate,
+            input.toDate,
         ).also {
-            repository.clearHolder(input.source)
+            repository.clearHolder(input.context)
         }
     }
 

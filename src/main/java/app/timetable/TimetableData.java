@@ -4,7 +4,7 @@ import com.galvino.axis.data.repository.TimetableData$Companion;
 
 import D5.Intrinsics;
 
-import app.attendance.model.AttendanceBundleSerializer;
+import app.attendance.model.AttendanceRecord;
 
 import d6.KSerializer;
 import d6.Serializable;
@@ -24,8 +24,8 @@ public final class TimetableData {
      * position, so the order must stay.
      */
     public static final KSerializer[] serializers = {
-            new h6.F_2(g0_2.a, new h6.c_2(AttendanceBundleSerializer.INSTANCE, 0)),
-            new h6.F_2(g0_2.a, new h6.c_2(AttendanceBundleSerializer.INSTANCE, 0))
+            new h6.F_2(g0_2.a, new h6.c_2(AttendanceRecord.Companion.serializer(), 0)),
+            new h6.F_2(g0_2.a, new h6.c_2(AttendanceRecord.Companion.serializer(), 0))
     };
 
     /**

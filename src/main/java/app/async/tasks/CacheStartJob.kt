@@ -2,7 +2,7 @@ package app.async.tasks
 
 class CacheStartJob(private val cache: ScheduleViewModel) {
     suspend operator fun invoke() {
-        // Reloads attendance silently; the stop job reloads it non-silently.
-        cache.reloadAttendance(silent = true)
+        // Reloads attendance from the cache; the stop job forces the network.
+        cache.submitAttendance(refresh = false)
     }
 }

@@ -2,7 +2,7 @@ package app.async.tasks
 
 class CacheStopJob(private val cache: ScheduleViewModel) {
     suspend operator fun invoke() {
-        // Reloads attendance with silent = false, unlike the silent reload at start.
-        cache.reloadAttendance(silent = false)
+        // Reloads attendance from the network, unlike the cached reload at start.
+        cache.submitAttendance(refresh = true)
     }
 }

@@ -27,7 +27,7 @@ internal suspend fun <K : Any, V : Any> loadEntryJob(
                     // may have been replaced or re-versioned in the meantime.
                     if (cache.entries[key] === entry && entry.version == generation) {
                         val stamp = cache.loader(key, fresh)
-                        entry.flow.value = ApiResponse(fresh, stamp, freshness = Freshness.FRESH)
+                        entry.state.value = ApiResponse(fresh, stamp, freshness = Freshness.FRESH)
                     }
                 }
             }
@@ -39,8 +39,8 @@ internal suspend fun <K : Any, V : Any> loadEntryJob(
         // Record the failure on the entry if it is still the current one
         cache.mutex.withLock {
             if (cache.entries[key] === entry && entry.version == generation) {
-                val snapshot = entry.flow.value
-                entry.flow.value = snapshot.copy(isLoading = false, error = error)
+                val snapshot = entry.state.value
+                entry.state.value = snapshot.copy(isLoading = false, error = error)
             }
         }
     } finally {
@@ -52,8 +52,8 @@ internal suspend fun <K : Any, V : Any> loadEntryJob(
                     entry.pending = false
                     cache.launchLoad(key, entry, true)
                 } else {
-                    val snapshot = entry.flow.value
-                    entry.flow.value = snapshot.copy(isLoading = false)
+                    val snapshot = entry.state.value
+                    entry.state.value = snapshot.copy(isLoading = false)
                 }
             }
         }

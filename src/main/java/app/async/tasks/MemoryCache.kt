@@ -2,8 +2,6 @@ package app.async.tasks
 
 import app.cache2.CachedResult
 import app.cache2.Freshness
-import app.timetable.AttendanceKey
-import app.timetable.ClearPagesTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -12,16 +10,16 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 
-class MemoryCache(
+class MemoryCache<K : Any, V : Any>(
     private val scope: CoroutineScope,
-    private val fetcher: suspend (Any?) -> CachedResult?,
-    private val mapper: suspend (Any?) -> Any?,
-    private val loader: suspend (Any?, Any?) -> Any?
+    private val fetcher: suspend (K) -> CachedResult?,
+    internal val mapper: suspend (K) -> V,
+    internal val loader: suspend (K, V) -> Long
 ) {
     var generation: Long = 0
-    val entries = LinkedHashMap<Any?, CacheEntry>()
-    private val mutex = Mutex()
-    private val semaphore = Semaphore(2)
+    val entries = LinkedHashMap<K, CacheEntry<V>>()
+    internal val mutex = Mutex()
+    internal val semaphore = Semaphore(2)
 
     suspend fun invalidateAll(block: suspend () -> Unit) = mutex.withLock {
         // Bumping generation makes any fetch that took its snapshot before this discard its
@@ -47,7 +45,7 @@ class MemoryCache(
         entries.clear()
     }
         
-    suspend fun invalidateKey(key: AttendanceKey, reload: Boolean, block: suspend () -> Unit): Unit = mutex.withLock {
+    suspend fun invalidateKey(key: K, reload: Boolean, block: suspend () -> Unit): Unit = mutex.withLock {
         
         generation++
 
@@ -68,7 +66,7 @@ class MemoryCache(
         block()
 
         entry.state.value = entry.state.value.copy(
-            loading = false,
+            isLoading = false,
             freshness = Freshness.STALE
         )
 
@@ -77,7 +75,7 @@ class MemoryCache(
         }
     }
 
-    suspend fun store(block: ClearPagesTask, key: Any?): Unit = mutex.withLock {
+    suspend fun store(block: suspend () -> Unit, key: K?): Unit = mutex.withLock {
 
         generation++
 
@@ -87,7 +85,7 @@ class MemoryCache(
             entry.job = null
             entry.pending = false
             entry.state.value = entry.state.value.copy(
-                loading = false,
+                isLoading = false,
                 freshness = Freshness.STALE
             )
         }
@@ -103,24 +101,24 @@ class MemoryCache(
      * Callers hold the mutex. The version bump makes any version captured by an earlier request
      * stale.
      */
-    private fun launchLoad(key: Any?, entry: CacheEntry, force: Boolean) {
+    internal fun launchLoad(key: K, entry: CacheEntry<V>, force: Boolean) {
         entry.version++
         val requestVersion = entry.version
         entry.forced = force
         entry.loadCancelled = false
         entry.state.value = entry.state.value.copy(
-            loading = true,
+            isLoading = true,
             error = null
         )
-        entry.job = scope.launch { LoadEntryJob(key, entry, requestVersion) }
+        entry.job = scope.launch { loadEntryJob(this@MemoryCache, key, entry, requestVersion) }
     }
 
-    suspend fun flowFor(key: Any?): StateFlow<ApiResponse> = mutex.withLock {
+    suspend fun flowFor(key: K): StateFlow<ApiResponse<V>> = mutex.withLock {
         val entry = entries.getOrPut(key) { CacheEntry() }
         entry.state
     }
 
-    suspend fun evictExcept(key: Any?) = mutex.withLock {
+    suspend fun evictExcept(key: K?) = mutex.withLock {
 
         entries.forEach { (other, entry) ->
 
@@ -138,11 +136,11 @@ class MemoryCache(
             entry.job?.cancel()
             entry.job = null
             entry.pending = false
-            entry.state.value = entry.state.value.copy(loading = false)
+            entry.state.value = entry.state.value.copy(isLoading = false)
         }
     }
 
-    suspend fun fetch(key: Any?, refresh: Boolean = false, valid: Boolean = false): StateFlow<ApiResponse> {
+    suspend fun fetch(key: K, refresh: Boolean = false, valid: Boolean = false): StateFlow<ApiResponse<V>> {
         val flow = flowFor(key)
 
         // Results are applied only if the entry and the generation are still the same afterwards
@@ -160,7 +158,7 @@ class MemoryCache(
                 val entry = entries[key]
                 if (entry != null && entry === snapshot.first && generation == snapshot.second) {
                     entry.state.value = entry.state.value.copy(
-                        loading = false,
+                        isLoading = false,
                         error = error
                     )
                 }
@@ -181,7 +179,7 @@ class MemoryCache(
                 // version counts as oldest, so the first cached result always applies.
                 if ((state.value.version ?: Long.MIN_VALUE) <= cached.cachedAtMillis) {
                     state.value = state.value.copy(
-                        data = cached.data,
+                        data = cached.data as V?,
                         version = cached.cachedAtMillis,
                         freshness = cached.freshness
                     )

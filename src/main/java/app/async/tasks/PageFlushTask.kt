@@ -1,5 +1,6 @@
 package app.async.tasks
 
+import app.timetable.TimetableKey
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
@@ -11,8 +12,8 @@ class PageFlushTask(private val cache: ScheduleViewModel, private val generation
             val key = cache.mutex.withLock {
                 // A newer generation supersedes this task, so stop draining.
                 if (cache.loadGeneration != generation) return
-                val dates = cache.pendingDates.firstOrNull()
-                if (dates != null) cache.pendingDates.remove(dates)
+                val dates = cache.timetableDates.firstOrNull()
+                if (dates != null) cache.timetableDates.remove(dates)
                 dates
             } ?: return
             val currentRange = cache.mutex.withLock { cache.timetableRange }
@@ -23,8 +24,8 @@ class PageFlushTask(private val cache: ScheduleViewModel, private val generation
                     cache.timetableRange?.let { range -> TimetableKey(key.context, range.first, range.second) }
                 }
                 // Let the visible range finish loading before force-refreshing a queued one.
-                if (viewKey != null) cache.timetableRepository.memoryCache.flowFor(viewKey).first { !it.isLoading }
-                cache.timetableRepository.memoryCache.fetch(key, forceRefresh = true).first { !it.isLoading }
+                if (viewKey != null) cache.timetable.memoryCache.flowFor(viewKey).first { !it.isLoading }
+                cache.timetable.memoryCache.fetch(key, refresh = true).first { !it.isLoading }
             } catch (e: CancellationException) {
                 // Cancellation must propagate; any other failure only skips this range.
                 throw e

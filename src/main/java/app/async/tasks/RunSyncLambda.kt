@@ -1,13 +1,13 @@
 package app.async.tasks
 
 /**
- * Suspend block that calls [ScheduleViewModel.reloadAttendance] on its owner with `false`.
+ * Suspend block that calls [ScheduleViewModel.submitAttendance] on its owner with `true`.
  */
 class RunSyncLambda(
     private val owner: ScheduleViewModel,
 ) {
     suspend operator fun invoke() {
-        // Always passes false; callers cannot choose this flag.
-        owner.reloadAttendance(false)
+        // Always forces the network; callers cannot choose this flag.
+        owner.submitAttendance(true)
     }
 }

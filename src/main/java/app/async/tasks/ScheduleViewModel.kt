@@ -5,7 +5,7 @@ import app.attendance.model.ClassKey
 import app.timetable.AttendanceKey
 import app.timetable.AttendanceRepository
 import app.timetable.AuthRepository
-import app.timetable.DaywiseQuery
+import app.timetable.DaywiseKey
 import app.timetable.TimetableKey
 import app.timetable.TimetableRepository
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ import java.util.concurrent.CancellationException
 
 class ScheduleViewModel(
     private val attendance: AttendanceRepository,
-    private val timetable: TimetableRepository,
+    internal val timetable: TimetableRepository,
     private val auth: AuthRepository
 ) {
     /**
@@ -36,27 +36,27 @@ class ScheduleViewModel(
      * Mutex is not reentrant. Every public method takes it itself, so none of them may be called
      * while the lock is held.
      */
-    private val mutex = Mutex()
-    private val selectedKeyState = MutableStateFlow<AttendanceBundle?>(null)
+    internal val mutex = Mutex()
+    @JvmField val selectedKeyState = MutableStateFlow<AttendanceBundle?>(null)
     val selectedKeyFlow: StateFlow<AttendanceBundle?> = selectedKeyState
 
     private var selectedKey: AttendanceBundle? = null
     private var selectedWindow: ClassKey? = null
     private var dayRange: Pair<String, String>? = null
-    private var timetableRange: Pair<String, String>? = null
+    internal var timetableRange: Pair<String, String>? = null
 
-    private val timetableDates = LinkedHashSet<TimetableKey>()
+    internal val timetableDates = LinkedHashSet<TimetableKey>()
 
-    private val uiState = MutableStateFlow(ClassRequest())
-    val uiStateFlow: StateFlow<ClassRequest> = uiState
+    @JvmField val uiState = MutableStateFlow(LoadResult())
+    val uiStateFlow: StateFlow<LoadResult> = uiState
 
-    private val statusSignal = MutableStateFlow<Exception?>(null)
+    @JvmField val statusSignal = MutableStateFlow<Exception?>(null)
     val statusSignalFlow: StateFlow<Exception?> = statusSignal
 
     private val refreshSignal = MutableStateFlow<Exception?>(null)
     val refreshSignalFlow: StateFlow<Exception?> = refreshSignal
 
-    private val attendanceSignal = MutableStateFlow<Exception?>(null)
+    @JvmField val attendanceSignal = MutableStateFlow<Exception?>(null)
     val attendanceSignalFlow: StateFlow<Exception?> = attendanceSignal
 
     /**
@@ -75,7 +75,7 @@ class ScheduleViewModel(
      * Bumped whenever the selection is replaced or reset. Async work captures it before suspending
      * and drops its result if it has changed since.
      */
-    private var loadGeneration: Long = 0L
+    internal var loadGeneration: Long = 0L
 
     /**
      * Bumped by selectKey, clearRequests and each loadClassWindow, so only the newest class-window
@@ -118,7 +118,7 @@ class ScheduleViewModel(
             dayRange = week
             timetableRange = week
             currentTab = tab
-            uiState.value = ClassRequest(key = key, window = window)
+            uiState.value = LoadResult(bundle = key, classKey = window)
             statusSignal.value = null
             refreshSignal.value = null
             attendanceSignal.value = null
@@ -174,11 +174,7 @@ class ScheduleViewModel(
                 syncedKey = key
             } else {
                 attendance.applyPending(
-                    AttendanceKey(
-                        key = current,
-                        batchId = currentWindow.batchId,
-                        sessionBatchId = currentWindow.sessionBatchId
-                    )
+                    AttendanceKey(current, currentWindow.classId, currentWindow.acadYear)
                 )
             }
             attendance.loadAttendance(current)
@@ -266,11 +262,7 @@ class ScheduleViewModel(
 
             timetableDates.clear()
             listOf(date.minusWeeks(1), date.plusWeeks(1)).forEach {
-                timetableDates += TimetableKey(
-                    key = key,
-                    startDate = it.toString(),
-                    endDate = it.plusDays(6).toString()
-                )
+                timetableDates += TimetableKey(key, it.toString(), it.plusDays(6).toString())
             }
 
             if (pendingJob?.isActive != true) {
@@ -303,12 +295,7 @@ class ScheduleViewModel(
         mutex.withLock {
             val key = selectedKey ?: return@withLock
             attendance.updateDaywise(
-                DaywiseQuery(
-                    key = key,
-                    year = year,
-                    fromDate = fromDate,
-                    toDate = toDate
-                ),
+                DaywiseKey(key, year, fromDate, toDate),
                 true
             )
         }
@@ -339,16 +326,12 @@ class ScheduleViewModel(
                 timetableDates.clear()
             }
             selectedKey = current
-            uiState.value = uiState.value.copy(key = current)
+            uiState.value = uiState.value.copy(bundle = current)
             selectedKeyState.value = current
             val week = if (currentTab == Tab.TIMETABLE) timetableRange else dayRange
             if (week != null) {
                 timetable.refreshWeek(
-                    key = TimetableKey(
-                        key = current,
-                        startDate = week.first,
-                        endDate = week.second
-                    ),
+                    key = TimetableKey(current, week.first, week.second),
                     forceNetwork = true
                 )
             }
@@ -360,11 +343,7 @@ class ScheduleViewModel(
             val key = selectedKey ?: return@withLock
             val window = selectedWindow ?: return@withLock
             attendance.submitAttendance(
-                key = AttendanceKey(
-                    key = key,
-                    batchId = window.batchId,
-                    sessionBatchId = window.sessionBatchId
-                ),
+                key = AttendanceKey(key, window.classId, window.acadYear),
                 forceNetwork = refresh
             )
         }
@@ -389,7 +368,7 @@ class ScheduleViewModel(
                     !sameKey(before.first, resolved)
                 ) return
                 selectedKey = resolved
-                uiState.value = uiState.value.copy(key = resolved)
+                uiState.value = uiState.value.copy(bundle = resolved)
                 selectedKeyState.value = resolved
             }
             resolvedKey = resolved
@@ -401,11 +380,7 @@ class ScheduleViewModel(
             val week = if (refresh) timetableRange else dayRange
             if (week != null) {
                 timetable.refreshWeek(
-                    key = TimetableKey(
-                        key = resolvedKey,
-                        startDate = week.first,
-                        endDate = week.second
-                    ),
+                    key = TimetableKey(resolvedKey, week.first, week.second),
                     forceNetwork = false
                 )
             }
@@ -418,7 +393,7 @@ class ScheduleViewModel(
         val (key, before) = mutex.withLock {
             val key = selectedKey ?: return
             revision += 1L
-            uiState.value = ClassRequest(key = key, window = selectedWindow, loading = true)
+            uiState.value = LoadResult(bundle = key, classKey = selectedWindow, loading = true)
             key to (loadGeneration to revision)
         }
 
@@ -432,7 +407,7 @@ class ScheduleViewModel(
                     revision != before.second
                 ) return
                 selectedWindow = window
-                uiState.value = ClassRequest(key = current, window = window)
+                uiState.value = LoadResult(bundle = current, classKey = window)
                 // Runs under the lock, as flushPendingAttendance requires.
                 flushPendingAttendance(current, window)
             }
@@ -451,7 +426,7 @@ class ScheduleViewModel(
                     revision == before.second
                 ) {
                     // The previous window is kept. Only the error is added.
-                    uiState.value = ClassRequest(key = current, window = selectedWindow, error = e)
+                    uiState.value = LoadResult(bundle = current, classKey = selectedWindow, error = e)
                 }
             }
         }
@@ -521,12 +496,7 @@ class ScheduleViewModel(
             mutex.withLock {
                 val key = selectedKey ?: return
                 attendance.updateDaywise(
-                    DaywiseQuery(
-                        key = key,
-                        year = year,
-                        fromDate = fromDate,
-                        toDate = toDate
-                    ),
+                    DaywiseKey(key, year, fromDate, toDate),
                     false
                 )
             }
@@ -586,7 +556,7 @@ class ScheduleViewModel(
             dayRange = null
             timetableRange = null
             currentTab = Tab.HOME
-            uiState.value = ClassRequest()
+            uiState.value = LoadResult()
             statusSignal.value = null
             refreshSignal.value = null
             attendanceSignal.value = null
@@ -610,11 +580,7 @@ class ScheduleViewModel(
         if (pending != null && sameKey(pending, key)) {
             syncedKey = null
             attendance.applyPending(
-                AttendanceKey(
-                    key = key,
-                    batchId = window.batchId,
-                    sessionBatchId = window.sessionBatchId
-                )
+                AttendanceKey(key, window.classId, window.acadYear)
             )
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.a0_2;
 
 import app.async.tasks.ScheduleViewModel;
 
-import policies.BackoffPolicy;
+import policy.BackoffPolicy;
 
 import refs.KotlinRefs;
 

@@ -1,0 +1,5 @@
+package factory;
+
+/** Stand-in for AndroidX Lifecycle's ViewModelProvider.Factory (renamed); see androidx.lifecycle.c0_2. */
+public interface ViewModelFactory extends factories.ModelFactory {
+}

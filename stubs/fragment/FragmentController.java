@@ -1,0 +1,26 @@
+package fragment;
+
+/**
+ * Stand-in for AndroidX Fragment's FragmentController (kind 1, host a FragmentHost), also standing
+ * for Hilt's SavedStateHandleHolder (kind 0), whose host is the creation extras the retained
+ * component is made with (null once cleared).
+ */
+public class FragmentController {
+    public final int kind;
+    public Object host;
+
+    public FragmentController(int kind, Object host) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    /** attachHost: attaches the host's fragment manager to the host, under an optional parent. */
+    public void attachHost(Fragment parent) {
+        FragmentHost fragmentHost = (FragmentHost) host;
+        fragmentHost.fragmentManager.attachController(fragmentHost, fragmentHost, parent);
+    }
+
+    public void noteStateNotSaved() {
+        ((FragmentHost) host).fragmentManager.noteStateNotSaved();
+    }
+}

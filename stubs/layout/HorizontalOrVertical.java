@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for a Compose foundation arrangement type (renamed); see a0.g_2. */
+public interface HorizontalOrVertical {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose UI's MeasurePolicy (one of its names); see a0.u_2. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package nodes;
+
+/** Stand-in for a ComposeUiNode setter lambda (renamed); see g1.i_2, its fullest name. */
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,14 @@
+package savedstate;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in for AndroidX SavedState Compose's LocalSavedStateRegistryOwner (renamed). */
+public final class LocalRegistryOwner {
+    public static final ProvidableCompositionLocal<Object> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+    });
+
+    private LocalRegistryOwner() {
+    }
+}

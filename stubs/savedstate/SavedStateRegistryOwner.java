@@ -1,0 +1,6 @@
+package savedstate;
+
+/** Stand-in for AndroidX SavedState's SavedStateRegistryOwner; activity.ComponentActivity is one. */
+public interface SavedStateRegistryOwner extends androidx.lifecycle.LifecycleOwner {
+    SavedStateRegistry getSavedStateRegistry();
+}

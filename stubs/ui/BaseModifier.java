@@ -1,0 +1,9 @@
+package ui;
+
+/** Stand-in for Compose UI's Modifier companion, the empty modifier (renamed); same as H0.n_2. */
+public final class BaseModifier extends H0.n_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}
