@@ -4,7 +4,7 @@ package C5;
  * Stand-in for kotlin.jvm.functions.Function4 (renamed, invoke renamed h). It is the real
  * function type: invoke hands on to h.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, p5.e_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, p5.e_2, core.FunctionMarker, core.FunctionBase {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -24,6 +24,20 @@ public class X_2 implements flow.AtomicState {
         return delegate.compareAndSet(expect, update);
     }
 
+    // setValue under its renamed name.
+    public final void l(Object value) {
+        delegate.setValue(value);
+    }
+
+    // updateState(expected, update): with no expected value it sets the value.
+    public final boolean m(Object expect, Object update) {
+        if (expect == null) {
+            delegate.setValue(update);
+            return true;
+        }
+        return delegate.compareAndSet(expect, update);
+    }
+
     @Override
     public Object getValue() {
         return delegate.getValue();

@@ -1,7 +1,7 @@
 package a0;
 
 /** Stand-in for Compose foundation's PaddingValuesImpl (renamed): the four paddings, only kept. */
-public final class N_2 implements layouts.Insets, layout.PaddingValues {
+public final class N_2 implements M_2, layouts.Insets, layout.PaddingValues, layout.PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

@@ -115,10 +115,6 @@ public class ComponentActivity extends HostActivity implements v, g0_2, HasDefau
         contextAvailableListeners.add(listener);
     }
 
-    public final void removeOnContextAvailableListener(ContextAvailableListener listener) {
-        contextAvailableListeners.remove(listener);
-    }
-
     /** addOnNewIntentListener. */
     public final void registerListener(Consumer<? super Intent> listener) {
         onNewIntentListeners.add(listener);

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed). It is the real SuspendLambda,
  * so a subclass runs as a coroutine when launched: the real create methods hand on to the
- * create methods typed with continuations.Continuation, wrapping a foreign continuation first.
+ * create methods typed with continuations.Continuation, wrapping a foreign continuation (and a foreign scope
+ * receiver, see Z5.c_2) first.
  */
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements t5.AnyContinuation {
     public SuspendBlock(int arity, continuations.Continuation completion) {
@@ -23,7 +24,7 @@ public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, (continuations.Continuation) t5.WrappedContinuation.of(completion));
+        return (Continuation) create(Z5.c_2.of(value), (continuations.Continuation) t5.WrappedContinuation.of(completion));
     }
 
     @Override

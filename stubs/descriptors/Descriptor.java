@@ -7,4 +7,23 @@ package descriptors;
  * of them.
  */
 public interface Descriptor extends schema.TypeSchema {
+    /** getKind */
+    default kotlinx.serialization.descriptors.SerialKind kind() {
+        return getKind();
+    }
+
+    /** getElementsCount */
+    default int elementCount() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations */
+    default java.util.List<java.lang.annotation.Annotation> elementAnnotations(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** getElementName */
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

@@ -2,6 +2,7 @@ package e2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -45,7 +46,7 @@ public final class b_2 {
 
     public MutablePreferences toReal() {
         frozen = true;
-        MutablePreferences preferences = new MutablePreferences();
+        MutablePreferences preferences = PreferencesFactory.createMutable();
         for (Map.Entry<d_2, Object> entry : a_2.entrySet()) {
             preferences.set(entry.getKey().toReal(), entry.getValue());
         }

@@ -14,12 +14,6 @@ public class FragmentController {
         this.host = host;
     }
 
-    /** attachHost: attaches the host's fragment manager to the host, under an optional parent. */
-    public void attachHost(Fragment parent) {
-        FragmentHost fragmentHost = (FragmentHost) host;
-        fragmentHost.fragmentManager.attachController(fragmentHost, fragmentHost, parent);
-    }
-
     public void noteStateNotSaved() {
         ((FragmentHost) host).fragmentManager.noteStateNotSaved();
     }

@@ -8,6 +8,9 @@ package g1;
  */
 public final class o_2 implements kotlin.jvm.functions.Function0<Object>, node.NodeSupplier, node.NodeFactory,
         node.NodeConstructor, nodes.NodeConstructor {
+    /** The instance app.util2.TaggedHolder kind 29 passes to lazy. */
+    public static final o_2 K = new o_2();
+
     @Override
     public Object invoke() {
         return null;

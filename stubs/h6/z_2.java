@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialKind;
 public final class z_2 implements descriptors.Descriptor {
     public final SerialDescriptor original;
 
-    private z_2(SerialDescriptor original) {
+    public z_2(SerialDescriptor original) {
         this.original = original;
     }
 

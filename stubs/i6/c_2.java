@@ -1,13 +1,12 @@
 package i6;
 
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
 /**
- * Stand-in for kotlinx.serialization's Json (renamed i6.c_2; decodeFromString and encodeToString
- * renamed b and c). Hands on to a real Json; a decoding failure comes out as d6.i_2.
+ * Stand-in for kotlinx.serialization.json.Json (renamed; b is decodeFromString, c
+ * encodeToString). Json is sealed, so this holds a real Json and hands every call to it.
  */
 public final class c_2 {
     public final Json json;
@@ -16,17 +15,13 @@ public final class c_2 {
         this.json = json;
     }
 
-    public Object b(DeserializationStrategy deserializer, String text) {
-        try {
-            return json.decodeFromString(deserializer, text);
-        } catch (d6.i_2 error) {
-            throw error;
-        } catch (SerializationException error) {
-            throw new d6.i_2(error.getMessage(), error);
-        }
+    @SuppressWarnings("unchecked")
+    public Object b(DeserializationStrategy<?> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 
-    public String c(SerializationStrategy serializer, Object value) {
-        return json.encodeToString(serializer, value);
+    @SuppressWarnings("unchecked")
+    public String c(SerializationStrategy<?> serializer, Object value) {
+        return json.encodeToString((SerializationStrategy<Object>) serializer, value);
     }
 }

@@ -1,13 +1,9 @@
 package q5;
 
 /**
- * Stand-in for kotlin.collections.AbstractCollection (renamed; size renamed f).
+ * Stand-in for kotlin.collections.AbstractCollection (renamed; size renamed f). The code only casts
+ * persistent lists to it to read their size; P5.b_2 implements it.
  */
-public abstract class a<E> extends java.util.AbstractCollection<E> {
-    public abstract int f();
-
-    @Override
-    public int size() {
-        return f();
-    }
+public interface a<E> extends kcollections.ItemCollection<E> {
+    int f();
 }

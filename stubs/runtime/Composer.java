@@ -5,8 +5,8 @@ package runtime;
  * androidx.compose.runtime.Composer). The one implementation is runtime.SlotComposer, which is also
  * each of the other composer names, so the casts the code makes all hold.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer, compose.ComposeContext, runtime.ComposeContext,
-        runtime.UiComposer, app.state.ComposerScope {
+public abstract class Composer extends UiComposer implements androidx.compose.runtime.Composer, compose.ComposeContext,
+        runtime.ComposeContext, app.state.ComposerScope {
     public boolean inserting;
     public int compoundKeyHash;
 
@@ -20,6 +20,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     public void end(boolean isNode) {
         if (isNode) endNode();
         else endGroup();
+    }
+
+    /** endGroup(isNode): the same as end(isNode). */
+    public void endGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startGroup(int key) {
@@ -55,6 +60,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer, com
     }
 
     public SlotComposer.Locals currentLocals() {
+        return self().currentLocals();
+    }
+
+    public SlotComposer.Locals currentLocalMap() {
         return self().currentLocals();
     }
 

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose's DisposableEffectImpl: runs the effect when remembered with the renamed
  * DisposableEffectScope (v0.E_2) and disposes its result when forgotten.
  */
-public final class DisposableEffectSlot implements androidx.compose.runtime.RememberObserver, v0.E_2 {
+public final class DisposableEffectSlot implements androidx.compose.runtime.RememberObserver, v0.E_2, composition.DisposableScope {
     private final kotlin.jvm.functions.Function1<Object, ?> effect;
     private Object result;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
  * Stand-in for Compose's MutableIntState under the code's renamed names (v0.Y_2: d is
  * getIntValue, e setIntValue); it hands on to a real snapshot int state.
  */
-public final class IntStateCell implements androidx.compose.runtime.MutableIntState, v0.Y_2 {
+public final class IntStateCell implements androidx.compose.runtime.MutableIntState, v0.Y_2, composition.IntHolder {
     private final androidx.compose.runtime.MutableIntState state;
 
     public IntStateCell(int value) {
@@ -44,6 +44,16 @@ public final class IntStateCell implements androidx.compose.runtime.MutableIntSt
             setIntValue(v);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    @Override
+    public int get() {
+        return getIntValue();
+    }
+
+    @Override
+    public void set(int value) {
+        setIntValue(value);
     }
 
     @Override

@@ -174,6 +174,7 @@ public final class SlotComposer extends v0.o_2 {
         ((composition.NodeComposer) this).inserting = v;
         ((composition.ComposeContext) this).inserting = v;
         ((runtime.Composer) this).inserting = v;
+        ((runtime.UiComposer) this).inserting = v;
     }
 
     private void setHash(int v) {
@@ -181,6 +182,7 @@ public final class SlotComposer extends v0.o_2 {
         ((composition.NodeComposer) this).compoundKeyHash = v;
         ((composition.ComposeContext) this).compoundKeyHash = v;
         ((runtime.Composer) this).compoundKeyHash = v;
+        ((runtime.UiComposer) this).compoundKeyHash = v;
     }
 
     public void startGroup(int key, Object data) {
@@ -394,7 +396,8 @@ public final class SlotComposer extends v0.o_2 {
     @Override public void disableSourceInformation() { }
 
     /** The composition-local map handed to the code (v0.e0_2, CompositionLocalMap). */
-    public static final class Locals implements v0.e0_2, androidx.compose.runtime.CompositionLocalMap {
+    public static final class Locals implements v0.e0_2, androidx.compose.runtime.CompositionLocalMap, runtime.CompositionLocalMap,
+            composition.LocalsMap, composition.LocalValues, runtime.LocalMap {
         private final HashMap<Object, Object> values;
 
         public Locals(HashMap<Object, Object> values) {

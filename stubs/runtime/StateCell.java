@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * MutableState, so reads, writes, snapshotFlow and the composer's write observer all work.
  */
 public final class StateCell implements androidx.compose.runtime.MutableState<Object>,
-        v0.U_2, v0.K0_2, runtime.MutableState {
+        v0.U_2, v0.K0_2, runtime.MutableState, runtime.ObservableState, runtime.ValueHolder, composition.StateHolder,
+        composition.ReadableValue, compose.StateValue {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     @SuppressWarnings("unchecked")

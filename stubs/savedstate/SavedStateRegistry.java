@@ -28,14 +28,6 @@ public final class SavedStateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
-    public SavedStateProvider getSavedStateProvider(String key) {
-        return providers.get(key);
-    }
-
     /** The bundle saved under key, handed out once; null when there is none. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (!isRestored) {

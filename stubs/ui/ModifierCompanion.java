@@ -2,7 +2,7 @@ package ui;
 
 /** Stand-in for Compose UI's Modifier companion, the empty modifier (renamed); same as H0.n_2. */
 public final class ModifierCompanion extends H0.n_2 {
-    public static final H0.n_2 INSTANCE = H0.n_2.a;
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

@@ -14,6 +14,11 @@ public class L0_2<T> extends ProvidableCompositionLocal<T> {
         super(defaultFactory);
     }
 
+    /** provides, under its renamed name. */
+    public final ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+
     @Override
     public ProvidedValue<T> defaultProvidedValue$runtime(T value) {
         return new ProvidedValue<>(this, value, value == null, null, null, null, false);

@@ -4,7 +4,8 @@ package v0;
  * Stand-in for Compose's RecomposeScopeImpl (renamed). The stand-in composer keeps no restart
  * scopes (endRestartGroup answers null), so {@code d}, the restart block, is only stored.
  */
-public final class i0_2 implements androidx.compose.runtime.ScopeUpdateScope {
+public final class i0_2 implements androidx.compose.runtime.ScopeUpdateScope, runtime.RecomposeScope, runtime.ScopeUpdateScope,
+        compose.RestartScope, composition.RestartScope {
     public Object d;
 
     @Override

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed). It is the real SuspendLambda,
  * so a subclass runs as a coroutine when launched: the real create methods hand on to the
- * create methods typed with t5.c_2, wrapping a foreign continuation first.
+ * create methods typed with t5.c_2, wrapping a foreign continuation (and a foreign scope
+ * receiver, see Z5.c_2) first.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements t5.AnyContinuation {
     public i_2(int arity, t5.c_2 completion) {
@@ -23,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, (t5.c_2) t5.WrappedContinuation.of(completion));
+        return (Continuation) create(Z5.c_2.of(value), (t5.c_2) t5.WrappedContinuation.of(completion));
     }
 
     @Override
@@ -35,7 +36,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     // The renamed function types call invoke by other names; a real continuation arriving through
     // invoke (flow operators, withContext) is wrapped before it reaches them.
     public Object invoke(Object p1, Object p2) {
-        return ((C5.e_2) this).k(p1, t5.WrappedContinuation.adapt(p2));
+        return ((C5.e_2) this).k(Z5.c_2.of(p1), t5.WrappedContinuation.adapt(p2));
     }
 
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -24,8 +24,4 @@ public final class SavedStateOwnerLookup {
         }
         return null;
     }
-
-    public static void set(View view, SavedStateRegistryOwner owner) {
-        view.setTag(com.galvino.axis.R.id.view_tree_saved_state_registry_owner, owner);
-    }
 }

@@ -46,10 +46,6 @@ public class A_2 {
         return data == NOT_SET ? null : data;
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
     protected void setValue(Object value) {
         data = value;
         for (Observer observer : new ArrayList<>(observers)) {

@@ -43,10 +43,6 @@ public class LifecycleRegistry extends Lifecycle {
         return d;
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     @Override
     public void addObserver(LifecycleObserver observer) {
         State initialState = d == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;

@@ -1,9 +1,7 @@
 package androidx.lifecycle;
 
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Stand-in for AndroidX Lifecycle's ViewModel: state kept across configuration changes in a
@@ -12,17 +10,7 @@ import java.util.Set;
  */
 public abstract class ViewModel {
     private final Map<String, AutoCloseable> keyToCloseables = new HashMap<>();
-    private final Set<AutoCloseable> closeables = new LinkedHashSet<>();
     private volatile boolean cleared;
-
-    public ViewModel() {
-    }
-
-    public ViewModel(AutoCloseable... closeables) {
-        for (AutoCloseable closeable : closeables) {
-            this.closeables.add(closeable);
-        }
-    }
 
     protected void onCleared() {
     }
@@ -34,10 +22,6 @@ public abstract class ViewModel {
             for (AutoCloseable closeable : keyToCloseables.values()) {
                 closeWithRuntimeException(closeable);
             }
-            for (AutoCloseable closeable : closeables) {
-                closeWithRuntimeException(closeable);
-            }
-            closeables.clear();
         }
         onCleared();
     }
@@ -53,16 +37,6 @@ public abstract class ViewModel {
         }
         if (old != null) {
             closeWithRuntimeException(old);
-        }
-    }
-
-    public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeWithRuntimeException(closeable);
-            return;
-        }
-        synchronized (keyToCloseables) {
-            closeables.add(closeable);
         }
     }
 

@@ -2,10 +2,4 @@ package androidx.lifecycle;
 
 /** Stand-in for AndroidX Lifecycle's ViewModel (renamed); everything is in ViewModel. */
 public abstract class a0_2 extends ViewModel {
-    public a0_2() {
-    }
-
-    public a0_2(AutoCloseable... closeables) {
-        super(closeables);
-    }
 }

@@ -18,8 +18,11 @@ public abstract class SharedResource {
     public final AtomicInteger refCount = new AtomicInteger(0);
     public final TaskQueue queue = new TaskQueue();
 
-    /** Runs one frame through the detector. */
-    public abstract List process(FrameImage image) throws Exception;
+    /**
+     * Runs one frame through the detector. It throws no checked exception: app.vision.DatabaseTask
+     * rethrows its failure from a call() that declares none.
+     */
+    public abstract List process(FrameImage image);
 
     /** Frees the detector once the last client has gone. */
     public void release() {

@@ -8,5 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * logout.
  */
 class AccountManager(val accountSource: StateHolder) {
+    @JvmField
     val state = MutableStateFlow(AccountState(accountSource.currentAccount()?.loginId))
 }

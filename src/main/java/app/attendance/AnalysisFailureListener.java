@@ -1,8 +1,6 @@
 package app.attendance;
 
-import app.scan.ScanResultCallback;
-
-import com.google.zxing.MultiFormatReader;
+import app.forecast.RangeSelectionHandler;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,12 +12,12 @@ import x.f0_2;
 public final class AnalysisFailureListener implements X3.c_2 {
 
     public final f0_2 imageCapture;
-    public final MultiFormatReader analyzer;
+    public final K4.f_2 analyzer;
     public final float rotation;
     public final AtomicBoolean analyzed;
-    public final ScanResultCallback navigator;
+    public final RangeSelectionHandler navigator;
 
-    public AnalysisFailureListener(float rotation, MultiFormatReader analyzer, ScanResultCallback navigator, AtomicBoolean analyzed, f0_2 imageCapture) {
+    public AnalysisFailureListener(float rotation, K4.f_2 analyzer, RangeSelectionHandler navigator, AtomicBoolean analyzed, f0_2 imageCapture) {
         this.imageCapture = imageCapture;
         this.analyzer = analyzer;
         this.rotation = rotation;
@@ -29,6 +27,6 @@ public final class AnalysisFailureListener implements X3.c_2 {
 
     @Override
     public final void p(Exception exc) {
-        QrScanner.decodeWithZxing(this.rotation, this.analyzer, this.navigator, this.analyzed, this.imageCapture);
+        QrScannerKt.decodeFrame(this.rotation, this.analyzer, this.navigator, this.analyzed, this.imageCapture);
     }
 }

@@ -1,8 +1,6 @@
 package app.attendance;
 
-import app.scan.ScanResultCallback;
-
-import com.google.zxing.MultiFormatReader;
+import app.forecast.RangeSelectionHandler;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,12 +18,12 @@ import x.f0_2;
 public final class BarcodeResultHandler implements Function1 {
 
     public final AtomicBoolean analyzed;
-    public final ScanResultCallback navigator;
+    public final RangeSelectionHandler navigator;
     public final f0_2 imageCapture;
-    public final MultiFormatReader analyzer;
+    public final K4.f_2 analyzer;
     public final float rotation;
 
-    public BarcodeResultHandler(float rotation, MultiFormatReader analyzer, ScanResultCallback navigator, AtomicBoolean analyzed, f0_2 imageCapture) {
+    public BarcodeResultHandler(float rotation, K4.f_2 analyzer, RangeSelectionHandler navigator, AtomicBoolean analyzed, f0_2 imageCapture) {
         this.analyzed = analyzed;
         this.navigator = navigator;
         this.imageCapture = imageCapture;
@@ -36,9 +34,9 @@ public final class BarcodeResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         AtomicBoolean atomicBoolean = this.analyzed;
-        ScanResultCallback navigator = this.navigator;
+        RangeSelectionHandler navigator = this.navigator;
         f0_2 imageCapture = this.imageCapture;
-        MultiFormatReader analyzer = this.analyzer;
+        K4.f_2 analyzer = this.analyzer;
         float f = this.rotation;
         // Picks the first barcode whose raw value is non-null and not blank. An empty list or
         // all-blank values leave obj null.
@@ -60,9 +58,9 @@ public final class BarcodeResultHandler implements Function1 {
         // compareAndSet lets only the first found code through. Later codes on the same flag are
         // dropped.
         if (code != null && atomicBoolean.compareAndSet(false, true)) {
-            navigator.onScanned(code, "mlkit");
+            navigator.invoke(code, "mlkit");
         } else if (code == null) {
-            QrScanner.decodeWithZxing(f, analyzer, navigator, atomicBoolean, imageCapture);
+            QrScannerKt.decodeFrame(f, analyzer, navigator, atomicBoolean, imageCapture);
         }
         return Unit.INSTANCE;
     }

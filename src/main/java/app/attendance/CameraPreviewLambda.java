@@ -1,7 +1,5 @@
 package app.attendance;
 
-import app.calendar.CameraProviders;
-import app.calendar.MainExecutors;
 import app.calendar.StateFlags;
 
 import android.content.Context;
@@ -14,6 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+
+import ui.CameraProviders;
+import ui.ContextExecutors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -96,10 +97,10 @@ public final class CameraPreviewLambda implements Function1 {
                 M.e_2 providerInstance = M.e_2.g;
                 Context context2 = previewView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
-                C.b_2 provider = CameraProviders.getInstance(context2);
+                C.b_2 provider = CameraProviders.request(context2);
                 // Each preview view gets its own AtomicBoolean starting at false, so the handled
                 // flag is never shared between two previews.
-                provider.a(new QrCameraBinder(provider, analyzerExecutor, (LifecycleOwner) ownerRef, (Function1) stateBRef, previewView, new AtomicBoolean(false), strategy, (kotlin.jvm.functions.Function2) flagRef, (Function1) flagStateRef), MainExecutors.get(previewView.getContext()));
+                provider.a(new QrCameraBinder(provider, analyzerExecutor, (LifecycleOwner) ownerRef, (Function1) stateBRef, previewView, new AtomicBoolean(false), strategy, (kotlin.jvm.functions.Function2) flagRef, (Function1) flagStateRef), ContextExecutors.mainExecutor(previewView.getContext()));
                 // Pinch gestures on the preview go to the launcher function as relative scale
                 // factors.
                 previewView.setOnTouchListener(new PinchZoomTouchListener(new ScaleGestureDetector(context, new PinchZoomListener((Function1) launcherRef))));
@@ -114,7 +115,7 @@ public final class CameraPreviewLambda implements Function1 {
                 StateFlags.putBooleanState((MutableState) flagStateRef, false);
                 // With the camera permission granted, only stateB is set to true and no request is
                 // made.
-                if (QrScanner.hasCameraPermission((Context) contextRef)) {
+                if (QrScannerKt.hasCameraPermission((Context) contextRef)) {
                     ((MutableState) stateBRef).setValue(true);
                 } else {
                     // The mode is stored as Qr before the request is launched, so it already reads

@@ -42,9 +42,9 @@ public final class CaptureScreenWrapper implements Function2 {
         int $changed = v0.d_2.W(this.flags | 1);
         Function1 function1 = this.onRetry;
         Modifier modifier = this.header;
-        // Every captured argument goes back to QrCameraView in its original order. Reordering them
+        // Every captured argument goes back to QrScanner in its original order. Reordering them
         // would mismatch the parameters.
-        QrScanner.QrCameraView(this.lifecycleOwner, this.padding, this.content, this.onCancel, this.onDone, function1, modifier, $composer, $changed);
+        QrScannerKt.QrScanner(this.lifecycleOwner, this.padding, this.content, this.onCancel, this.onDone, function1, (H0.q_2) modifier, $composer, $changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.attendance;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class GlobalDecoderFactory extends FunctionReferenceImpl implements Function1<K4.h, O4.f_2> {
+public final class GlobalDecoderFactory extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to the one-argument O4.f_2 constructor. decodeFrame uses it as the
      * fallback binarizer after the hybrid attempt finds nothing.
@@ -11,8 +11,8 @@ public final class GlobalDecoderFactory extends FunctionReferenceImpl implements
     public static final GlobalDecoderFactory INSTANCE = new GlobalDecoderFactory(1, O4.f_2.class, "<init>", "<init>(Lcom/google/zxing/LuminanceSource;)V", 0);
 
     @Override // kotlin.jvm.functions.Function1
-    public final O4.f_2 invoke(K4.h source) {
-        return new O4.f_2(source);
+    public final Object invoke(Object source) {
+        return new O4.f_2((K4.h) source);
     }
 
     public GlobalDecoderFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
-import com.google.zxing.MultiFormatReader;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
@@ -84,13 +83,13 @@ public final class QrCameraBinder implements Runnable {
             Q_2 analysisUseCase = new Q_2(f0_2.i(analysisOptions));
             U_2.n(analysisUseCase);
             x.D_2 imageAnalysis = new x.D_2(analysisUseCase);
-            MultiFormatReader analyzer = new MultiFormatReader();
+            K4.f_2 analyzer = new K4.f_2();
             Pair[] hints = new Pair[2];
             // Only QR codes are decoded. TRY_HARDER makes ZXing spend more time per frame for a
             // better chance of reading the code.
             hints[0] = new Pair(DecodeHintType.POSSIBLE_FORMATS, Y0.c_2.e(BarcodeFormat.QR_CODE));
             hints[1] = new Pair(DecodeHintType.TRY_HARDER, Boolean.TRUE);
-            analyzer.setHints(q5.A_2.c(hints));
+            analyzer.d(q5.A_2.c(hints));
             // The analyzer is attached before binding, so frames arrive on the given executor as
             // soon as the camera starts.
             imageAnalysis.D(executor, new QrAnalyzerState(analyzer, atomicBoolean, analyzerState, previewView, onBarcodes));

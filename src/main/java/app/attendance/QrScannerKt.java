@@ -187,7 +187,7 @@ public abstract class QrScannerKt {
             Object remembered4 = composer.G();
             // The graphics layer block is rebuilt only when zoom's slot reports a change.
             if (zoomChanged || remembered4 == empty) {
-                remembered4 = new GraphicsLayerBlock(0, zoom);
+                remembered4 = new FadeScaleLayer(0, zoom);
                 composer.b0(remembered4);
             }
             H0.q_2 layerModifier = androidx.compose.ui.graphics.a.a(fillElement, (Function1) remembered4);
@@ -249,7 +249,7 @@ public abstract class QrScannerKt {
         K4.h source = new K4.h(luminance, imageProxy.O, imageProxy.P, left, top, cropWidth, cropHeight);
         // The hybrid binarizer is tried first and the global one second. The tag records which of
         // them succeeded.
-        String hybridText = decodeWith(source, binaryBitmapReader, HybridDecoderFactory.INSTANCE);
+        String hybridText = decodeWith(source, binaryBitmapReader, LuminanceSourceFactory.INSTANCE);
         Pair<String, String> decoded;
         if (hybridText != null) {
             decoded = new Pair<>(hybridText, "zxing_hybrid");

@@ -1,10 +1,10 @@
 package app.attendance;
 
-import S3.I0_2;
-
 import android.content.Context;
 
 import java.io.File;
+
+import ui.ContextExecutors;
 
 import v0.U_2;
 
@@ -27,7 +27,7 @@ public final class SelfieCaptureTask implements C5.a {
     public final Object b() {
         try {
             O_2 camera = (O_2) this.cameraState.getValue();
-            p5.o_2 captureLazy = QrCamera.lazyValue;
+            kotlin.Lazy captureLazy = QrScannerKt.readerLazy;
             // A camera that is not ready gets a message on onError, and no file is created.
             if (camera == null) {
                 this.onError.invoke("Selfie camera is still starting");
@@ -35,7 +35,7 @@ public final class SelfieCaptureTask implements C5.a {
                 // Each capture makes a new file in the cache directory named qr_selfie_*.jpg. That
                 // file is handed to the result callback.
                 File file = File.createTempFile("qr_selfie_", ".jpg", this.context.getCacheDir());
-                camera.F(new x.M_2(file), I0_2.d(this.context), new L2.j_2(file, this.onCapture, this.onError, 22, false));
+                camera.F(new x.M_2(file), ContextExecutors.mainExecutor(this.context), new L2.j_2(file, this.onCapture, this.onError, 22, false));
             }
             return p5.z_2.a;
         } catch (Throwable thrown) {

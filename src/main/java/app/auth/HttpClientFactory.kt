@@ -39,5 +39,5 @@ class HttpClientFactory(
     fun <T> create(api: Class<T>): T = retrofit.create(api)
 
     /** The signed-in login id, or null when signed out. */
-    fun getProfileKey(): String? = store.currentAccountId()
+    val profileKey: String? get() = store.currentAccountId()
 }

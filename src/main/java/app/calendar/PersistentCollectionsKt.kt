@@ -1,3 +1,5 @@
+@file:JvmName("PersistentCollectionsKt")
+
 package app.calendar
 
 /**
@@ -28,7 +30,7 @@ private fun <E> List<E>.toImpl(): O5.b_2<E> {
         }
         return P5.i_2(newBuffer)
     }
-    return P5.f_2(es, null, buffer, 0).apply { addAll(this@toImpl) }.j()
+    return P5.f_2<E>(es, null, buffer, 0).apply { addAll(this@toImpl) }.j()
 }
 
 fun <K, V> Map<K, V>.toPersistentOrderedMap(): O5.f_2<K, V>{
@@ -59,8 +61,8 @@ private fun <E> Iterable<E>.toImpl(): O5.c_2<E>{
         // Only a Collection can be checked for emptiness up front; any other Iterable always goes
         // through the builder.
         if (this.isEmpty()) set
-        else S5.d_2(set).apply { this.addAll(this@toImpl) }.h()
+        else S5.d_2<E>(set).apply { this.addAll(this@toImpl) }.h()
     } else {
-        S5.d_2(set).apply { this.addAll(this@toImpl) }.h()
+        S5.d_2<E>(set).apply { this.addAll(this@toImpl) }.h()
     }
 }

@@ -66,7 +66,7 @@ public abstract class RefreshScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltFactoryKt.createHiltFactory(owner, composer);
+                ViewModelFactory factory = HiltFactoryKt.createHiltFactory(owner, (runtime.Composer) composer);
                 composer.startReplaceGroup(1729797275);
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
                 ViewModel loaded = ViewModelLoader.loadComposable(AttendanceViewModel.class, owner, null, factory, extras, composer);

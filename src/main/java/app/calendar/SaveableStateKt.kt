@@ -1,3 +1,5 @@
+@file:JvmName("SaveableStateKt")
+
 package app.calendar
 
 import androidx.compose.runtime.Composable

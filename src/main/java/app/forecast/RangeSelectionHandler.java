@@ -1,8 +1,9 @@
 package app.forecast;
 
 import app.absence.AbsencePeriod;
-import app.scanner.ScannerView;
 import app.scanner.ValueRunnable;
+
+import androidx.camera.view.PreviewView;
 
 import S3.n5_2;
 
@@ -23,7 +24,7 @@ public final class RangeSelectionHandler implements C5.e_2 {
     public final Object dialogState;
     public final Object target;
 
-    public RangeSelectionHandler(ScannerView scannerView, C5.e_2 function2) {
+    public RangeSelectionHandler(PreviewView scannerView, C5.e_2 function2) {
         this.$r8$classId = 2;
         this.target = scannerView;
         this.dialogState = function2;
@@ -79,7 +80,7 @@ public final class RangeSelectionHandler implements C5.e_2 {
                 String str2 = (String) obj2;
                 D5.k_2.f(str, "value");
                 D5.k_2.f(str2, "decoder");
-                ((ScannerView) this.target).post(new ValueRunnable((C5.e_2) this.dialogState, str, str2, 4));
+                ((PreviewView) this.target).post(new ValueRunnable((C5.e_2) this.dialogState, str, str2, 4));
                 return p5.z_2.a;
         }
     }

@@ -88,7 +88,7 @@ public abstract class AppearanceSectionsKt {
             boolean invalid = ((dirty & 896) == 256) | ((dirty & 112) == 32);
             Object semantics = composer.G();
             if (invalid || semantics == v0.l_2.a) {
-                semantics = new app.settings.SwatchSemanticsLambda(label, selected);
+                semantics = new app.settings.SemanticsModifier(label, selected);
                 composer.b0(semantics);
             }
             H0.q_2 swatchModifier = n1.m_2.a(clickable, false, (C5.c_2) semantics);
@@ -146,7 +146,7 @@ public abstract class AppearanceSectionsKt {
         }
         v0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings.SwatchRestartLambda(color, label, selected, onClick, changed);
+            scope.d = new app.settings.SettingsRowContent(color, label, selected, onClick, changed);
         }
     }
 

@@ -33,10 +33,10 @@ public final class LogEventBackend implements EventSender {
   @Override
   public void send(TaggedHolder holder) {
     q3.g_2 uploader = (q3.g_2) uploaderProvider.get();
-    ((AccountInfoBuilder) holder.secondary).h = false;
-    ((AccountInfoBuilder) holder.secondary).f = Boolean.FALSE;
-    AccountInfo accountInfo = new AccountInfo((AccountInfoBuilder) holder.secondary);
-    AttendanceDao dao = (AttendanceDao) holder.primary;
+    ((AccountInfoBuilder) holder.second).h = false;
+    ((AccountInfoBuilder) holder.second).f = Boolean.FALSE;
+    AccountInfo accountInfo = new AccountInfo((AccountInfoBuilder) holder.second);
+    AttendanceDao dao = (AttendanceDao) holder.first;
     dao.accountInfo = accountInfo;
     byte[] payload;
     try {

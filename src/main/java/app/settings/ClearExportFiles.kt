@@ -23,7 +23,7 @@ internal class ClearExportFiles(
         if (prefix != null) {
             // The trailing underscore keeps prefix "a" from matching keys of "ab".
             val keysPrefix = "${prefix}_"
-            cacheRepository.context.dataStore2.edit(PrefixKeyRemover(keysPrefix))
+            cacheRepository.context.dataStore2.edit(PrefixKeyRemover(keysPrefix, null))
         }
         accessRepository.session.clear()
         // Runs only if every earlier step completed without throwing.

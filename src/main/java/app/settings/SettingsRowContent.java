@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.schedule.SettingsRows;
+import app.schedule.AppearanceSectionsKt;
 
 public final class SettingsRowContent implements C5.e_2 {
     public final long $color;
@@ -23,7 +23,7 @@ public final class SettingsRowContent implements C5.e_2 {
         ((Integer) obj2).intValue();
         int updatedChanged = v0.d_2.W(this.$$changed | 1);
         long color = this.$color;
-        SettingsRows.settingsRow(color, this.$label, this.$enabled, this.$onClick, composer, updatedChanged);
+        AppearanceSectionsKt.colorSwatch(color, this.$label, this.$enabled, this.$onClick, composer, updatedChanged);
         return p5.z_2.a;
     }
 }

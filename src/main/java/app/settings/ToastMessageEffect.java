@@ -7,7 +7,6 @@ import continuations.Continuation;
 import core.Results;
 import core.UnitValue;
 import coroutines.SuspendBlock;
-import flow.StateFlow;
 import functions.Func2;
 import runtime.MutableState;
 import scopes.Scope;
@@ -44,7 +43,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Func2 {
         String message = settingsUiState.exportMessage;
         if (message != null) {
             Toast.makeText(this.$context, message, 1).show();
-            StateFlow state = this.$viewModel.uiState;
+            flow.MutableState state = this.$viewModel.uiState;
             // Skips the write when the message was already cleared elsewhere.
             if (((SettingsUiState) state.getValue()).exportMessage != null) {
                 Object value;

@@ -59,7 +59,6 @@ import app.update.ComposableSingletons;
 import app.update.UpdateViewModel;
 import app.update.model.UpdatePromptState;
 import app.update.state.UpdateState;
-import app.update.state.UpdateStatus;
 import attendance.AttendanceUiState;
 import attendance.AttendanceViewModel;
 import timetable.DatePickerUiState;
@@ -1496,8 +1495,8 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     v0.U_2 uiState = (v0.U_2) secondary;
                     UpdateState state = (UpdateState) uiState.getValue();
 
-                    UpdateStatus status = state.status;
-                    UpdateStatus idleStatus = UpdateStatus.IDLE;
+                    app.update.UpdateState status = state.status;
+                    app.update.UpdateState idleStatus = app.update.UpdateState.IDLE;
 
                     // The later button is shown only while the status is IDLE; every other status
                     // takes the empty group branch and renders nothing.

@@ -65,7 +65,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // The toggle action is rebuilt only when the state holder changed or nothing
                     // is remembered yet. Otherwise the same instance is kept across passes.
                     if (stateChanged || toggleAction == composition.EmptyMarker.VALUE) {
-                        toggleAction = new StateToggleAction((composition.StateHolder) this.first, 0);
+                        toggleAction = new StateToggleAction((runtime.MutableState) this.first, 0);
                         composer.updateRememberedValue(toggleAction);
                     }
                     screens.StartGate.Content(0, (functions.NoArgFunction) toggleAction, composer);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     }
                     gridComposer.endGroup(false);
                     layout.Spacers.add(androidx.compose.foundation.layout.c_2.d(baseModifier, 16), gridComposer);
-                    app.calendar.CalendarComposables.Legend(0, gridComposer);
+                    app.calendar.CalendarComposables.Legend(0, (v0.o_2) gridComposer);
                     // Closes the column node opened at the top.
                     gridComposer.endGroup(true);
                 }

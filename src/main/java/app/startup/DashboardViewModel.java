@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DashboardViewModel extends ViewModel {
     public final AccountManager accountManager;
     public final ScheduleViewModel academic;
-    public final X5.H_2 accountState;
+    public final kotlinx.coroutines.flow.StateFlow<account.AccountState> accountState;
     public final AuthRepository authRepository;
     /**
      * Null until the first route change. NavigateToRouteAction cancels the current value before

@@ -38,7 +38,7 @@ public final class DialogActionContent implements Function2 {
             // equal 2 and the composer is skipping, so changed=2 or 6 can skip while 0, 1 or 3
             // always render.
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               AxisSection.AxisSection(0, composer);
+               AxisSection.AxisSection(0, (v0.o_2) composer);
                return Unit.INSTANCE;
             }
 

@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     functions.Action0 onLoggedOut = (functions.Action0) obj;
                     // Cleanup runs in the view model's scope, and onLoggedOut is handed to the
                     // job.
-                    coroutines.Launcher.launch(androidx.lifecycle.V_2.j(settingsViewModel), null, null, new ClearExportFiles(settingsViewModel, onLoggedOut, null), 3);
+                    coroutines.Launcher.launch(androidx.lifecycle.V_2.j(settingsViewModel), null, null, (scope, continuation) -> new ClearExportFiles(settingsViewModel, (kotlin.jvm.functions.Function0) onLoggedOut).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 }
             case 8:

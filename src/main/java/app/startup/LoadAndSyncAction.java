@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Hands over the week schedule load and the session data load for targetState. Only the schedule
  * load also receives currentRoute.
  */
-public final class LoadAndSyncAction extends SuspendLambda implements Function2 {
+public final class LoadAndSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AttendanceBundle targetState;
     public final DashboardViewModel viewModel;
     public final String currentRoute;

@@ -12,9 +12,9 @@ internal suspend fun MainActivity.loadUiPrefs(): StartupData {
     val accentColor = preferencesStore.observeString("accent_color", "").first()
     val startRoute = preferencesStore.observeString("last_route", "dashboard").first()
     return StartupData(
-        themeMode = themeMode,
-        colorProfile = colorProfile,
-        accentColor = accentColor,
-        startRoute = startRoute
+        themeMode,
+        colorProfile,
+        accentColor,
+        startRoute
     )
 }

@@ -69,7 +69,7 @@ public final class PreviewSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).intValue();
-                SettingsScreenKt.settingsTitle(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) composer);
+                SettingsScreenKt.settingsTitle(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (v0.o_2) composer);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).intValue();

@@ -7,7 +7,7 @@ import app.session.CourseRepository;
 
 public final class RepositoryViewModel extends ViewModel {
     public final CourseRepository repository;
-    public final X5.H_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow<app.session.AxisSession> stateFlow;
 
     public RepositoryViewModel(CourseRepository repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");

@@ -20,7 +20,9 @@ internal suspend fun MainActivity.restoreStartupState(stateHolder: b0_2<StartupD
 /** The restore as the block MainActivity launches on its lifecycle scope. */
 class RestoreStartupState(
     private val activity: MainActivity,
-    private val stateHolder: b0_2<StartupData?>,
+    private val stateHolder: b0_2<*>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) = activity.restoreStartupState(stateHolder)
+    // MainActivity's state is a MutableState of Object; only StartupData is written to it.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(p1: CoroutineScope) = activity.restoreStartupState(stateHolder as b0_2<StartupData?>)
 }

@@ -93,7 +93,7 @@ public final class ScreenSwitch implements Function2 {
                 Function1 fn2 = (Function1) this.p2;
                 Modifier modifier2 = (Modifier) this.p4;
                 androidx.lifecycle.v v1 = (androidx.lifecycle.v) this.p1;
-                QrScannerKt.QrCameraPreview(v1, (Function1) this.p3, fn2, modifier2, composer3, updateChangedFlags2);
+                QrScannerKt.QrCameraPreview(v1, (Function1) this.p3, fn2, (H0.q_2) modifier2, (v0.o_2) composer3, updateChangedFlags2);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composer;

@@ -14,11 +14,7 @@ class SessionRefreshJob(
         val session = viewModel.authRepository.currentSession()?.takeIf { it.loginId == accountId } ?: return
         // coroutineScope waits for any work the action launches on it.
         coroutineScope {
-            LoadAndSyncAction(
-                viewModel = viewModel,
-                bundle = session.bundle(),
-                userId = userId,
-            )(this)
+            LoadAndSyncAction(viewModel, session.bundle(), userId, null).invoke(this, null)
         }
     }
 }

@@ -37,7 +37,7 @@ public final class SimpleSwitch implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
-                AnimatedBox.showAnimatedBox(this.state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AnimatedBox.showAnimatedBox((H0.q_2) this.state, (v0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

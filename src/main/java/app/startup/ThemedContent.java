@@ -6,7 +6,7 @@ import app.calendar.SaveableStateKt;
 import app.schedule.StateCollectors;
 
 import app.theme.presets.ColorProfile;
-import app.theme.presets.ThemeConfig;
+import app.theme.presets.ThemeOptions;
 import app.theme.presets.ThemeMode;
 import app.theme.presets.ThemeSupport;
 
@@ -62,9 +62,9 @@ public final class ThemedContent implements functions.Action2 {
                 runtime.MutableState mutableState = (runtime.MutableState) SaveableStateKt.rememberRestorable(objArr, null, null, (functions.Action0) remembered, composer, 0, 6);
                 // Each preference starts from the startup value, so the first frame uses the
                 // loaded settings rather than the store defaults.
-                ObservableState themeModeState = StateCollectors.collectAsState(mainActivity.getPreferencesStore().observe("theme_mode", "DARK"), startupData.themeMode, composer);
-                ObservableState colorProfileState = StateCollectors.collectAsState(mainActivity.getPreferencesStore().observe("color_profile", ColorProfile.DEFAULT.id), startupData.colorProfile, composer);
-                ObservableState accentColorState = StateCollectors.collectAsState(mainActivity.getPreferencesStore().observe("accent_color", ""), startupData.accentColor, composer);
+                ObservableState themeModeState = StateCollectors.collectAsState(mainActivity.getPreferencesStore().observeString("theme_mode", "DARK"), startupData.themeMode, composer);
+                ObservableState colorProfileState = StateCollectors.collectAsState(mainActivity.getPreferencesStore().observeString("color_profile", ColorProfile.DEFAULT.id), startupData.colorProfile, composer);
+                ObservableState accentColorState = StateCollectors.collectAsState(mainActivity.getPreferencesStore().observeString("accent_color", ""), startupData.accentColor, composer);
                 // The stored theme_mode is matched by enum name. An unknown or empty value falls
                 // back to DARK.
                 Iterator it = ThemeMode.ENTRIES.iterator();
@@ -82,7 +82,7 @@ public final class ThemedContent implements functions.Action2 {
                 }
                 String colorProfile = (String) colorProfileState.getValue();
                 String accentColor = (String) accentColorState.getValue();
-                ThemeConfig themeConfig = new ThemeConfig(themeMode, colorProfile, accentColor);
+                ThemeOptions themeConfig = new ThemeOptions(themeMode, colorProfile, accentColor);
                 // Ordinal 0 keeps night mode false, 1 forces it true, and 2 follows the system.
                 // Any other ordinal throws. Each branch opens its own group so composition
                 // structure stays stable.
@@ -112,11 +112,11 @@ public final class ThemedContent implements functions.Action2 {
                 boolean effectChanged = composer.changedInstance(mainActivity) | composer.changed(nightMode);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new NightModeEffect(mainActivity, nightMode, null);
+                    effect = new ThemeSyncCoroutine(mainActivity, nightMode, null);
                     composer.updateRememberedValue(effect);
                 }
                 runtime.RuntimeFunctions.launchEffect((functions.Action2) effect, nightModeKey, composer);
-                ThemeSupport.AppTheme(themeConfig, composables.ComposableLambdas.remember(-249734138, new ComposeContentLambda(mutableState, mainActivity, startupData, scanCountState), composer), composer, 48);
+                ThemeSupport.AppTheme(themeConfig, composables.ComposableLambdas.remember(-249734138, new ComposeContentLambda(mutableState, mainActivity, startupData, scanCountState), composer), (runtime.UiComposer) composer, 48);
             }
         }
         return core.UnitValue.INSTANCE;

@@ -17,7 +17,7 @@ public final class CallApiContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit and keeps its lower bits. It re-enters callApi with null for the
         // three leading arguments and this object.

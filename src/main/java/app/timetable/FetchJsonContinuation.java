@@ -16,7 +16,7 @@ public final class FetchJsonContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets label's sign bit and keeps its lower bits. It re-enters fetchJson with null for the
         // key and this object.

@@ -4,8 +4,8 @@ import app.async.tasks.ProxyCollector
 import app.flow.ForwardingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
-import kotlinx.coroutines.flow.internal.SafeCollector
+import flowinternal.AbortFlowException
+import flowinternal.SafeCollector
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 

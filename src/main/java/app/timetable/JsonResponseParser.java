@@ -4,9 +4,9 @@ import D5.Intrinsics;
 
 import T3.r3_2;
 
-import i6.Json;
-import i6.JsonElement;
-import i6.JsonElementSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import i6.JsonLiteral;
 import i6.JsonNull;
 import i6.JsonPrimitive;
@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
 import l6.MediaType;
-import l6.ResponseBody;
+import okhttp3.ResponseBody;
 
 import p5.Pair;
 

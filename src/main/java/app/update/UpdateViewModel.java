@@ -8,7 +8,7 @@ import X5.H_2;
 import X5.M_2;
 import X5.X_2;
 
-import Q2.RetrofitClientFactory;
+import updates.RetrofitClientFactory;
 
 import app.config.remote.RemoteConfig;
 import app.config.remote.RemoteConfigRepository;
@@ -33,13 +33,13 @@ public final class UpdateViewModel extends a0_2 {
         k_2.f(remoteConfig, "remoteConfig");
         this.installer = installer;
         this.remoteConfig = remoteConfig;
-        this.remoteConfigFlow = remoteConfig.config;
+        this.remoteConfigFlow = new H_2(remoteConfig.getConfig());
         this.installerFlow = installer.installState;
         // state and migrationVersion wrap these same X_2 instances.
         X_2 mutableState = M_2.c(UpdateState.IDLE);
         this.stateMutable = mutableState;
         this.state = new H_2(mutableState);
-        SharedPreferences sharedPreferences = installer.preferences;
+        SharedPreferences sharedPreferences = installer.prefs;
         // A stored older version means the app was just updated; report it once.
         int i = sharedPreferences.getInt("update_from_version", -1);
         String str = null;

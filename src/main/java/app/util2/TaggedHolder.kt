@@ -209,7 +209,7 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
     fun multiplyScalar(scalar: Int): TaggedHolder {
         val field = first as c5.a
         if (scalar == 0) {
-            return field.c
+            return field.c as TaggedHolder
         }
         if (scalar == 1) {
             return this
@@ -308,7 +308,7 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
 
     fun setCallback(condition: F0.i_2) {
         second = condition
-        val view = (first as MainActivity).findViewById<View>(android.R.id.content)
+        val view = (first as MainActivity).findViewById<View>(android.R.id.content)!!
         view.viewTreeObserver.addOnPreDrawListener(Q1.a(this, view, 0))
     }
 
@@ -973,7 +973,7 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
     fun multiplyScalarGf(scalar: Int): TaggedHolder {
         val field = first as Q4.a
         if (scalar == 0) {
-            return field.c
+            return field.c as TaggedHolder
         }
         if (scalar == 1) {
             return this
@@ -1012,7 +1012,7 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
             }
             return TaggedHolder(field, product)
         }
-        return field.c
+        return field.c as TaggedHolder
     }
 
     companion object {

@@ -23,8 +23,8 @@ public final class ModelPreloadRegistrar implements InstanceFactory, FailureList
     public void onFailure(Exception exc) {
         TaggedHolder taggedHolder = MobileVisionBase.logger;
         // Level 6 is Log.ERROR. Nothing is logged unless the tag is loggable at that level.
-        if (Log.isLoggable((String) taggedHolder.primary, 6)) {
-            Log.e("MobileVisionBase", taggedHolder.prependPrefix("Error preloading model resource"), exc);
+        if (Log.isLoggable((String) taggedHolder.first, 6)) {
+            Log.e("MobileVisionBase", taggedHolder.withPrefix("Error preloading model resource"), exc);
         }
     }
 

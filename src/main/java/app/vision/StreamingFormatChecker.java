@@ -45,8 +45,8 @@ public final class StreamingFormatChecker {
                 if (lastWarning == -1 || elapsedRealtime - lastWarning >= TimeUnit.SECONDS.toMillis(5L)) {
                     this.lastWarningTime = elapsedRealtime;
                     TaggedHolder taggedHolder = logger;
-                    if (Log.isLoggable((String) taggedHolder.primary, 5)) {
-                        Log.w("StreamingFormatChecker", taggedHolder.prependPrefix("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
+                    if (Log.isLoggable((String) taggedHolder.first, 5)) {
+                        Log.w("StreamingFormatChecker", taggedHolder.withPrefix("ML Kit has detected that you seem to pass camera frames to the detector as a Bitmap object. This is inefficient. Please use YUV_420_888 format for camera2 API or NV21 format for (legacy) camera API and directly pass down the byte array to ML Kit."));
                     }
                 }
             }

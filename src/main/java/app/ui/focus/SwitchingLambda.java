@@ -8,7 +8,6 @@ import text.TextEquality;
 
 import graphics.RectConversions;
 
-import model.Account;
 import model.ClassSession;
 import model.Course;
 
@@ -25,6 +24,8 @@ import entry.SubmitEntryTask;
 import settings.SaveCombinedTask;
 import settings.SaveThresholdTask;
 import app.settings.SettingsViewModel;
+import app.cache2.CacheRepository;
+import app.theme.presets.ThemeMode;
 
 import flow.MutableState;
 
@@ -45,9 +46,6 @@ import timetable.TimetableViewModel;
 import form.FormState;
 import form.FormViewModel;
 
-import importer.ImportItemTask;
-import importer.ImportTextTask;
-import importer.ImportViewModel;
 
 import calendar.CalendarViewModel;
 
@@ -103,8 +101,6 @@ import labels.Labels;
 import planner.PlannerState;
 import planner.PlannerViewModel;
 
-import parsing.ImportItem;
-import parsing.TextNormalizer;
 
 // One function-reference class shared by several call sites; variant selects the target.
 public final class SwitchingLambda extends FunctionRef implements UnaryFunction {
@@ -259,23 +255,23 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 10: {
                 int threshold = ((Number) obj).intValue();
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                Account account = (Account) settingsViewModel.accountRepository.currentAccount.getValue();
+                attendance.AttendanceViewModel viewModel = (attendance.AttendanceViewModel) this.receiver;
+                CacheRepository store = viewModel.preferencesStore;
                 // With no current account the new threshold is not saved anywhere.
-                if (account != null) {
-                    String thresholdKey = settingsViewModel.preferenceKeys.keyFor("attendance_threshold");
-                    Launcher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SaveThresholdTask(settingsViewModel, account, thresholdKey, threshold, null), 3);
+                if (store.tokenManager.getProfileKey() != null) {
+                    String thresholdKey = store.prefixedKey("attendance_threshold");
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveThresholdTask(store, thresholdKey, threshold, null), 3);
                 }
                 return Done.VALUE;
             }
             case 11: {
                 boolean combined = (Boolean) obj;
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                Account account = (Account) settingsViewModel.accountRepository.currentAccount.getValue();
+                attendance.AttendanceViewModel viewModel = (attendance.AttendanceViewModel) this.receiver;
+                CacheRepository store = viewModel.preferencesStore;
                 // With no current account the setting is dropped, the same as for the threshold.
-                if (account != null) {
-                    String combinedKey = settingsViewModel.preferenceKeys.keyFor("combined_attendance");
-                    Launcher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SaveCombinedTask(settingsViewModel, account, combinedKey, combined, null), 3);
+                if (store.tokenManager.getProfileKey() != null) {
+                    String combinedKey = store.prefixedKey("combined_attendance");
+                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCombinedTask(store, combinedKey, combined, null), 3);
                 }
                 return Done.VALUE;
             }
@@ -337,21 +333,15 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                 return Done.VALUE;
             }
             case 15: {
-                ImportItem item = (ImportItem) obj;
-                Checks.checkParameter(item, "p0");
-                ImportViewModel importViewModel = (ImportViewModel) this.receiver;
-                importViewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(importViewModel), null, null, new ImportItemTask(importViewModel, item, null), 3);
+                ThemeMode mode = (ThemeMode) obj;
+                Checks.checkParameter(mode, "p0");
+                ((SettingsViewModel) this.receiver).setThemeMode(mode);
                 return Done.VALUE;
             }
             case 16: {
-                String rawText = (String) obj;
-                Checks.checkParameter(rawText, "p0");
-                ImportViewModel importViewModel = (ImportViewModel) this.receiver;
-                importViewModel.getClass();
-                // The import task receives only the normalized text, never the raw input.
-                String normalized = TextNormalizer.normalize(rawText);
-                Launcher.launch(ViewModelKt.getViewModelScope(importViewModel), null, null, new ImportTextTask(importViewModel, normalized, null), 3);
+                String hex = (String) obj;
+                Checks.checkParameter(hex, "p0");
+                ((SettingsViewModel) this.receiver).setAccent(hex);
                 return Done.VALUE;
             }
             case 17: {

@@ -7,6 +7,7 @@ import app.session.AxisSession;
 import app.session.EventsRequest;
 import app.session.SessionRequest;
 import app.session.UsageEvent;
+import app.timetable.TimetableData;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -122,6 +123,15 @@ public final class WireModelSerializationTest {
         UsageEvent event = (UsageEvent) roundTrip(UsageEvent.Companion.serializer(), "{\"name\":\"open_app\",\"count\":3}");
         assertEquals("open_app", event.name);
         assertEquals(3, event.count);
+    }
+
+    @Test
+    public void timetableData() {
+        TimetableData data = (TimetableData) roundTrip(TimetableData.Companion.serializer(),
+                "{\"weekly\":{\"MONDAY\":[{\"day\":\"MONDAY\",\"startTime\":\"09:00\",\"endTime\":\"10:00\",\"subject\":\"Maths\",\"code\":\"MA101\",\"room\":\"B12\"}]},"
+                        + "\"dated\":{\"2025-01-06\":[{\"date\":\"2025-01-06\",\"startTime\":\"11:00\",\"endTime\":\"12:00\",\"subject\":\"Physics\",\"lectType\":\"PR\"}]}}");
+        assertEquals(1, ((java.util.List) data.weekly.get("MONDAY")).size());
+        assertEquals(1, data.dated.size());
     }
 
     @Test

@@ -472,6 +472,13 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         }
     }
 
+    /**
+     * The creation extras that make the retained component's saved-state holder valid again.
+     */
+    public final ManagedComponent createComponent() {
+        return getDefaultViewModelCreationExtras();
+    }
+
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);

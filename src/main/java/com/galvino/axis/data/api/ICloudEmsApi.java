@@ -1,7 +1,7 @@
 package com.galvino.axis.data.api;
 
-import network.ApiResponse;
-import network.MarkerViewModel;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -19,17 +19,17 @@ public interface ICloudEmsApi {
      */
     @POST("corecampus/student/schedulerand/ctrl_tt_report.php")
     Object postTimetable(
-        @Body MarkerViewModel body,
-        Continuation<? super Response<ApiResponse>> continuation);
+        @Body RequestBody body,
+        Continuation<? super Response<ResponseBody>> continuation);
 
     // v1: .../schedulerandV1/controller/ctrl_tt_report_data_v1.php
     @POST("corecampus/student/schedulerandV1/controller/ctrl_tt_report_data_v1.php")
     Object postTimetableV1(
-        @Body MarkerViewModel body,
-        Continuation<? super Response<ApiResponse>> continuation);
+        @Body RequestBody body,
+        Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("corecampus/student/attendance/ctrl_myattendance.php")
     Object postAttendance(
-        @Body MarkerViewModel body,
-        Continuation<? super Response<ApiResponse>> continuation);
+        @Body RequestBody body,
+        Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,7 +1,7 @@
 package com.galvino.axis.data.api;
 
-import network.ApiResponse;
-import network.MarkerViewModel;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -18,11 +18,11 @@ public interface QrAttendanceApi {
      */
     @POST("student/att/getattendanceqrtemp")
     Object getAttendanceQrTemp(
-        @Body MarkerViewModel body,
-        Continuation<? super Response<ApiResponse>> continuation);
+        @Body RequestBody body,
+        Continuation<? super Response<ResponseBody>> continuation);
 
     @POST("student/att/qrscan")
     Object sendScanQR(
-        @Body MarkerViewModel body,
-        Continuation<? super Response<ApiResponse>> continuation);
+        @Body RequestBody body,
+        Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,0 +1,81 @@
+package app.di.provider;
+
+import android.app.Activity;
+
+import com.galvino.axis.AxisApp;
+
+import component.ActivityComponentBuilder;
+
+import core.SwitchingProvider;
+
+import lazy.Lazy;
+
+/**
+ * The application's object graph. Each singleton is a Lazy over a SwitchingProvider with this
+ * component as owner, so it is built on first get() and shared after that. The code names no host:
+ * every service is reached at the base URL of the system property axis.baseUrl.
+ */
+public final class AppComponent implements ActivityComponentBuilder {
+    public final AxisApp application;
+    public final Lazy stateHolder;
+    public final Lazy httpClientFactory;
+    public final Lazy okHttpClient;
+    public final Lazy json;
+    public final Lazy authApi;
+    public final Lazy userApi;
+    public final Lazy iCloudEmsApi;
+    public final Lazy qrAttendanceApi;
+    public final Lazy remoteConfigApi;
+    public final Lazy axisBackendApi;
+    public final Lazy database;
+    public final Lazy cacheRepository;
+    public final Lazy remoteConfigRepository;
+    public final Lazy courseRepository;
+    public final Lazy accessRepository;
+    public final Lazy accountManager;
+    public final Lazy authRepository;
+    public final Lazy entryCache;
+    public final Lazy timetableRepository;
+    public final Lazy attendanceRepository;
+    public final Lazy scheduleViewModel;
+    public final Lazy networkMonitor;
+    public final Lazy updateInstallerProvider;
+
+    public AppComponent(AxisApp application) {
+        this.application = application;
+        this.stateHolder = new Lazy(new SwitchingProvider(0, this));
+        this.httpClientFactory = new Lazy(new SwitchingProvider(1, this));
+        this.okHttpClient = new Lazy(new SwitchingProvider(2, this));
+        this.json = new Lazy(new SwitchingProvider(3, this));
+        this.authApi = new Lazy(new SwitchingProvider(4, this));
+        this.userApi = new Lazy(new SwitchingProvider(5, this));
+        this.iCloudEmsApi = new Lazy(new SwitchingProvider(6, this));
+        this.qrAttendanceApi = new Lazy(new SwitchingProvider(7, this));
+        this.remoteConfigApi = new Lazy(new SwitchingProvider(8, this));
+        this.axisBackendApi = new Lazy(new SwitchingProvider(9, this));
+        this.database = new Lazy(new SwitchingProvider(10, this));
+        this.cacheRepository = new Lazy(new SwitchingProvider(11, this));
+        this.remoteConfigRepository = new Lazy(new SwitchingProvider(13, this));
+        this.courseRepository = new Lazy(new SwitchingProvider(14, this));
+        this.accessRepository = new Lazy(new SwitchingProvider(15, this));
+        this.accountManager = new Lazy(new SwitchingProvider(17, this));
+        this.authRepository = new Lazy(new SwitchingProvider(18, this));
+        this.entryCache = new Lazy(new SwitchingProvider(19, this));
+        this.timetableRepository = new Lazy(new SwitchingProvider(20, this));
+        this.attendanceRepository = new Lazy(new SwitchingProvider(21, this));
+        this.scheduleViewModel = new Lazy(new SwitchingProvider(22, this));
+        this.networkMonitor = new Lazy(new SwitchingProvider(23, this));
+        this.updateInstallerProvider = new Lazy(new SwitchingProvider(24, this));
+    }
+
+    /** The base URL of every service: the setting axis.baseUrl, else the local machine. */
+    public static String baseUrl() {
+        return System.getProperty("axis.baseUrl", "http://localhost/");
+    }
+
+    /** The component of one activity, over this one. */
+    @Override
+    public final ActivityComponentImpl activityComponent(Activity activity) {
+        return new ActivityComponentImpl(this, activity);
+    }
+}

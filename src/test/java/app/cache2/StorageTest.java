@@ -1,0 +1,88 @@
+package app.cache2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.attendance.model.SessionInfo;
+import app.auth.HttpClientFactory;
+
+import com.galvino.axis.data.db.AppDatabase_Impl;
+import com.galvino.axis.data.db.StudentMarkerEntity;
+
+import dbconfig.RoomDatabaseConfiguration;
+
+import holder.StateHolder;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import w2.p_2;
+
+/** axis.db and the preferences store through the app's own DAOs and CacheRepository. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StorageTest {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    private static AppDatabase_Impl openDatabase() {
+        AppDatabase_Impl db = new AppDatabase_Impl();
+        db.init(new RoomDatabaseConfiguration(RuntimeEnvironment.getApplication()));
+        return db;
+    }
+
+    @Test
+    public void createsBothTablesAndRoundTripsMarkers() throws Exception {
+        AppDatabase_Impl db = openDatabase();
+        Cursor tables = db.query(p_2.c("SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('cache_entries', 'student_markers')"), null);
+        assertEquals(2, tables.getCount());
+        tables.close();
+
+        StudentMarkerEntity marker = new StudentMarkerEntity(0L, "u1", "No class", "HOLIDAY", "2025-01-06", "2025-01-07", 1L);
+        long id = (Long) run((scope, c) -> db.studentMarkerDao().insert(marker, c));
+        assertTrue(id > 0);
+        List<?> listed = (List<?>) run((scope, c) -> db.studentMarkerDao().list("u1", c));
+        assertEquals(Arrays.asList(new StudentMarkerEntity(id, "u1", "No class", "HOLIDAY", "2025-01-06", "2025-01-07", 1L)), listed);
+        run((scope, c) -> db.studentMarkerDao().delete("u1", id, c));
+        assertEquals(0, ((List<?>) run((scope, c) -> db.studentMarkerDao().list("u1", c))).size());
+    }
+
+    @Test
+    public void cacheRepositorySavesAndObservesUnderTheProfilePrefix() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StateHolder session = new StateHolder(app);
+        session.saveAccount(new SessionInfo("1", "c1", "u1", "CS", "Student", "Asha", "A1"));
+        CacheRepository repository = new CacheRepository(app, new HttpClientFactory(session, "http://localhost/"));
+        String key = repository.prefixedKey("semester_end_date");
+        assertEquals("u1_semester_end_date", key);
+
+        assertEquals("none", run((scope, c) -> FlowKt.first(repository.observeString(key, "none"), c)));
+        run((scope, c) -> repository.saveString(key, "2025-05-30", c));
+        assertEquals("2025-05-30", run((scope, c) -> FlowKt.first(repository.observeString(key, "none"), c)));
+
+        Flow threshold = repository.attendanceThresholdFlow();
+        assertEquals(75, run((scope, c) -> FlowKt.first(threshold, c)));
+        String thresholdKey = repository.prefixedKey("attendance_threshold");
+        run((scope, c) -> DataStores.getDataStore2(app).q(new e2.f_2(new PutIntAction(thresholdKey, 80, null), null), c));
+        assertEquals(80, run((scope, c) -> FlowKt.first(threshold, c)));
+        assertEquals(false, run((scope, c) -> FlowKt.first(CacheRepository.combinedAttendanceFlow(repository), c)));
+    }
+}

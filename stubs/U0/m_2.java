@@ -1,0 +1,12 @@
+package U0;
+
+/** Stand-in for Compose UI's PathNode.LineTo (renamed); nothing is drawn. */
+public final class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

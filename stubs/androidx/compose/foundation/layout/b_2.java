@@ -1,0 +1,13 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * Stand-in for Compose foundation's BoxScopeInstance (renamed): {@code a} the instance (the one
+ * scope object, a0.U_2.a), a(modifier, alignment) align.
+ */
+public interface b_2 {
+    b_2 a = a0.U_2.a;
+
+    default H0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return ui.Modifiers.with(modifier, new ui.ValueElement("align", alignment));
+    }
+}

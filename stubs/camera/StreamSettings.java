@@ -1,0 +1,7 @@
+package camera;
+
+/**
+ * Stand-in for CameraX's StreamSpec (renamed).
+ */
+public class StreamSettings {
+}

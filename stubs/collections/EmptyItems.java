@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList (renamed): INSTANCE is the stdlib's empty list.
+ */
+public final class EmptyItems {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}

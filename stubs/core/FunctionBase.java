@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Stand-in for kotlin.Function (renamed): the marker every function type extends.
+ */
+public interface FunctionBase extends p5.e_2 {
+}

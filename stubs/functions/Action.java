@@ -1,0 +1,7 @@
+package functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 (renamed). It is the real function type.
+ */
+public interface Action extends kotlin.jvm.functions.Function0<Object>, p5.e_2, core.FunctionMarker, core.FunctionBase {
+}

@@ -1,0 +1,13 @@
+package g1;
+
+/**
+ * Stand-in for Compose UI's LayoutNode (renamed g1.G_2); D is isAttached. Nothing is laid out in
+ * the stand-in, so a node is attached only when marked.
+ */
+public class G_2 {
+    public boolean attached;
+
+    public boolean D() {
+        return attached;
+    }
+}

@@ -1,0 +1,9 @@
+package h0;
+
+/** Stand-in for Compose foundation's RoundedCornerShapeKt (renamed): a CircleShape. */
+public final class f_2 {
+    public static final e_2 a = new e_2(50);
+
+    private f_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package kotlinstd;
+
+/**
+ * Stand-in for kotlin.ResultKt (renamed). Hands on to it (see p5.a).
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        p5.a.e(result);
+    }
+}

@@ -1,0 +1,14 @@
+package layouts;
+
+/** Stand-in for Compose foundation's Arrangement (renamed holder); see a0.j_2. */
+public final class Arrangements {
+    public static final a0.g_2 TOP = a0.j_2.c;
+    public static final a0.g_2 VERTICAL = a0.j_2.c;
+
+    private Arrangements() {
+    }
+
+    public static a0.g_2 spacedBy(float space) {
+        return a0.j_2.g(space);
+    }
+}

@@ -1,0 +1,6 @@
+package lists
+
+/**
+ * Stand-in for kotlinx.collections.immutable's PersistentList (renamed); see persistent.ItemList.
+ */
+interface ItemList<out E> : O5.b_2<E>

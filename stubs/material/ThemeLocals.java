@@ -1,0 +1,9 @@
+package material;
+
+/** Stand-in for Material3's LocalColorScheme under another name: the same local as r0.N_2.a_2. */
+public final class ThemeLocals {
+    public static final v0.L0_2<r0.L_2> LocalThemeColors = r0.N_2.a_2;
+
+    private ThemeLocals() {
+    }
+}

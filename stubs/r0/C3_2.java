@@ -1,0 +1,20 @@
+package r0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in for Material3's TextKt (renamed): b is Text(String, …) in its compiled form. Nothing is
+ * drawn: the string is recorded as shown (platform.ScreenRegistry), on a node carrying the modifier.
+ */
+public final class C3_2 {
+    private C3_2() {
+    }
+
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            u1.k_2 fontWeight, u1.m_2 fontFamily, long letterSpacing, Object textDecoration, A1.i_2 textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            p1.I_2 style, Composer composer, int changed, int changed1, int defaults) {
+        material.WidgetSupport.text(composer, modifier, text);
+    }
+}

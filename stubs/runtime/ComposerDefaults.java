@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for Compose's Composer.Companion (renamed): EMPTY is Composer.Empty. */
+public final class ComposerDefaults {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

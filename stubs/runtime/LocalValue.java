@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocal (renamed); see ProvidableLocal. */
+public interface LocalValue {
+}

@@ -1,0 +1,7 @@
+package unit;
+
+/** Stand-in for Compose UI's LayoutDirection (renamed). */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

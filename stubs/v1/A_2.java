@@ -1,0 +1,12 @@
+package v1;
+
+/** Stand-in for Compose UI's TextFieldValue (renamed): a the text, b the packed selection range. */
+public final class A_2 {
+    public final p1.f_2 a;
+    public final long b;
+
+    public A_2(p1.f_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}

@@ -1,0 +1,33 @@
+package x;
+
+/**
+ * Stand-in for CameraX's ZoomState (the value of CameraInfo's zoom LiveData).
+ */
+public final class ZoomState {
+    public final float zoomRatio;
+    public final float minZoomRatio;
+    public final float maxZoomRatio;
+
+    public ZoomState(float zoomRatio, float minZoomRatio, float maxZoomRatio) {
+        this.zoomRatio = zoomRatio;
+        this.minZoomRatio = minZoomRatio;
+        this.maxZoomRatio = maxZoomRatio;
+    }
+
+    public float getZoomRatio() {
+        return zoomRatio;
+    }
+
+    public float getMinZoomRatio() {
+        return minZoomRatio;
+    }
+
+    public float getMaxZoomRatio() {
+        return maxZoomRatio;
+    }
+
+    /** Linear zoom: 0 at the minimum ratio, 1 at the maximum. */
+    public float getLinearZoom() {
+        return maxZoomRatio == minZoomRatio ? 0f : (zoomRatio - minZoomRatio) / (maxZoomRatio - minZoomRatio);
+    }
+}
