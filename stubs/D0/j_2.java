@@ -6,6 +6,6 @@ public final class j_2 {
     }
 
     public static e_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new e_2(key, block, true);
+        return new composables.ComposableContent(key, block, true);
     }
 }

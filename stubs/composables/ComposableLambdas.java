@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambda remember(int key, Object block, Object composer) {
-        return new ComposableLambda(key, block, true);
+        return new ComposableContent(key, block, true);
     }
 }

@@ -6,6 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static GroupLambda remember(int key, Object block, Object composer) {
-        return new GroupLambda(key, block, true);
+        return new composables.ComposableContent(key, block, true);
     }
 }

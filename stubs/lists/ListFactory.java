@@ -9,6 +9,11 @@ public final class ListFactory {
     private ListFactory() {
     }
 
+    /** listOf(element), under its real name. */
+    public static <T> List<T> listOf(T element) {
+        return of(element);
+    }
+
     public static <T> List<T> of(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -23,12 +23,15 @@ public class ComposeView extends FrameLayout {
     private SlotComposer composer;
     private Object content;
     private Job job;
+    private Object parent;
 
     public ComposeView(Context context) {
         super(context);
     }
 
+    /** A parent context (runtime.SubContext) makes this view's content a sub-composition of it. */
     public void setParentCompositionContext(Object parent) {
+        this.parent = parent;
     }
 
     public void setContent(Object content) {
@@ -47,7 +50,18 @@ public class ComposeView extends FrameLayout {
             locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
             locals.put(AndroidCompositionLocals_androidKt.b, context);
             locals.put(AndroidCompositionLocals_androidKt.e, context);
-            composer = new SlotComposer(Dispatchers.getMain().plus(job), new SlotComposer.Locals(locals));
+            // Screens look their view models up through LocalViewModelStoreOwner: the activity.
+            for (Object c = context; c instanceof android.content.ContextWrapper; c = ((android.content.ContextWrapper) c).getBaseContext()) {
+                if (c instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                    locals.put(viewmodels.LocalOwner.local, c);
+                    break;
+                }
+            }
+            if (parent instanceof runtime.SubContext) {
+                composer = ((runtime.SubContext) parent).newComposer();
+            } else {
+                composer = new SlotComposer(Dispatchers.getMain().plus(job), new SlotComposer.Locals(locals));
+            }
         }
         Object c = content;
         content = null;

@@ -1,5 +1,9 @@
 package runtime;
 
-/** Stand-in for Compose's ScopeUpdateScope (renamed); see v0.i0_2 (the stand-in composer keeps no restart scopes). */
-public interface ScopeUpdateScope {
+/**
+ * Stand-in for Compose's ScopeUpdateScope (renamed); see v0.i0_2, its one subclass. updateBlock is
+ * the restart block the code stores (the stand-in composer keeps no restart scopes).
+ */
+public abstract class ScopeUpdateScope {
+    public Object updateBlock;
 }

@@ -290,6 +290,17 @@ public final class SlotComposer extends v0.o_2 {
         return false;
     }
 
+    // The real Composer's primitive overloads call themselves unless overridden; each is the
+    // boxed value compared as above.
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(char value) { return changed((Object) value); }
+    @Override public boolean changed(byte value) { return changed((Object) value); }
+    @Override public boolean changed(short value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changed(float value) { return changed((Object) value); }
+    @Override public boolean changed(long value) { return changed((Object) value); }
+    @Override public boolean changed(double value) { return changed((Object) value); }
+
     public boolean changedInstance(Object value) {
         Object prev = rememberedValue();
         if (prev != value) {
@@ -390,7 +401,18 @@ public final class SlotComposer extends v0.o_2 {
     @Override public void endProvider() { popLocals(); }
     @Override public androidx.compose.runtime.tooling.CompositionData getCompositionData() { throw new UnsupportedOperationException(); }
     @Override public void collectParameterInformation() { }
-    @Override public androidx.compose.runtime.CompositionContext buildContext() { throw new UnsupportedOperationException("no sub-compositions in the stand-in"); }
+    /** A sub-composition's parent context, remembered at this place (see SubContext). */
+    @Override
+    public androidx.compose.runtime.CompositionContext buildContext() {
+        startGroup(206, null);
+        Object holder = rememberedValue();
+        if (holder == EMPTY) {
+            holder = new SubContext(currentLocals(), effectContext, current.hash);
+            updateRememberedValue(holder);
+        }
+        endGroup();
+        return (SubContext) holder;
+    }
     @Override public CoroutineContext getApplyCoroutineContext() { return effectContext; }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { throw new UnsupportedOperationException(); }
     @Override public void disableSourceInformation() { }

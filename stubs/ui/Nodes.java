@@ -16,4 +16,15 @@ public final class Nodes {
         if (content != null) content.run();
         c.endNode();
     }
+
+    /** Opens a node carrying the modifier, for Kotlin layouts that compose their content between start and end. */
+    public static void start(Object composer, Object modifier) {
+        runtime.SlotComposer c = (runtime.SlotComposer) composer;
+        c.startNode();
+        c.setNodeValue(Modifiers.materialize(modifier, c));
+    }
+
+    public static void end(Object composer) {
+        ((runtime.SlotComposer) composer).endNode();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Launches the attendance and week fetches in the given scope and returns without waiting for
  * either.
  */
-public final class AttendanceLoader extends SuspendLambda implements Function2 {
+public final class AttendanceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
   public Object scope;
   public final AttendanceViewModel viewModel;
 
@@ -39,7 +39,7 @@ public final class AttendanceLoader extends SuspendLambda implements Function2 {
   @Override
   public final Object invokeSuspend(Object obj) {
     ResultKt.throwOnFailure(obj);
-    U5.A_2 launchScope = (U5.A_2) scope;
+    U5.A_2 launchScope = (U5.A_2) Z5.c_2.of(scope);
     // The two fetches start in this order but run concurrently, with no ordering between their
     // results.
     U5.C_2.r(launchScope, null, null, new AttendanceFetch(viewModel, null), 3);

@@ -3,20 +3,18 @@ package attendance;
 import app.async.tasks.ApiResponse;
 import app.async.tasks.LoadResult;
 
-import app.attendance.domain.AttendanceStatus;
-import app.attendance.domain.CourseEntry;
 import app.attendance.domain.ForecastResult;
 
 import app.attendance.model.AttendanceBundle;
-import app.attendance.model.AttendanceEntry;
+import app.attendance.model.AttendanceEndRow;
+import app.attendance.model.AttendanceEntry2;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.model.AttendanceResponse;
-import app.attendance.model.AttendanceSummary;
 
-import app.calc.AttendanceCalculator;
+import modules.OptionalModules;
 
 import app.calendar.ErrorMapper;
-import app.calendar.ImmutableLists;
+import app.calendar.PersistentCollectionsKt;
 
 import app.timetable.TimetableData;
 
@@ -100,25 +98,25 @@ public final class AttendanceRefresher implements i_2 {
                 }
                 Map entryMap;
                 Collection entryValues;
-                if (attendanceResponse != null && (entryMap = attendanceResponse.entries) != null) {
+                if (attendanceResponse != null && (entryMap = attendanceResponse.table) != null) {
                     entryValues = entryMap.values();
                 } else {
                     entryValues = null;
                 }
                 Iterable entries = (Iterable) (entryValues == null ? v.J : entryValues);
                 ArrayList courseList = new ArrayList<>(p_2.n(entries, 10));
-                for (AttendanceEntry attendanceEntry : (Iterable<AttendanceEntry>) entries) {
-                    courseList.add(new CourseEntry(attendanceEntry.name, attendanceEntry.code, attendanceEntry.label, attendanceEntry.attended, attendanceEntry.total, attendanceEntry.percentage));
+                for (AttendanceEntry2 attendanceEntry : (Iterable<AttendanceEntry2>) entries) {
+                    courseList.add(new CourseEntry(attendanceEntry.subCode, attendanceEntry.subName, attendanceEntry.lecType, attendanceEntry.present, attendanceEntry.total, attendanceEntry.percent));
                 }
-                AttendanceCalculator calendar = attendanceViewModel2.calendar;
+                OptionalModules calendar = attendanceViewModel2.calendar;
                 boolean combined = input.combined;
                 Iterable courses;
                 // In combined mode the list handed on is the result of
-                // AttendanceCalculator.mergePpPr. The sources, the below-threshold filter and the
+                // OptionalModules.mergePpPr. The sources, the below-threshold filter and the
                 // forecasts all see those entries instead of the per-entry list.
                 if (combined) {
                     calendar.getClass();
-                    courses = AttendanceCalculator.mergePpPr(courseList);
+                    courses = OptionalModules.mergePpPr(courseList);
                 } else {
                     courses = courseList;
                 }
@@ -127,15 +125,15 @@ public final class AttendanceRefresher implements i_2 {
                 for (Object item : courses) {
                     CourseEntry courseEntry = (CourseEntry) item;
                     calendar.getClass();
-                    int remaining = AttendanceCalculator.remainingPercent(courseEntry.attended, courseEntry.total, threshold);
-                    int required = AttendanceCalculator.requiredPercent(courseEntry.attended, courseEntry.total, threshold);
+                    int remaining = OptionalModules.remainingPercent(courseEntry.attended, courseEntry.total, threshold);
+                    int required = OptionalModules.requiredPercent(courseEntry.attended, courseEntry.total, threshold);
                     // Status is taken from the reported percentage, while remaining and required
                     // are computed from attended and total.
-                    AttendanceStatus courseStatus = AttendanceCalculator.statusFor(courseEntry.percentage, threshold);
-                    sources.add(new AttendanceSource(courseEntry, remaining, required, courseStatus));
+                    AttendanceStatus courseStatus = OptionalModules.statusFor(courseEntry.percentage, threshold);
+                    sources.add(new DecoratedSubject(courseEntry, remaining, required, courseStatus));
                 }
                 // Only the source list is sorted; forecasts keep the order of courses.
-                List sortedSources = n_2.O(sources, new AttendanceComparators(0));
+                List sortedSources = n_2.O(sources, new SubjectComparator(0));
                 LocalDate today = LocalDate.now();
                 String endDateText = input.endDate;
                 k_2.f(today, "today");
@@ -165,7 +163,7 @@ public final class AttendanceRefresher implements i_2 {
                 TimetableData timetableData = (TimetableData) input.week.data;
                 Map schedule;
                 if (timetableData != null) {
-                    schedule = timetableData.schedule;
+                    schedule = timetableData.weekly;
                 } else {
                     schedule = null;
                 }
@@ -186,7 +184,7 @@ public final class AttendanceRefresher implements i_2 {
                 for (Object item : belowThreshold) {
                     CourseEntry courseEntry2 = (CourseEntry) item;
                     double projected = 0.0;
-                    String courseName = courseEntry2.name;
+                    String courseName = courseEntry2.title;
                     // Lectures of this course per weekday, taken from the timetable.
                     LinkedHashMap lecturesPerDay = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) schedule.entrySet()) {
@@ -323,9 +321,9 @@ public final class AttendanceRefresher implements i_2 {
                     for (Number number : (Iterable<Number>) weeklyCounts) {
                         lecturesPerWeek = number.intValue() + lecturesPerWeek;
                     }
-                    int remainingPercent = AttendanceCalculator.remainingPercent(courseAttended, courseTotal, threshold);
-                    int requiredPercent = AttendanceCalculator.requiredPercent(courseAttended, courseTotal, threshold);
-                    forecasts.add(new ForecastResult(courseEntry2.name, courseEntry2.code, courseEntry2.label, recoveryDate, lecturesPerWeek, remainingPercent, requiredPercent, projectedPercent));
+                    int remainingPercent = OptionalModules.remainingPercent(courseAttended, courseTotal, threshold);
+                    int requiredPercent = OptionalModules.requiredPercent(courseAttended, courseTotal, threshold);
+                    forecasts.add(new ForecastResult(courseEntry2.title, courseEntry2.code, courseEntry2.type, recoveryDate, lecturesPerWeek, remainingPercent, requiredPercent, projectedPercent));
                 }
                 X_2 stateFlow;
                 Object current;
@@ -352,35 +350,35 @@ public final class AttendanceRefresher implements i_2 {
                     Throwable selectionError = loadResult.error;
                     // The selection error is reported separately from errorMessage.
                     selectionMessage = selectionError != null ? ErrorMapper.describe(selectionError) : null;
-                    AttendanceSummary summary;
-                    if (attendanceResponse != null && (summary = attendanceResponse.summary) != null) {
+                    AttendanceEndRow summary;
+                    if (attendanceResponse != null && (summary = attendanceResponse.endRow) != null) {
                         percentage = summary.percentage;
                     } else {
                         percentage = 0.0;
                     }
-                    if (attendanceResponse != null && (summary = attendanceResponse.summary) != null) {
-                        attended = summary.attended;
+                    if (attendanceResponse != null && (summary = attendanceResponse.endRow) != null) {
+                        attended = summary.present;
                     } else {
                         attended = 0;
                     }
-                    if (attendanceResponse != null && (summary = attendanceResponse.summary) != null) {
+                    if (attendanceResponse != null && (summary = attendanceResponse.endRow) != null) {
                         total = summary.total;
                     } else {
                         total = 0;
                     }
                     if (attendanceResponse != null) {
-                        double overallPercentage = attendanceResponse.summary.percentage;
+                        double overallPercentage = attendanceResponse.endRow.percentage;
                         calendar.getClass();
-                        status = AttendanceCalculator.statusFor(overallPercentage, threshold);
+                        status = OptionalModules.statusFor(overallPercentage, threshold);
                     } else {
                         // Without a response, the status defaults to OK and the counts default to
                         // 0.
                         status = AttendanceStatus.OK;
                     }
-                    sourceList = ImmutableLists.from(sortedSources);
-                    forecastList = ImmutableLists.from(forecasts);
+                    sourceList = PersistentCollectionsKt.toPersistentList(sortedSources);
+                    forecastList = PersistentCollectionsKt.toPersistentList(forecasts);
                     hasData = attendanceResponse != null;
-                    cached = attendance.isCached;
+                    cached = attendance.isLoading;
                 } while (!stateFlow.k(current, AttendanceUiState.copy(state, noResult, errorMessage, percentage, attended, total, status, sourceList, forecastList, cached, threshold, combined, false, hasData, selectionMessage, 2048)));
                 return z_2.a;
             }

@@ -1,6 +1,5 @@
 package attendance;
 
-import app.model.AttendanceStatus;
 import app.util.ExceptionMessages;
 
 /**

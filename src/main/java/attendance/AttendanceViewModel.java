@@ -13,6 +13,8 @@ import policy.BackoffPolicy;
 import app.async.tasks.ScheduleViewModel;
 import app.timetable.AttendanceRepository;
 import app.timetable.TimetableRepository;
+import settings.SaveCombinedTask;
+import settings.SaveThresholdTask;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,5 +81,27 @@ public final class AttendanceViewModel extends a0_2 {
       U5.C_2.r(V_2.j(this), null, null, new SemesterReload(this, null), 3);
     }
     U5.C_2.r(V_2.j(this), null, null, new AttendanceLoader(this, null), 3);
+  }
+
+  /**
+   * Stores a new threshold for the current account; with no account it is not saved anywhere.
+   */
+  public final void setThreshold(int threshold) {
+    CacheRepository store = preferencesStore;
+    if (store.tokenManager.getProfileKey() != null) {
+      String thresholdKey = store.prefixedKey("attendance_threshold");
+      U5.C_2.r(V_2.j(this), null, null, new SaveThresholdTask(store, thresholdKey, threshold, null), 3);
+    }
+  }
+
+  /**
+   * Stores whether PP and PR of a course are shown combined, in the same way as the threshold.
+   */
+  public final void setCombinedAttendance(boolean combined) {
+    CacheRepository store = preferencesStore;
+    if (store.tokenManager.getProfileKey() != null) {
+      String combinedKey = store.prefixedKey("combined_attendance");
+      U5.C_2.r(V_2.j(this), null, null, new SaveCombinedTask(store, combinedKey, combined, null), 3);
+    }
   }
 }

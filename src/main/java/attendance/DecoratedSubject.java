@@ -1,8 +1,5 @@
 package attendance;
 
-import course.AttendanceStatus;
-import course.CourseEntry;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Builds AttendancePreferences whose owner is the id of the profile captured at construction. The
  * profile must be non-null.
  */
-public final class PreferenceBuilder extends SuspendLambda implements Function4 {
+public final class PreferenceBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public int threshold;
   public boolean combined;
   public String endDate;

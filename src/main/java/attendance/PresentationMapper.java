@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * pair, the attendance response and stored preferences. Kind 1 packs a response and two throwables
  * into a Triple. Any other kind builds a DaywisePresentation.
  */
-public final class PresentationMapper extends SuspendLambda implements Function4 {
+public final class PresentationMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public Object attendance;
   public Serializable pair;
   public Object preferences;
@@ -91,7 +91,7 @@ public final class PresentationMapper extends SuspendLambda implements Function4
         AttendancePreferences pref = (AttendancePreferences) preferences;
 
         // Stored preferences apply only to the profile they were saved for.
-        AttendanceBundle profile = ((LoadResult) scope.getFirst()).profile;
+        AttendanceBundle profile = ((LoadResult) scope.getFirst()).bundle;
         AttendancePreferences effective;
         // The third argument must be non-null because its owner is read here. With no profile, the
         // preferences apply only when their owner is also null.

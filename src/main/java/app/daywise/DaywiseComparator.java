@@ -1,6 +1,6 @@
 package app.daywise;
 
-import app.attendance.model.AttendanceEntry;
+import app.attendance.model.DayAttendance;
 
 import sorting.Comparisons;
 
@@ -24,7 +24,7 @@ public final class DaywiseComparator implements Comparator {
             case 0:
                 return Comparisons.compareValues(((DaywiseDay) obj).date, ((DaywiseDay) obj2).date);
             default:
-                return Comparisons.compareValues(((AttendanceEntry) obj).sortKey, ((AttendanceEntry) obj2).sortKey);
+                return Comparisons.compareValues(((DayAttendance) obj).sortKey, ((DayAttendance) obj2).sortKey);
         }
     }
 }

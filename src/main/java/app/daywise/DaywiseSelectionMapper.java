@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-public final class DaywiseSelectionMapper extends SuspendLambda implements Function4 {
+public final class DaywiseSelectionMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public AttendanceBundle semester;
     public LoadResult selection;
     public DaywiseUiState state;
@@ -50,7 +50,7 @@ public final class DaywiseSelectionMapper extends SuspendLambda implements Funct
         LoadResult selection = this.selection;
         DaywiseUiState state = this.state;
         ClassKey classKey = selection.classKey;
-        AttendanceBundle selectedSemester = selection.semester;
+        AttendanceBundle selectedSemester = selection.bundle;
         Pair pair;
         // A request key is built only when the selection belongs to the current semester and names a class.
         if (semester != null && Intrinsics.areEqual(selectedSemester, semester) && classKey != null) {
@@ -60,8 +60,8 @@ public final class DaywiseSelectionMapper extends SuspendLambda implements Funct
             // collector uses to parse day dates.
             String start = monthStart.format(viewModel.isoDateFormatter);
             String end = state.monthEnd.format(viewModel.isoDateFormatter);
-            String classId = classKey.id;
-            DaywiseKey key = new DaywiseKey(semester, classId, start, end);
+            // The key names the class's academic year, as the coordinator's day-wise load does.
+            DaywiseKey key = new DaywiseKey(semester, classKey.acadYear, start, end);
             pair = new Pair(selection, key);
         } else {
             // No request key is built here. A selection from another semester is replaced by a

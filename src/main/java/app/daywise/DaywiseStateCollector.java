@@ -4,7 +4,7 @@ import app.async.tasks.ApiResponse;
 import app.async.tasks.LoadResult;
 
 import app.attendance.model.AttendanceBundle;
-import app.attendance.model.AttendanceEntry;
+import app.attendance.model.DayAttendance;
 import app.attendance.model.ClassKey;
 import app.attendance.model.DaywiseResponse;
 
@@ -93,7 +93,7 @@ public final class DaywiseStateCollector implements FlowCollector {
                     // comparisons below need the old value.
                     LoadResult previous = (LoadResult) viewModel.selectionState.getValue();
                     viewModel.selectionState.setValue(selection);
-                    boolean sameSemester = Intrinsics.areEqual(selection.semester, previous.semester);
+                    boolean sameSemester = Intrinsics.areEqual(selection.bundle, previous.bundle);
                     ClassKey classKey = selection.classKey;
                     ClassKey previousClassKey = previous.classKey;
                     if (!sameSemester || !Intrinsics.areEqual(classKey != null ? classKey.id : null,
@@ -182,7 +182,7 @@ public final class DaywiseStateCollector implements FlowCollector {
                             Iterable items = (Iterable) collection;
                             ArrayList withDetail = new ArrayList<>();
                             for (Object item : items) {
-                                if (((AttendanceEntry) item).detail != null) {
+                                if (((DayAttendance) item).detail != null) {
                                     withDetail.add(item);
                                 }
                             }
@@ -224,9 +224,9 @@ public final class DaywiseStateCollector implements FlowCollector {
                         loading = response == null && failure == null;
                         Throwable selectionError = selection.error;
                         semesterError = selectionError != null ? ErrorMapper.describe(selectionError) : null;
-                        lastUpdated = response != null ? snapshot.lastUpdated : null;
+                        lastUpdated = response != null ? snapshot.version : null;
                         hasData = response != null;
-                        refreshing = snapshot.isRefreshing;
+                        refreshing = snapshot.isLoading;
                     } while (!uiState.compareAndSet(current, DaywiseUiState.copy$default(state, loading, errorMessage,
                             null, null, null, null, dayList, refreshing, lastUpdated, false, hasData, semesterError,
                             572)));

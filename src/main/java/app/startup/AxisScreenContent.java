@@ -3,7 +3,7 @@ package app.startup;
 import androidx.compose.foundation.layout.c_2;
 
 import app.attendance.model.AttendanceItem;
-import app.calendar.AppNavigation;
+import calendar.RouteHost;
 import app.calendar.DayForecastComposablesKt;
 import app.calendar.TextUnits;
 import app.dashboard.NextClassInfo;
@@ -73,7 +73,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     // third is read through getValue() on each run, and the Number it yields is
                     // narrowed to int. Changing third's value therefore changes what show receives
                     // on the next run.
-                    AppNavigation.show(
+                    RouteHost.show(
                             ((MainActivity) first).getPreferencesStore(),
                             ((Number) ((v0.U_2) third).getValue()).intValue(),
                             ((StartupData) second).startRoute,

@@ -29,4 +29,19 @@ public final class DashboardViewModel extends ViewModel {
         this.accountState = accountManager.state;
     }
 
+    /** The tab host shows route: the load for it replaces the running one. */
+    public final void routeVisible(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        U5.C_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new NavigateToRouteAction(this, route, null), 3);
+    }
+
+    /** After a log out: the loads stop and the account state is read again. */
+    public final void refresh() {
+        U5.q0_2 job = this.loadJob;
+        if (job != null) {
+            job.c(null);
+        }
+        this.loadJob = U5.C_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StateResetJob(this), 3);
+    }
+
 }

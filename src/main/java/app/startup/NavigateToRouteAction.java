@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Switches the dashboard load to a new route. Each run cancels the current loadJob and stores the
  * new one, so only the load for the latest route stays active.
  */
-public final class NavigateToRouteAction extends SuspendLambda implements Function2 {
+public final class NavigateToRouteAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;
     public final String route;
 

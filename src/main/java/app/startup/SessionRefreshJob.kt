@@ -1,12 +1,19 @@
 package app.startup
 
 import app.attendance.model.AttendanceBundle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
 
 class SessionRefreshJob(
     private val viewModel: DashboardViewModel,
     private val userId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // NavigateToRouteAction launches it as a coroutine block.
+    constructor(viewModel: DashboardViewModel, userId: String, completion: Continuation<*>?) : this(viewModel, userId)
+
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.academic.clearRequests()
         val accountId = viewModel.accountState.value.userId ?: return

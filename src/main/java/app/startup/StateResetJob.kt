@@ -1,10 +1,13 @@
 package app.startup
 
 import account.AccountState
+import kotlinx.coroutines.CoroutineScope
 
 class StateResetJob(
     private val viewModel: DashboardViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.academic.clearRequests()
         viewModel.academic.reset()

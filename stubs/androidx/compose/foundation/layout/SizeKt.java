@@ -16,4 +16,8 @@ public final class SizeKt {
     public static H0.q_2 size(Modifier modifier, float size) {
         return c_2.k(modifier, size);
     }
+
+    public static H0.q_2 width(Modifier modifier, float width) {
+        return c_2.o(modifier, width);
+    }
 }

@@ -2,34 +2,28 @@ package app.di.provider;
 
 import androidx.lifecycle.ViewModel;
 
-import account.AccountManager;
-
-import app.async.tasks.ScheduleViewModel;
-
-import app.login.LoginViewModel;
-
-import app.session.CourseRepository;
-
-import app.startup.DashboardViewModel;
-import app.startup.RepositoryViewModel;
-
-import app.timetable.AuthRepository;
-
 import component.ViewModelComponent;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Set;
 
 /**
- * The view-model factory: builds each view model class the screens look up with the dependencies
- * its constructor takes, all from the app component. Nothing is kept here; the view-model store of
- * the screen keeps what is built.
+ * The view-model factory: builds each injected view model class the screens look up, handing its
+ * constructor the dependencies it takes: the app component's singleton of each parameter type, or a
+ * new instance of a type the component does not bind. Nothing is kept here; the view-model store
+ * of the screen keeps what is built.
  */
 public final class ViewModelComponentImpl implements ViewModelComponent {
     /** The names of the classes this factory builds; any other class goes to the default factory. */
     public static final Set<String> VIEW_MODEL_KEYS = Set.of(
-            RepositoryViewModel.class.getName(),
-            LoginViewModel.class.getName(),
-            DashboardViewModel.class.getName());
+            "app.startup.RepositoryViewModel",
+            "app.startup.DashboardViewModel",
+            "app.login.LoginViewModel",
+            "app.update.UpdateViewModel",
+            "attendance.AttendanceViewModel",
+            "app.attendance.ui.AttendanceViewModel",
+            "app.daywise.AttendanceViewModel");
 
     public final AppComponent appComponent;
 
@@ -39,16 +33,27 @@ public final class ViewModelComponentImpl implements ViewModelComponent {
 
     @Override
     public final ViewModel create(Class<?> modelClass) {
-        AppComponent c = this.appComponent;
-        if (modelClass == RepositoryViewModel.class) {
-            return new RepositoryViewModel((CourseRepository) c.courseRepository.get());
+        if (!VIEW_MODEL_KEYS.contains(modelClass.getName())) {
+            return null;
         }
-        if (modelClass == LoginViewModel.class) {
-            return new LoginViewModel((AuthRepository) c.authRepository.get());
+        // The widest constructor written in the source (Kotlin's defaults constructor is synthetic).
+        Constructor<?> constructor = null;
+        for (Constructor<?> candidate : modelClass.getConstructors()) {
+            if (!candidate.isSynthetic() && (constructor == null || candidate.getParameterCount() > constructor.getParameterCount())) {
+                constructor = candidate;
+            }
         }
-        if (modelClass == DashboardViewModel.class) {
-            return new DashboardViewModel((AccountManager) c.accountManager.get(), (AuthRepository) c.authRepository.get(), (ScheduleViewModel) c.scheduleViewModel.get());
+        try {
+            Class<?>[] types = constructor.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                args[i] = this.appComponent.provide(types[i]);
+            }
+            return (ViewModel) constructor.newInstance(args);
+        } catch (InvocationTargetException e) {
+            throw new IllegalStateException("Cannot create " + modelClass.getName(), e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + modelClass.getName(), e);
         }
-        return null;
     }
 }

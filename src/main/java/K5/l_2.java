@@ -1,0 +1,28 @@
+package K5;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Merged no-argument lambdas, the body chosen by kind. 4 reads the QR preview's current zoom from
+ * its holder; 6 is a settings row's click, which runs the row's onClick.
+ */
+public final class l_2 implements C5.a {
+    public final int kind;
+    public final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 4:
+                return ((AtomicReference) target).get();
+            default:
+                ((C5.a) target).b();
+                return p5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package attendance;
+
+import app.attendance.model.AttendanceBundle;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Follows the coordinator's selected account: each new bundle resets the state (AttendanceRefresher
+ * step 0) and then has the coordinator resolve its class window, which loads the summary.
+ */
+public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowCollector {
+    public int label;
+    public final AttendanceViewModel viewModel;
+
+    public SelectionObserver(AttendanceViewModel viewModel, t5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final t5.c_2 create(Object value, t5.c_2 continuation) {
+        return new SelectionObserver(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((SelectionObserver) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        new AttendanceRefresher(this.viewModel, 0).emit(value, continuation);
+        // A signed-out state (null) only resets.
+        if (value == null) {
+            return p5.z_2.a;
+        }
+        return this.viewModel.coordinator.loadClassWindow(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                p5.a.e(result);
+                this.label = 1;
+                // A state flow never completes, so this runs until the view model's scope ends.
+                if (this.viewModel.coordinator.selectedKeyState.collect(this, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                p5.a.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return p5.z_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package compose.animation
+
+/** Stand-in for Compose animation's AnimatedVisibilityScope (renamed). */
+interface VisibilityScope

@@ -1,0 +1,9 @@
+package semantics;
+
+/** Stand-in for Compose UI's SemanticsActions (renamed): the keys the code reads. */
+public final class SemanticActions {
+    public static final SemanticKey SCROLL_BY = new SemanticKey("ScrollBy");
+
+    private SemanticActions() {
+    }
+}

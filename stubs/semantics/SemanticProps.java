@@ -1,0 +1,10 @@
+package semantics;
+
+/** Stand-in for Compose UI's SemanticsProperties (renamed): the keys the code reads. */
+public final class SemanticProps {
+    public static final SemanticKey EXCLUDED = new SemanticKey("IsTraversalGroupExcluded");
+    public static final SemanticKey SCROLL_RANGE = new SemanticKey("VerticalScrollAxisRange");
+
+    private SemanticProps() {
+    }
+}

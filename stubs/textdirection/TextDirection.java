@@ -1,0 +1,7 @@
+package textdirection;
+
+/** Stand-in for Compose UI's ResolvedTextDirection (renamed). */
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,10 @@
+package textfield;
+
+/** Stand-in for Compose foundation's TextLayoutState (renamed): the field's coordinates, none before layout. */
+public class LayoutHolder {
+    public coords.Coordinates coordinates;
+
+    public coords.Coordinates coordinates() {
+        return coordinates;
+    }
+}
