@@ -10,4 +10,8 @@ public class G_2 {
     public boolean D() {
         return attached;
     }
+
+    /** forceRemeasure: nothing is laid out, so there is nothing to measure. */
+    public void k() {
+    }
 }

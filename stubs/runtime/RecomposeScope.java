@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in for Compose's ScopeUpdateScope (renamed); see v0.i0_2 (the stand-in composer keeps no restart scopes). */
-public interface RecomposeScope {
+/** Stand-in for Compose's ScopeUpdateScope (renamed); see compose.RestartScope and v0.i0_2. */
+public abstract class RecomposeScope extends compose.RestartScope {
+    public Object block;
 }

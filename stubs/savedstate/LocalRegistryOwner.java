@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in for AndroidX SavedState Compose's LocalSavedStateRegistryOwner (renamed). */
 public final class LocalRegistryOwner {
-    public static final ProvidableCompositionLocal<Object> local = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final runtime.OwnerLocal<Object> local = new runtime.OwnerLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
     });
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * names (owners.OwnerLocals, owners.ViewModelOwners, viewmodelcompose.LocalOwners) read this one.
  */
 public final class LocalOwner {
-    public static final ProvidableCompositionLocal<Object> local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final runtime.OwnerLocal<Object> local = new runtime.OwnerLocal<>(() -> null);
 
     private LocalOwner() {
     }

@@ -223,11 +223,11 @@ public final class AttendanceRefresher implements i_2 {
                                 String lowerCase = courseName.toLowerCase(Locale.ROOT);
                                 k_2.e(lowerCase, "toLowerCase(...)");
                                 String title = attendanceRecord.subject;
-                                if (q_2.y(title)) {
+                                if (title == null || q_2.y(title)) {
                                     title = null;
                                 }
                                 String altTitle = attendanceRecord.courseCode;
-                                if (q_2.y(altTitle)) {
+                                if (altTitle == null || q_2.y(altTitle)) {
                                     altTitle = null;
                                 }
                                 ArrayList candidates = m_2.o(new String[]{title, attendanceRecord.code, attendanceRecord.shortCode, altTitle});

@@ -31,7 +31,7 @@ public final class AttendanceViewModel extends a0_2 {
     public final H_2 uiState$;
     public final AttendanceRepository attendanceRepo;
     public final ScheduleViewModel coordinator;
-    public final X_2 coordinatorState;
+    public final kotlinx.coroutines.flow.MutableStateFlow coordinatorState;
     public final DateTimeFormatter isoDateFormatter;
     public final DateTimeFormatter monthFormatter;
     public final X_2 selectionState;
@@ -126,6 +126,25 @@ public final class AttendanceViewModel extends a0_2 {
             LocalDate selected = newEnd.compareTo(monthStart) < 0 ? monthStart : newEnd.compareTo(monthEnd) > 0 ? monthEnd : newEnd;
             value2 = DaywiseUiState.copy$default(state, true, null, monthStart, monthEnd, label, selected, P5.i_2.K, false, null, false, false, null, 2560);
         } while (!_uiState.k(value, value2));
+    }
+
+    /**
+     * Selects a day of the visible month for its card. A day of another month moves the range to
+     * that month first, as shiftMonth does.
+     */
+    public final void selectDate(LocalDate date) {
+        DaywiseUiState current = (DaywiseUiState) this.uiState.getValue();
+        if (date.compareTo(current.monthStart) < 0 || date.compareTo(current.monthEnd) > 0) {
+            messageState.l(null);
+            setDateRange(date, date);
+            submitAttendance();
+            return;
+        }
+        Object value;
+        // Mask 4063 keeps every field except selectedDate.
+        do {
+            value = this.uiState.getValue();
+        } while (!this.uiState.k(value, DaywiseUiState.copy$default((DaywiseUiState) value, false, null, null, null, null, date, null, false, null, false, false, null, 4063)));
     }
 
     /**

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -144,7 +144,7 @@ public final class DaywiseStateCollector implements FlowCollector {
                     } else {
                         dates = null;
                     }
-                    Iterable entries = (Iterable) (dates == null ? EmptyMap.INSTANCE : dates).entrySet();
+                    Iterable entries = (Iterable) (dates == null ? MapsKt.emptyMap() : dates).entrySet();
                     ArrayList days = new ArrayList<>();
                     for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                         String key = (String) entry.getKey();

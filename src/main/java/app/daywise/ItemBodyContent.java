@@ -40,7 +40,7 @@ public final class ItemBodyContent implements C5.f_2 {
                     // The refresh callback is rebuilt only when the model changed or nothing is
                     // stored yet, so recompositions reuse one instance.
                     if (modelChanged || remembered == v0.l_2.a) {
-                        M0.e_2 refresh = new M0.e_2(0, model, AttendanceViewModel.class, "refresh", "refresh()V", 0, 16);
+                        M0.e_2 refresh = new M0.e_2(0, model, AttendanceViewModel.class, "confirmSelection", "confirmSelection()V", 0, 16);
                         $composer.b0(refresh);
                         remembered = refresh;
                     }

@@ -14,7 +14,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ProvidableCompositionLocal<Object> b = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
-    public static final ProvidableCompositionLocal<Object> e = CompositionLocalKt.staticCompositionLocalOf(() -> {
+    public static final runtime.OwnerLocal<Object> e = new runtime.OwnerLocal<>(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 

@@ -1,0 +1,60 @@
+package app.daywise;
+
+import app.attendance.model.ClassKey;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Loads the day-wise marks of the month held by state for the class window key, from the cache
+ * while fresh. A failure is kept in messageState as the manual load's error.
+ */
+public final class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
+    public int label;
+    public final AttendanceViewModel viewModel;
+    public final ClassKey key;
+    public final DaywiseUiState state;
+
+    public LoadAttendanceCoroutine(AttendanceViewModel viewModel, ClassKey key, DaywiseUiState state, t5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.key = key;
+        this.state = state;
+    }
+
+    @Override
+    public final t5.c_2 create(Object value, t5.c_2 continuation) {
+        return new LoadAttendanceCoroutine(this.viewModel, this.key, this.state, continuation);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((LoadAttendanceCoroutine) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            switch (this.label) {
+                case 0:
+                    p5.a.e(result);
+                    this.viewModel.messageState.l(null);
+                    this.label = 1;
+                    if (this.viewModel.coordinator.showDaywise(this.key.acadYear, this.state.monthStart.format(this.viewModel.isoDateFormatter), this.state.monthEnd.format(this.viewModel.isoDateFormatter), this) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    p5.a.e(result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            this.viewModel.messageState.l(e);
+        }
+        return p5.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package compose;
+
+/**
+ * Stand-in for Compose's CompositionLocalProvider (renamed provideLocals): composes the content
+ * with the values provided. It takes the code's renamed provided values and real ProvidedValues.
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void provideLocals(Object[] values, Object content, Object composer, int changed) {
+        runtime.SlotComposer c = (runtime.SlotComposer) composer;
+        c.pushLocals(values);
+        runtime.SlotComposer.invokeContent(content, c, (changed >> 3) & 14);
+        c.popLocals();
+    }
+}
