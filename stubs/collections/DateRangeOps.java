@@ -12,4 +12,8 @@ public final class DateRangeOps {
     public static <T> T first(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -21,4 +21,7 @@ public abstract class UiComposer implements androidx.compose.runtime.Composer, c
     public abstract boolean isDefaultsInvalid();
 
     public abstract SlotComposer.Locals currentLocalMap();
+
+    /** consume of a renamed local (runtime.ProvidableLocal and the like). */
+    public abstract Object consume(Object local);
 }

@@ -17,7 +17,8 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** The compiled code also asks it of a missing value (isNullOrBlank): null counts as blank. */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

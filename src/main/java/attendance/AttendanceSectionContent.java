@@ -20,7 +20,7 @@ import app.lambdas.ListItemsLambda;
 import app.model.AttendanceSummary;
 import app.schedule.SettingsScreenKt;
 import app.screens.ScreenState;
-import app.theme.Dimens;
+import app.theme.presets.Dimens;
 import app.timetable.BreakSlot;
 import app.util.ExceptionMessages;
 

@@ -1,7 +1,7 @@
 package attendance;
 
 import app.calendar.AttendanceCardsKt;
-import app.theme.Dimens;
+import app.theme.presets.Dimens;
 import app.util.ExceptionMessages;
 
 import v0.K0_2;

@@ -13,7 +13,7 @@ class RefreshErrorTask(private val owner: DatePickerViewModel) {
             // Retries until isRefreshing is cleared without overwriting a concurrent update.
             do {
                 val cur = owner.mutableUiState.value
-            } while (!owner.mutableUiState.compareAndSet(cur, cur.copy(isRefreshing = false, error = ErrorMapper.map(e))))
+            } while (!owner.mutableUiState.compareAndSet(cur, cur.copy(isRefreshing = false, errorMessage = ErrorMapper.map(e))))
         }
     }
 }

@@ -35,7 +35,7 @@ class WeekLoadTask(
             // lost.
             do {
                 val cur = owner.mutableUiState.value
-            } while (!owner.mutableUiState.compareAndSet(cur, cur.copy(isLoading = false, error = ErrorMapper.map(e))))
+            } while (!owner.mutableUiState.compareAndSet(cur, cur.copy(isLoading = false, errorMessage = ErrorMapper.map(e))))
         }
     }
 }

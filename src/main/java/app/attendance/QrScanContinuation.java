@@ -6,7 +6,7 @@ public final class QrScanContinuation extends v5.c_2 {
 
     public final AttendanceViewModel owner;
 
-    public QrScanContinuation(AttendanceViewModel owner, v5.c_2 completion) {
+    public QrScanContinuation(AttendanceViewModel owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -126,7 +126,7 @@ public final class QrScanScreenContent implements C5.e_2 {
             // replace it.
             if (lambda == regionBuilder) {
 
-                lambda = new X2.s_2(value, 3);
+                lambda = new attendance.StateSetterFunction(value, 3);
 
                 composer.b0(lambda);
 
@@ -168,7 +168,7 @@ public final class QrScanScreenContent implements C5.e_2 {
 
             K0_2 content2 = alpha;
 
-            QrCamera.cameraPreview(onCapture,
+            QrScannerKt.QrScanner(onCapture,
                 onError, rationale,
                 onRequest,
                 modifierFactory,
@@ -286,14 +286,14 @@ public final class QrScanScreenContent implements C5.e_2 {
             // Created once and, unlike BrightnessCallback, not keyed on height.
             if (success == regionBuilder) {
 
-                success = new X2.a(content2,
+                success = new attendance.ScreenContent(content2,
                     value, atomicRef, 3);
 
                 composer.b0(success);
 
             }
 
-            U7.c(trailing, timelineProgress, (C5.c_2) success, composer, 384);
+            U7.c(trailing, timelineProgress, success, composer, 384);
 
             // The first call closes the hint column and the second closes the outer container, in
             // that order.

@@ -3,7 +3,7 @@ package app.attendance;
 import app.calendar.Footer;
 import app.calendar.Header;
 import app.calendar.TextUnits;
-import app.shared.StateUpdateLambda;
+import attendance.StateSetterFunction;
 
 import android.content.Context;
 
@@ -84,10 +84,10 @@ public final class SelfieStepContent implements Function2 {
             // The state updater is built once, when G() returns the empty marker. Every later pass
             // reuses the stored instance, so the camera view keeps getting the same callback.
             if (remembered == empty) {
-                remembered = new StateUpdateLambda(this.state, 4);
+                remembered = new StateSetterFunction((v0.U_2) this.state, 4);
                 $composer2.b0(remembered);
             }
-            QrScanner.SelfieCameraView(this.lifecycleOwner, (Function1) remembered, this.onCaptured, fillMaxWidth, $composer2, 3120);
+            QrScannerKt.QrCameraPreview(this.lifecycleOwner, (Function1) remembered, this.onCaptured, fillMaxWidth, $composer2, 3120);
             Header.Backdrop(6, $composer2);
             Header.Overlay(6, $composer2);
             Header.StepTitle("Step 1 of 2 · Selfie", this.onBack, $composer2, 438);
@@ -125,7 +125,7 @@ public final class SelfieStepContent implements Function2 {
             Object onCapture = $composer2.G();
             // The handler is also built on the first pass, when nothing is stored yet.
             if (changed || onCapture == empty) {
-                onCapture = new CaptureClickHandler(context, onResult, this.onCaptured, this.state);
+                onCapture = new SelfieCaptureTask(context, (C5.c_2) onResult, (C5.c_2) this.onCaptured, (v0.U_2) this.state);
                 $composer2.b0(onCapture);
             }
             Header.CaptureButton(0, (Function0) onCapture, $composer2);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import S3.L4_2;
 import S3.l0_2;
-import app.attendance.model.AttendanceUiState;
+import app.attendance.model.DayAttendance;
 import app.daywise.DaywiseDay;
 import app.daywise.DaywiseUiState;
 import app.daywise.ScreenContentLambda;
@@ -68,7 +68,7 @@ public abstract class CalendarComposables {
                 presentCount = 0;
                 while (iterator.hasNext()) {
                     // This branch is reached only if the count wraps past Integer.MAX_VALUE.
-                    if (D5.k_2.a(((AttendanceUiState) iterator.next()).present, Boolean.TRUE) && ++presentCount < 0) {
+                    if (D5.k_2.a(((DayAttendance) iterator.next()).present, Boolean.TRUE) && ++presentCount < 0) {
                         q5.o_2.l();
                         throw null;
                     }
@@ -82,7 +82,7 @@ public abstract class CalendarComposables {
                 Iterator iterator = slots2.iterator();
                 absentCount = 0;
                 while (iterator.hasNext()) {
-                    if (D5.k_2.a(((AttendanceUiState) iterator.next()).present, Boolean.FALSE) && ++absentCount < 0) {
+                    if (D5.k_2.a(((DayAttendance) iterator.next()).present, Boolean.FALSE) && ++absentCount < 0) {
                         q5.o_2.l();
                         throw null;
                     }
@@ -135,7 +135,7 @@ public abstract class CalendarComposables {
             // present, 0.08 absent. The empty-day alpha is 0.38.
             if (isSelected) {
                 composer.R(-1502362917);
-                backgroundColor = ThemeSupport.highlightColor(0.35f, composer);
+                backgroundColor = ThemeSupport.resolveAlphaColor(0.35f, composer);
                 composer.p(false);
             } else if (hasBoth) {
                 composer.R(-1502360815);
@@ -155,7 +155,7 @@ public abstract class CalendarComposables {
                 composer.p(false);
             }
             H0.q_2 sized = androidx.compose.foundation.layout.a.d(modifier, 1.15f);
-            h0.e_2 cellShape = ShapeDefaults.cellShape;
+            h0.e_2 cellShape = ShapeDefaults.small;
             H0.q_2 clipped = L4_2.a(sized, cellShape);
             A4.b_2 rectangle = O0.K_2.a_2;
             H0.q_2 withBackground = androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle);
@@ -236,7 +236,7 @@ public abstract class CalendarComposables {
                     composer.R(-1716171714);
                 } else {
                     composer.R(-1716171713);
-                    for (AttendanceUiState slot : (Iterable<AttendanceUiState>) dots) {
+                    for (DayAttendance slot : (Iterable<DayAttendance>) dots) {
                         // Any slot whose present is not TRUE, null included, gets the absent
                         // color. This differs from the border, which treats null-only days as
                         // present.
@@ -302,7 +302,7 @@ public abstract class CalendarComposables {
         }
         v0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewSwitch(changed, 2);
+            scope.d = new PreviewSwitch(changed, 5);
         }
     }
 
@@ -432,7 +432,7 @@ public abstract class CalendarComposables {
                 composer.b0(cachedCells);
             }
             List cells = (List) cachedCells;
-            r0.a3_2.a(androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0f), ShapeDefaults.cardShape, ThemeSupport.cardColors(composer), 0L, 0.0f, 0.0f,
+            r0.a3_2.a(androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0f), ShapeDefaults.medium, ThemeSupport.resolveTintColor(composer), 0L, 0.0f, 0.0f,
                     null, D0.j_2.b(-443734561, new ComposeContentLambda(cells, dataByDate, data, onSelectDate, 2), composer), composer, 12582918, 120);
         }
         v0.i0_2 scope = composer.r();

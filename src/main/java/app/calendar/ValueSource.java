@@ -12,7 +12,7 @@ public final class ValueSource {
 
     // For example, 09:30 gives 570.
     public static int current() {
-        LocalTime now = LocalTime.now();
+        LocalTime now = LocalTime.now(clock.ClockSource.clock);
         return now.getHour() * 60 + now.getMinute();
     }
 }

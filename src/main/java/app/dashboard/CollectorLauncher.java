@@ -38,7 +38,7 @@ public final class CollectorLauncher extends lambdas.SuspendBody implements func
         // Runs the body at once on a fresh instance and returns VoidValue.INSTANCE. The body never
         // suspends, so no result is lost.
         CollectorLauncher collectorLauncher = (CollectorLauncher) create((jobs.TaskScope) obj, (suspension.Resumable) obj2);
-        core.VoidValue unit = core.VoidValue.INSTANCE;
+        Object unit = core.VoidValue.INSTANCE;
         collectorLauncher.invokeSuspend(unit);
         return unit;
     }

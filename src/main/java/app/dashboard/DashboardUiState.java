@@ -9,7 +9,7 @@ public final class DashboardUiState {
     public final double overallPercent;
     public final int overallPresent;
     public final int overallTotal;
-    public final summary.AttendanceStatus overallTone;
+    public final attendance.AttendanceStatus overallTone;
     public final int threshold;
     public final int atRiskCount;
     public final int totalBunkable;
@@ -31,10 +31,10 @@ public final class DashboardUiState {
      * flags false.
      */
     public DashboardUiState(int mask, String firstName) {
-        this((mask & 1) != 0 ? "" : firstName, 0.0d, 0, 0, summary.AttendanceStatus.OK, 75, 0, 0, 0, vectors.SmallItemList.EMPTY, (NextClassInfo) null, false, false, (String) null, (String) null, (String) null, false, false, false);
+        this((mask & 1) != 0 ? "" : firstName, 0.0d, 0, 0, attendance.AttendanceStatus.OK, 75, 0, 0, 0, vectors.SmallItemList.EMPTY, (NextClassInfo) null, false, false, (String) null, (String) null, (String) null, false, false, false);
     }
 
-    public DashboardUiState(String firstName, double overallPercent, int overallPresent, int overallTotal, summary.AttendanceStatus overallTone, int threshold, int atRiskCount, int totalBunkable, int subjectCount, persistent.ItemList todaySlots, NextClassInfo nextClass, boolean hasAttendance, boolean hasTimetable, String attendanceError, String timetableError, String semesterError, boolean attendanceRefreshing, boolean timetableRefreshing, boolean isOffline) {
+    public DashboardUiState(String firstName, double overallPercent, int overallPresent, int overallTotal, attendance.AttendanceStatus overallTone, int threshold, int atRiskCount, int totalBunkable, int subjectCount, persistent.ItemList todaySlots, NextClassInfo nextClass, boolean hasAttendance, boolean hasTimetable, String attendanceError, String timetableError, String semesterError, boolean attendanceRefreshing, boolean timetableRefreshing, boolean isOffline) {
         // firstName, overallTone and todaySlots must be non-null. The other object fields may be
         // null, which means absent.
         intrinsics.KotlinRefs.checkNotNullParameter(firstName, "firstName");
@@ -62,12 +62,12 @@ public final class DashboardUiState {
     }
 
     // Each set bit in mask keeps the field's current value instead of the passed one; firstName is always kept
-    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, double overallPercent, int overallPresent, int overallTotal, summary.AttendanceStatus overallTone, int threshold, int atRiskCount, int totalBunkable, int subjectCount, persistent.ItemList todaySlots, NextClassInfo nextClass, boolean hasAttendance, boolean hasTimetable, String attendanceError, String timetableError, String semesterError, boolean attendanceRefreshing, boolean timetableRefreshing, boolean isOffline, int mask) {
+    public static DashboardUiState copy$default(DashboardUiState dashboardUiState, double overallPercent, int overallPresent, int overallTotal, attendance.AttendanceStatus overallTone, int threshold, int atRiskCount, int totalBunkable, int subjectCount, persistent.ItemList todaySlots, NextClassInfo nextClass, boolean hasAttendance, boolean hasTimetable, String attendanceError, String timetableError, String semesterError, boolean attendanceRefreshing, boolean timetableRefreshing, boolean isOffline, int mask) {
         String firstName = dashboardUiState.firstName;
         double newOverallPercent = (mask & 2) != 0 ? dashboardUiState.overallPercent : overallPercent;
         int newOverallPresent = (mask & 4) != 0 ? dashboardUiState.overallPresent : overallPresent;
         int newOverallTotal = (mask & 8) != 0 ? dashboardUiState.overallTotal : overallTotal;
-        summary.AttendanceStatus newOverallTone = (mask & 16) != 0 ? dashboardUiState.overallTone : overallTone;
+        attendance.AttendanceStatus newOverallTone = (mask & 16) != 0 ? dashboardUiState.overallTone : overallTone;
         int newThreshold = (mask & 32) != 0 ? dashboardUiState.threshold : threshold;
         int newAtRiskCount = (mask & 64) != 0 ? dashboardUiState.atRiskCount : atRiskCount;
         int newTotalBunkable = (mask & 128) != 0 ? dashboardUiState.totalBunkable : totalBunkable;

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import clock.ClockSource
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
@@ -7,7 +8,7 @@ import java.time.temporal.TemporalAdjusters
 class MondayDateLoader(private val appState: AttendanceViewModel) {
     suspend fun run() {
         // A Wednesday maps back two days to Monday; a Monday stays unchanged.
-        val date = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+        val date = LocalDate.now(ClockSource.clock).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         appState.coordinator.showHome(date)
     }
 }

@@ -11,7 +11,7 @@ class ResultCollector(private val appState: AttendanceViewModel) {
         // newest key's work continues.
         val n = appState.coordinator.selectedKeyState.transformLatest(SyncTask(appState, 5))
         val nn = appState.coordinator.statusSignal
-        val a1 = PresentationMapper(1)
+        val a1 = PresentationMapper(4, null, 1) as suspend (Any?, Any?, Any?) -> Any?
         val c = combine(
             n,
             nn,

@@ -1,8 +1,15 @@
 package app.dashboard
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ScopeJobCanceller(private val appState: AttendanceViewModel) {
+class ScopeJobCanceller(private val appState: AttendanceViewModel) : suspend (CoroutineScope) -> Unit {
+    // CollectorLauncher launches it as a coroutine block.
+    constructor(appState: AttendanceViewModel, completion: Continuation<*>?) : this(appState)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         appState.loadingState.value = null
         val d = appState.coordinator

@@ -1,8 +1,15 @@
 package app.dashboard
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class StateJobCanceller(private val appState: AttendanceViewModel) {
+class StateJobCanceller(private val appState: AttendanceViewModel) : suspend (CoroutineScope) -> Unit {
+    // CollectorLauncher launches it as a coroutine block.
+    constructor(appState: AttendanceViewModel, completion: Continuation<*>?) : this(appState)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+
     suspend fun run() {
         // Clears any earlier error before this attempt.
         appState.errorState.value = null

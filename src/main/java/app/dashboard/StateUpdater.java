@@ -75,7 +75,7 @@ public final class StateUpdater implements flow.Collector {
                 Iterator<AttendanceEntry2> entryIterator = collectionValues.iterator();
                 while (entryIterator.hasNext()) {
                     AttendanceEntry2 attendanceEntry2 = (AttendanceEntry2) entryIterator.next();
-                    arrayList.add(new summary.CourseEntry(attendanceEntry2.subCode, attendanceEntry2.subName, attendanceEntry2.lecType, attendanceEntry2.present, attendanceEntry2.total, attendanceEntry2.percent));
+                    arrayList.add(new attendance.CourseEntry(attendanceEntry2.subCode, attendanceEntry2.subName, attendanceEntry2.lecType, attendanceEntry2.present, attendanceEntry2.total, attendanceEntry2.percent));
                 }
                 attendanceViewModel.getClass();
                 MutableState stateFlow = attendanceViewModel.uiState;
@@ -88,13 +88,13 @@ public final class StateUpdater implements flow.Collector {
                     current = stateFlow.getValue();
                     atRiskCount = 0;
                     if (!arrayList.isEmpty()) {
-                        for (summary.CourseEntry courseEntry : (ArrayList<summary.CourseEntry>) arrayList) {
+                        for (attendance.CourseEntry courseEntry : (ArrayList<attendance.CourseEntry>) arrayList) {
                             // A course is at risk when its percent is strictly below the
                             // threshold, and it adds to the bunkable total when it is at or above.
                             // For example, threshold 75 with percents 80, 70 and 75 gives one
                             // course at risk and two counted for bunking. The negative check on
                             // ++atRiskCount catches int overflow.
-                            if (courseEntry.percent < attendancePresentation.threshold && ++atRiskCount < 0) {
+                            if (courseEntry.percentage < attendancePresentation.threshold && ++atRiskCount < 0) {
                                 collections.Overflows.throwCountOverflow();
                                 throw null;
                             }
@@ -102,22 +102,22 @@ public final class StateUpdater implements flow.Collector {
                     }
                     ArrayList safeEntries = new ArrayList();
                     for (Object entry : arrayList) {
-                        if (((summary.CourseEntry) entry).percent >= attendancePresentation.threshold) {
+                        if (((attendance.CourseEntry) entry).percentage >= attendancePresentation.threshold) {
                             safeEntries.add(entry);
                         }
                     }
                     bunkableCount = 0;
-                    for (summary.CourseEntry courseEntry : (ArrayList<summary.CourseEntry>) safeEntries) {
-                        bunkableCount = OptionalModules.bunkableFor(courseEntry.present, courseEntry.total, attendancePresentation.threshold) + bunkableCount;
+                    for (attendance.CourseEntry courseEntry : (ArrayList<attendance.CourseEntry>) safeEntries) {
+                        bunkableCount = OptionalModules.remainingPercent(courseEntry.attended, courseEntry.total, attendancePresentation.threshold) + bunkableCount;
                     }
-                } while (!stateFlow.compareAndSet(current, DashboardUiState.copy$default((DashboardUiState) current, attendanceResponse != null ? attendanceResponse.endRow.percentage : 0.0d, attendanceResponse != null ? attendanceResponse.endRow.present : 0, attendanceResponse != null ? attendanceResponse.endRow.total : 0, attendanceResponse != null ? OptionalModules.statusFor(attendanceResponse.endRow.percentage, attendancePresentation.threshold) : summary.AttendanceStatus.OK, attendancePresentation.threshold, atRiskCount, bunkableCount, arrayList.size(), null, null, attendanceResponse != null, false, error != null ? ErrorMapper.describe(error) : null, null, selectionError != null ? ErrorMapper.describe(selectionError) : null, apiResponse.refreshing, false, false, 415233)));
+                } while (!stateFlow.compareAndSet(current, DashboardUiState.copy$default((DashboardUiState) current, attendanceResponse != null ? attendanceResponse.endRow.percentage : 0.0d, attendanceResponse != null ? attendanceResponse.endRow.present : 0, attendanceResponse != null ? attendanceResponse.endRow.total : 0, attendanceResponse != null ? OptionalModules.statusFor(attendanceResponse.endRow.percentage, attendancePresentation.threshold) : attendance.AttendanceStatus.OK, attendancePresentation.threshold, atRiskCount, bunkableCount, arrayList.size(), null, null, attendanceResponse != null, false, error != null ? ErrorMapper.describe(error) : null, null, selectionError != null ? ErrorMapper.describe(selectionError) : null, apiResponse.isLoading, false, false, 415233)));
                 return core.VoidValue.INSTANCE;
             case 1:
                 // New timetable: rebuild today's slots and the next class
-                core.Trio triple = (core.Trio) obj;
-                ApiResponse apiResponse2 = (ApiResponse) triple.first;
-                Throwable timetableError = (Throwable) triple.second;
-                Throwable manualError = (Throwable) triple.third;
+                kotlin.Triple triple = (kotlin.Triple) obj;
+                ApiResponse apiResponse2 = (ApiResponse) triple.getFirst();
+                Throwable timetableError = (Throwable) triple.getSecond();
+                Throwable manualError = (Throwable) triple.getThird();
                 AttendanceViewModel attendanceViewModel2 = this.viewModel;
                 attendanceViewModel2.getClass();
                 // Timetable error precedence is snapshot error, then the flow's own error, then
@@ -131,7 +131,7 @@ public final class StateUpdater implements flow.Collector {
                 TimetableData timetableData = apiResponse2 != null ? (TimetableData) apiResponse2.data : null;
                 // The day key is the English short name, such as "Mon", for the current local
                 // date, so weekly must use the same keys. A day with no entry gives no slots.
-                String dayOfWeek = LocalDate.now().getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
+                String dayOfWeek = LocalDate.now(clock.ClockSource.clock).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.ENGLISH);
                 List<AttendanceRecord> slots = timetableData != null && timetableData.weekly != null ? (List<AttendanceRecord>) timetableData.weekly.get(dayOfWeek) : null;
                 if (slots == null) {
                     slots = (List) collections.EmptyItems.INSTANCE;
@@ -168,7 +168,7 @@ public final class StateUpdater implements flow.Collector {
                     }
                     todaySlots.add(new TodaySlotDisplay(attendanceRecord, cleanName, upperCase, attendanceRecord.room, lectType));
                 }
-                LocalTime localTimeNow = LocalTime.now();
+                LocalTime localTimeNow = LocalTime.now(clock.ClockSource.clock);
                 // Minutes since midnight; for example, 09:30 gives 570.
                 int nowMinutes = localTimeNow.getMinute() + (localTimeNow.getHour() * 60);
                 Iterator displayIterator = todaySlots.iterator();
@@ -195,7 +195,7 @@ public final class StateUpdater implements flow.Collector {
                     value = timetableStateFlow.getValue();
                     dashboardUiState2 = (DashboardUiState) value;
                     persistentList = PersistentCollectionsKt.toPersistentList(todaySlots);
-                } while (!timetableStateFlow.compareAndSet(value, DashboardUiState.copy$default(dashboardUiState2, 0.0d, 0, 0, null, 0, 0, 0, 0, persistentList, nextClassInfo, false, timetableData != null, null, timetableError != null ? ErrorMapper.describe(timetableError) : null, null, false, apiResponse2 != null && apiResponse2.refreshing, false, 371199)));
+                } while (!timetableStateFlow.compareAndSet(value, DashboardUiState.copy$default(dashboardUiState2, 0.0d, 0, 0, null, 0, 0, 0, 0, persistentList, nextClassInfo, false, timetableData != null, null, timetableError != null ? ErrorMapper.describe(timetableError) : null, null, false, apiResponse2 != null && apiResponse2.isLoading, false, 371199)));
                 return core.VoidValue.INSTANCE;
             default:
                 // Connectivity change: only the offline flag is updated

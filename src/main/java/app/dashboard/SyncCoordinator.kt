@@ -1,6 +1,8 @@
 package app.dashboard
 
 import app.actions.ViewModelActions
+import app.async.tasks.ApiResponse
+import app.async.tasks.LoadResult
 import app.async.tasks.RetryFlowLambda
 import app.cache2.CacheRepository
 import kotlinx.coroutines.flow.combine
@@ -20,7 +22,7 @@ class SyncCoordinator(
         // combine emits only after all four flows have emitted once, then re-emits on any change
         // with the latest of each.
         val m = combine(fw, k2, l, appState.errorState) { attendance, threshold, signal, error ->
-            DashboardInputs(attendance, threshold, signal, error)
+            AttendancePresentation((attendance as Pair<*, *>).first as LoadResult, attendance.second as ApiResponse<*>, (threshold as Number).toInt(), signal, error)
         }
         m.collect(StateUpdater(appState, 0))
     }

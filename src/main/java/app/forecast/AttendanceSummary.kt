@@ -1,7 +1,7 @@
 package app.forecast
 
 import app.attendance.model.AttendanceRecord
-import app.attendance.report.CourseEntry
+import attendance.CourseEntry
 import app.attendance.report.ReportParams
 import app.attendance.report.ReportRow
 import app.attendance.report.TodayStatus
@@ -16,7 +16,7 @@ class AttendanceSummary(
     val today: LocalDate,
     val endDate: LocalDate,
     val includeMode: TodayStatus,
-    val absenceSource: RangeUiState,
+    val absenceSource: ForecastInputs,
     val skipDates: LinkedHashSet<LocalDate>,
     val settings: ForecastPreferences,
 ) {
@@ -30,31 +30,31 @@ class AttendanceSummary(
         val courseKeyMap = LinkedHashMap<String, String>()
         val courseNameMap = LinkedHashMap<String, String>()
         entries.forEach { e ->
-            val subj = e.subjectCode.uppercase().trim()
-            val nameNorm = e.courseName.uppercase().trim()
-            val ck = "${e.subjectCode.uppercase().trim()}_${e.component.uppercase()}"
+            val subj = e.code.uppercase().trim()
+            val nameNorm = e.title.uppercase().trim()
+            val ck = "${e.code.uppercase().trim()}_${e.type.uppercase()}"
             if (nameNorm.isNotEmpty()) {
-                if (e.component.equals("PP+PR", true)) {
+                if (e.type.equals("PP+PR", true)) {
                     courseNameMap.put("${nameNorm}_PP", ck); courseNameMap.put("${nameNorm}_PR", ck)
-                } else courseNameMap.put("${nameNorm}_${e.component.uppercase()}", ck)
+                } else courseNameMap.put("${nameNorm}_${e.type.uppercase()}", ck)
             }
-            if (e.component.equals("PP+PR", true)) {
+            if (e.type.equals("PP+PR", true)) {
                 courseKeyMap.put("${subj}_PP", ck); courseKeyMap.put("${subj}_PR", ck)
-            } else courseKeyMap.put("${subj}_${e.component.uppercase()}", ck)
+            } else courseKeyMap.put("${subj}_${e.type.uppercase()}", ck)
         }
         val attendedCourseKeysByDay = LinkedHashMap<String, List<String>>(entriesByKey.size)
         entriesByKey.forEach { (day, records) ->
             val list = mutableListOf<String>()
             records.forEach { r ->
-                val subj = r.lessonType.uppercase().trim(); val sem = r.semester.uppercase().trim().ifEmpty { null }
-                val title = r.title?.uppercase()?.trim()?.ifEmpty { null }; val titleCat = r.titleCategory?.uppercase()?.trim()?.ifEmpty { null }
-                val groups = r.groups.uppercase().trim().ifEmpty { null }
+                val subj = r.lectType.orEmpty().uppercase().trim(); val sem = r.courseCode.orEmpty().uppercase().trim().ifEmpty { null }
+                val title = r.code?.uppercase()?.trim()?.ifEmpty { null }; val titleCat = r.shortCode?.uppercase()?.trim()?.ifEmpty { null }
+                val groups: String? = null
                 var resolved: String? = null
                 // Candidates are tried in order semester, title, title category, groups, and the
                 // first one whose "<candidate>_<lessonType>" key exists wins.
                 for (sc in listOf(sem, title, titleCat, groups)) { if (sc == null) continue; resolved = courseKeyMap["${sc}_$subj"] ?: resolved; if (resolved!=null) break }
                 // Fall back to matching by course name
-                if (resolved==null && courseNameMap.isNotEmpty()) { val nk=r.courseName ?: r.subjectName ?: r.displayName; val nn=nk?.uppercase()?.trim()?.ifEmpty{null}; if (nn!=null) resolved=courseNameMap["${nn}_$subj"] }
+                if (resolved==null && courseNameMap.isNotEmpty()) { val nk=r.subject; val nn=nk?.uppercase()?.trim()?.ifEmpty{null}; if (nn!=null) resolved=courseNameMap["${nn}_$subj"] }
                 if (resolved!=null) list.add(resolved)
             }
             attendedCourseKeysByDay[day]=list
@@ -80,11 +80,11 @@ class AttendanceSummary(
             d=d.plusDays(1)
         }
         val rows = entries.map { ce ->
-            val descCourse="${ce.subjectCode.uppercase().trim()}_${ce.component.uppercase()}"
+            val descCourse="${ce.code.uppercase().trim()}_${ce.type.uppercase()}"
             val opp=oppMap[descCourse]?:0; val miss=missMap[descCourse]?:0
             // With attended 10, held 12, 5 upcoming slots and 2 missed, the result is 13 of 17.
-            val curAtt=ce.attended+opp-miss; val curHeld=ce.held+opp; val finalAtt=alrAttMap[descCourse]?:0
-            ReportRow(ce.subjectCode, ce.courseName, ce.component, ce.attended, ce.held, curAtt, curHeld, miss, finalAtt)
+            val curAtt=ce.attended+opp-miss; val curHeld=ce.total+opp; val finalAtt=alrAttMap[descCourse]?:0
+            ReportRow(ce.code, ce.title, ce.type, ce.attended, ce.total, curAtt, curHeld, miss, finalAtt)
         }
         val params = ReportParams(threshold)
         val rank = { row: ReportRow -> params.rank(row) }

@@ -2,7 +2,7 @@ package app.forecast;
 
 import java.util.Comparator;
 
-import app.attendance.model.AttendanceEntry;
+import com.galvino.axis.data.db.StudentMarkerEntity;
 import app.domain.AbsencePeriod;
 
 /**
@@ -12,7 +12,7 @@ import app.domain.AbsencePeriod;
  */
 public final class DateOrderComparator implements Comparator {
   /**
-   * Values 0 and 1 order AttendanceEntry objects; any other value casts both arguments to
+   * Values 0 and 1 order markers (StudentMarkerEntity); any other value casts both arguments to
    * AbsencePeriod.
    */
   public final int sortKey;
@@ -25,11 +25,11 @@ public final class DateOrderComparator implements Comparator {
   public final int compare(Object o, Object o2) {
     switch (sortKey) {
       case 0:
-        return M3.a.d(((AttendanceEntry) o).date, ((AttendanceEntry) o2).date);
+        return M3.a.d(((StudentMarkerEntity) o).startDate, ((StudentMarkerEntity) o2).startDate);
       case 1:
         // The arguments are passed as o2, then o, which reverses the order so the latest timestamp
         // comes first.
-        return M3.a.d(((AttendanceEntry) o2).timestamp, ((AttendanceEntry) o).timestamp);
+        return M3.a.d(((StudentMarkerEntity) o2).createdAt, ((StudentMarkerEntity) o).createdAt);
       default:
         return M3.a.d(((AbsencePeriod) o).start, ((AbsencePeriod) o2).start);
     }

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import app.domain.AbsencePeriod;
 import immutable.ItemList;
 import ktinternal.KotlinRefs;
 import outline.ExceptionMessages;
@@ -11,7 +12,7 @@ import persistent.SmallItemList;
  */
 public final class ForecastInputs {
 
-    public final ItemList absences;
+    public final ItemList<AbsencePeriod> absences;
     public final TodayAnswer answer;
     public final String error;
 
@@ -76,7 +77,7 @@ public final class ForecastInputs {
         return ExceptionMessages.finishString(sb, this.error, ")");
     }
 
-    public ForecastInputs(ItemList itemList, TodayAnswer todayAnswer, String str) {
+    public ForecastInputs(ItemList<AbsencePeriod> itemList, TodayAnswer todayAnswer, String str) {
         KotlinRefs.checkNotNullParameter(itemList, "absences");
         this.absences = itemList;
         this.answer = todayAnswer;

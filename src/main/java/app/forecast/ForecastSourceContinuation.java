@@ -1,7 +1,7 @@
 package app.forecast;
 
 import app.async.tasks.ApiResponse;
-import app.attendance.AttendanceSummary;
+import com.galvino.axis.domain.usecase.TodayAttendance;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class ForecastSourceContinuation extends v5.c_2 {
     public ForecastInputs input;
     public LocalDate date;
     public List dayMarkers;
-    public AttendanceSummary choice;
+    public TodayAttendance choice;
     public String text;
     public boolean online;
 

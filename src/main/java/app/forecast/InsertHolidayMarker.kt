@@ -7,13 +7,13 @@ internal suspend fun AttendanceViewModel.InsertHolidayMarker(ownerId: String, st
     // Dates are stored as ISO yyyy-MM-dd strings, with createdAt in epoch milliseconds.
     store.dao.insert(
         StudentMarkerEntity(
-            id = 0L,
-            ownerId = ownerId,
-            title = "No class".trim(),
-            type = "HOLIDAY",
-            startDate = startDate.toString(),
-            endDate = endDate.toString(),
-            createdAt = System.currentTimeMillis(),
+            0L,
+            ownerId,
+            "No class".trim(),
+            "HOLIDAY",
+            startDate.toString(),
+            endDate.toString(),
+            System.currentTimeMillis(),
         )
     )
 }

@@ -1,5 +1,6 @@
 package app.forecast
 
+import app.cache2.CacheRepository
 import app.calendar.userMessage
 import app.timetable.AttendanceKey
 import app.timetable.TimetableKey
@@ -16,15 +17,15 @@ internal suspend fun AttendanceViewModel.LoadWeekMarkers(item: AttendanceKey, fo
     // The week runs Monday to Sunday in zone, so a Sunday maps back six days.
     val weekStart = LocalDate.now(zone).with(DayOfWeek.MONDAY)
     val weekEnd = weekStart.plusDays(6)
-    val attendanceStream = sources.attendance.fetch(item)
-    val timetableFlow = timetable.lessons.fetch(TimetableKey(item.bundle, weekStart.toString(), weekEnd.toString()))
+    val attendanceStream = sources.attendanceCache.fetch(item)
+    val timetableFlow = timetable.memoryCache.fetch(TimetableKey(item.context, weekStart.toString(), weekEnd.toString()))
 
     // This runs alongside the collection below, and a failure here only sets the error.
     launch {
         try {
             schedule.showPlanner(weekStart)
             if (forceRefresh) {
-                schedule.submitAttendance(quietLoading = true)
+                schedule.submitAttendance(refresh = true)
                 schedule.syncTimetable()
             }
         } catch (error: CancellationException) {
@@ -35,29 +36,30 @@ internal suspend fun AttendanceViewModel.LoadWeekMarkers(item: AttendanceKey, fo
     }
 
     val semesterEnd = combine(
-        preferencesStore.settingsFlow(),
-        preferencesStore.updatesFlow(),
-        preferencesStore.stringFlow(preferencesStore.stringKey("semester_end_date"), ""),
+        CacheRepository.combinedAttendanceFlow(preferencesStore),
+        preferencesStore.attendanceThresholdFlow(),
+        preferencesStore.observeString(preferencesStore.prefixedKey("semester_end_date"), ""),
         ::Triple,
     )
     val options = combine(
         semesterEnd,
         rangeState,
-        settings.preferences,
-        schedule.refreshSignal,
+        settings.updates,
+        schedule.refreshSignalFlow,
         schedule.attendanceSignal,
-        ::ForecastOptionsBundle,
-    )
-    val markers = store.observeMarkers(item.bundle.loginId)
+    ) { (combined, threshold, end), input, online, refreshError, attendanceError ->
+        ForecastOptions(ForecastPreferences((threshold as Number).toInt(), end, combined as Boolean), input, online, refreshError ?: attendanceError)
+    }
+    val markers = store.observeMarkers(item.context.loginId)
 
     combine(
         attendanceStream,
         timetableFlow,
         markers,
         options,
-        ::ForecastInstructionBundle,
+        ::ForecastSource,
     ).collectLatest { data ->
-        semesterResponse = data.semester
+        semesterResponse = data.attendance
         _viewState.value = loadSemester(
             inputData = data,
             today = LocalDate.now(zone),

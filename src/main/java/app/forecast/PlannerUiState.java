@@ -2,7 +2,7 @@ package app.forecast;
 
 import java.time.LocalDate;
 
-import app.status.AttendanceSummary;
+import com.galvino.axis.domain.usecase.TodayAttendance;
 import immutable.ItemList;
 import ktinternal.KotlinRefs;
 import outline.ExceptionMessages;
@@ -23,7 +23,7 @@ public final class PlannerUiState {
     public final ItemList projected;
     public final int threshold;
     public final int todayClassCount;
-    public final AttendanceSummary todayAttendance;
+    public final TodayAttendance todayAttendance;
     public final Long attendanceUpdatedAt;
     public final boolean isLoading;
     public final Long timetableUpdatedAt;
@@ -34,7 +34,7 @@ public final class PlannerUiState {
      */
     public PlannerUiState(boolean isLoading, boolean isRefreshing, boolean isOffline, String error,
                           LocalDate forecastEnd, ItemList absences, ItemList markers,
-                          ItemList projected, int threshold, int todayClassCount, AttendanceSummary todayAttendance,
+                          ItemList projected, int threshold, int todayClassCount, TodayAttendance todayAttendance,
                           Long attendanceUpdatedAt, Long timetableUpdatedAt) {
         KotlinRefs.checkNotNullParameter(absences, "absences");
         KotlinRefs.checkNotNullParameter(markers, "markers");
@@ -85,7 +85,7 @@ public final class PlannerUiState {
         String str = this.error;
         LocalDate end = this.forecastEnd;
         int countsHash = ExceptionMessages.mixInt(this.todayClassCount, ExceptionMessages.mixInt(this.threshold, (this.projected.hashCode() + ((this.markers.hashCode() + ((this.absences.hashCode() + ((((flagsHash + (str == null ? 0 : str.hashCode())) * 31) + (end == null ? 0 : end.hashCode())) * 31)) * 31)) * 31)) * 31, 31), 31);
-        AttendanceSummary attendanceSummary = this.todayAttendance;
+        TodayAttendance attendanceSummary = this.todayAttendance;
         int summaryHash = (countsHash + (attendanceSummary == null ? 0 : attendanceSummary.hashCode())) * 31;
         Long attendanceUpdated = this.attendanceUpdatedAt;
         int updatedHash = (summaryHash + (attendanceUpdated == null ? 0 : attendanceUpdated.hashCode())) * 31;

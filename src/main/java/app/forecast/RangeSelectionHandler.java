@@ -1,13 +1,13 @@
 package app.forecast;
 
-import app.absence.AbsencePeriod;
+import app.domain.AbsencePeriod;
 import app.scanner.ValueRunnable;
 
 import androidx.camera.view.PreviewView;
 
 import S3.n5_2;
 
-import X5.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class RangeSelectionHandler implements C5.e_2 {
                     AbsencePeriod absencePeriod = new AbsencePeriod(localDate3, localDate4);
                     // Retry until the state update is applied atomically.
                     while (true) {
-                        X_2 mutableStateFlow = attendanceViewModel.uiState;
+                        MutableStateFlow mutableStateFlow = attendanceViewModel.rangeState;
                         Object value = mutableStateFlow.getValue();
                         ForecastInputs forecastInputs = (ForecastInputs) value;
                         ArrayList list = q5.n_2.L(forecastInputs.absences, absencePeriod);
@@ -68,7 +68,7 @@ public final class RangeSelectionHandler implements C5.e_2 {
                         // LinkedHashSet, which keeps the first occurrence. The result is then
                         // sorted with DateOrderComparator. The loop runs again whenever k rejects
                         // the value read at its top.
-                        if (mutableStateFlow.k(value, ForecastInputs.copy$default(forecastInputs, n5_2.a(q5.n_2.O(q5.n_2.S(new LinkedHashSet<>(list)), new DateOrderComparator(2))), null, null, 6))) {
+                        if (mutableStateFlow.compareAndSet(value, ForecastInputs.copy(forecastInputs, n5_2.a(q5.n_2.O(q5.n_2.S(new LinkedHashSet<>(list)), new DateOrderComparator(2))), null, null, 6))) {
                             break;
                         }
                     }

@@ -3,7 +3,7 @@ package app.forecast;
 import app.calendar.PersistentCollectionsKt;
 import app.domain.AbsencePeriod;
 
-import X5.X_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.IOException;
 
@@ -40,18 +40,18 @@ public final class ReaderTask implements C5.a {
         AttendanceViewModel viewModel = (AttendanceViewModel) target;
         AbsencePeriod range = (AbsencePeriod) argument;
         D5.k_2.f(range, "range");
-        X_2 flow;
+        MutableStateFlow flow;
         Object o;
-        RangeUiState state;
+        ForecastInputs state;
         // Each attempt reads the current value and builds a copy without range. The loop repeats
         // while flow.k rejects it, so an update made in between is not lost.
         do {
           flow = viewModel.rangeState;
           Object value;
           o = value = flow.getValue();
-          state = (RangeUiState) value;
-        } while (!flow.k(o, RangeUiState.copy(state,
-                PersistentCollectionsKt.toPersistentList(q5.n_2.K(state.absences, range)), null, null, 6)));
+          state = (ForecastInputs) value;
+        } while (!flow.compareAndSet(o, ForecastInputs.copy(state,
+                (immutable.ItemList) PersistentCollectionsKt.toPersistentList(q5.n_2.K(state.absences, range)), null, null, 6)));
         return p5.z_2.a;
       }
       default: {

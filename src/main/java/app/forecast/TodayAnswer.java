@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.attendance.AttendanceSummary;
+import com.galvino.axis.domain.usecase.TodayAttendance;
 import app.attendance.model.AttendanceResponse;
 
 import java.time.LocalDate;
@@ -10,7 +10,7 @@ import java.time.LocalDate;
  */
 public final class TodayAnswer {
 
-    public final AttendanceSummary choice;
+    public final TodayAttendance choice;
 
     public final AttendanceResponse data;
 
@@ -21,7 +21,7 @@ public final class TodayAnswer {
     /**
      * Only choice goes through D5.k_2.f. data, updatedAt and date are stored as given.
      */
-    public TodayAnswer(AttendanceSummary choice, AttendanceResponse data, Long updatedAt, LocalDate date) {
+    public TodayAnswer(TodayAttendance choice, AttendanceResponse data, Long updatedAt, LocalDate date) {
         D5.k_2.f(choice, "choice");
         this.choice = choice;
         this.data = data;

@@ -14,7 +14,6 @@ import app.daywise.AttendanceViewModel;
 import app.daywise.DaywiseUiState;
 import app.daywise.ItemBodyContent;
 import app.daywise.LazyItemContents;
-import app.forecast.ForecastViewModel;
 import app.forecast.PendingDateSync;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
@@ -129,14 +128,14 @@ public final class CallbackLambda implements functions.OneArgFunction {
             case 3:
                 LocalDate localDate = (LocalDate) obj;
                 KotlinRefs.checkParameter(localDate, "it");
-                ForecastViewModel forecastViewModel = (ForecastViewModel) this.first;
+                app.forecast.AttendanceViewModel forecastViewModel = (app.forecast.AttendanceViewModel) this.first;
                 // Only today or later, in the view model's zone, starts a sync. Earlier dates just
                 // close the picker.
                 if (localDate.compareTo(LocalDate.now(forecastViewModel.zone)) >= 0) {
-                    AttendanceBundle bundle = (AttendanceBundle) forecastViewModel.attendanceRepository.attendanceData.getValue();
+                    AttendanceBundle bundle = (AttendanceBundle) forecastViewModel.schedule.selectedKeyState.getValue();
                     // With no attendance data loaded, no sync starts.
                     if (bundle != null) {
-                        String semesterEnd = forecastViewModel.preferences.getString("semester_end_date");
+                        String semesterEnd = forecastViewModel.preferencesStore.prefixedKey("semester_end_date");
                         Launcher.launch(V_2.j(forecastViewModel), null, null, new PendingDateSync(forecastViewModel, bundle, semesterEnd, localDate, null), 3);
                     }
                 }

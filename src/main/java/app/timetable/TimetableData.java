@@ -16,8 +16,8 @@ import java.util.Map;
 
 @Serializable
 public final class TimetableData {
-    public final Map weekly;
-    public final Map dated;
+    public final Map<String, java.util.List<AttendanceRecord>> weekly;
+    public final Map<String, java.util.List<AttendanceRecord>> dated;
 
     /**
      * Position 0 serves weekly and position 1 serves dated. The serializer indexes this array by

@@ -19,7 +19,6 @@ import interactionstate.InteractionStateUpdate
 import java.time.LocalDate
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.collections.immutable.toImmutableSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -29,11 +28,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import latest.LatestValueBlock
 import latest.SupersededException
-import loading.LoadResult
-import schedule.WeekViewModel
-import sources.ScheduleSource
 import threadcontext.ThreadContexts
-import timetable.WeekTemplate
+import app.async.tasks.ApiResponse
+import app.attendance.model.AttendanceBundle
+import app.calendar.toPersistentOrderedMap
+import app.timetable.TimetableData
+import timetable.DatePickerViewModel
 
 /**
  * Flow collector whose body is selected by [kind].
@@ -105,12 +105,12 @@ public class SuspendingFlowCollector(
                 FlowInternals.withContextUndispatched(r as CoroutineContext, value, flowCollector, function as DownstreamEmitter)
             }
             4 -> {
-                val result = value as LoadResult
-                val viewModel = r as WeekViewModel
+                val result = value as ApiResponse<*>
+                val viewModel = r as DatePickerViewModel
                 // Results for a source that is no longer current are dropped without touching
                 // uiState.
-                if (viewModel.repository.currentSource.value == flowCollector as ScheduleSource) {
-                    val template = result.data as WeekTemplate?
+                if (viewModel.scheduleViewModel.selectedKeyState.value == flowCollector as AttendanceBundle) {
+                    val template = result.data as TimetableData?
                     val weekStart = function as LocalDate
                     val days = if (template != null) {
                         (0..6).associate { offset ->
@@ -119,17 +119,17 @@ public class SuspendingFlowCollector(
                             // by offset from weekStart. With a Monday weekStart, offset 2 is
                             // Wednesday. If neither lookup finds entries, the day gets an empty
                             // list.
-                            val entries = template.entriesByDate?.get(day.toString())
-                                ?: template.entriesByDay[viewModel.dayKeys[offset]]
+                            val entries = template.dated?.get(day.toString())
+                                ?: template.weekly[viewModel.weekdayNames[offset]]
                                 ?: emptyList()
-                            day to WeekViewModel.buildDay(viewModel, day, entries)
+                            day to viewModel.buildDay(day, entries)
                         }
                     } else {
                         null
                     }
-                    viewModel.uiState.update { state ->
-                        val otherWeeks = state.days.filterKeys { WeekViewModel.weekStartOf(it) != weekStart }
-                        val mergedDays = (otherWeeks + (days ?: emptyMap())).toImmutableMap()
+                    viewModel.mutableUiState.update { state ->
+                        val otherWeeks = state.days.filterKeys { viewModel.weekStartOf(it) != weekStart }
+                        val mergedDays = (otherWeeks + (days ?: emptyMap())).toPersistentOrderedMap()
                         val loadedWeeks = if (days == null) (state.loadedWeeks - weekStart).toImmutableSet() else (state.loadedWeeks + weekStart).toImmutableSet()
                         val error = result.error
                         // A week counts as failed only when there is an error and no data. An
@@ -138,7 +138,7 @@ public class SuspendingFlowCollector(
                         val failedWeeks = if (error != null && days == null) (state.failedWeeks + weekStart).toImmutableSet() else (state.failedWeeks - weekStart).toImmutableSet()
                         // Staleness is flagged only when the loaded week contains the selected
                         // date.
-                        val currentWeekStale = result.isStale && weekStart == WeekViewModel.weekStartOf(state.selectedDate)
+                        val currentWeekStale = result.isStale && weekStart == viewModel.weekStartOf(state.selectedDate)
                         state.copy(
                             isLoading = false,
                             errorMessage = if (error != null) ErrorMapper.toMessage(error) else null,

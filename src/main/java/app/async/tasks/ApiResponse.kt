@@ -13,4 +13,7 @@ data class ApiResponse<out T>(
     @JvmField val freshness: Freshness? = null,
     @JvmField val isLoading: Boolean = false,
     @JvmField val error: Throwable? = null,
-)
+) {
+    // Data kept from an earlier load that is no longer fresh.
+    val isStale: Boolean get() = freshness == Freshness.STALE || freshness == Freshness.EXPIRED
+}

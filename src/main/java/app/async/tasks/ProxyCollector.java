@@ -9,7 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow collector whose body is selected by mode. Mode 9 maps each preferences snapshot to the int
  * stored under the key held in argument, or to 75 while the key is absent (the attendance
- * threshold of app.cache2.CacheRepository).
+ * threshold of app.cache2.CacheRepository). Mode 6 takes each student the coordinator selects
+ * into the dashboard state held in target: the first name of the signed-in session kept by the
+ * app.timetable.AuthRepository in argument.
  */
 public final class ProxyCollector implements FlowCollector {
     public final Object target;
@@ -32,7 +34,20 @@ public final class ProxyCollector implements FlowCollector {
             Integer stored = ((Preferences) value).get(PreferencesKeys.intKey((String) argument));
             return ((FlowCollector) target).emit(stored != null ? stored : 75, completion);
         }
-        // Only mode 9 is reached so far; the other modes belong to their own callers.
+        if (mode == 6) {
+            app.dashboard.AttendanceViewModel viewModel = (app.dashboard.AttendanceViewModel) target;
+            app.attendance.model.SessionInfo session = value != null ? ((app.timetable.AuthRepository) argument).currentSession() : null;
+            String name = session != null && session.userName != null ? session.userName.trim() : "";
+            String firstName = name.split("\\s+")[0];
+            Object current;
+            app.dashboard.DashboardUiState s;
+            do {
+                current = viewModel.uiState.getValue();
+                s = (app.dashboard.DashboardUiState) current;
+            } while (!viewModel.uiState.compareAndSet(current, new app.dashboard.DashboardUiState(firstName, s.overallPercent, s.overallPresent, s.overallTotal, s.overallTone, s.threshold, s.atRiskCount, s.totalBunkable, s.subjectCount, s.todaySlots, s.nextClass, s.hasAttendance, s.hasTimetable, s.attendanceError, s.timetableError, s.semesterError, s.attendanceRefreshing, s.timetableRefreshing, s.isOffline)));
+            return kotlin.Unit.INSTANCE;
+        }
+        // Only modes 6 and 9 are reached so far; the other modes belong to their own callers.
         throw new IllegalStateException("ProxyCollector mode " + mode);
     }
 }

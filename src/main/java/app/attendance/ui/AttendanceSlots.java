@@ -20,7 +20,6 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.NextClassInfo;
 
 import app.daywise.DaywiseUiState;
-import app.daywise.DaywiseViewModel;
 
 import app.login.LoginUiState;
 
@@ -266,7 +265,7 @@ public final class AttendanceSlots implements Callback3 {
                     // (flags & 14) == 4 means data is known to have changed. The list lambda
                     // captures both data and view model, so it is rebuilt when either one changes.
                     boolean dataChanged = (flags & 14) == 4;
-                    DaywiseViewModel daywiseViewModel = (DaywiseViewModel) this.marker;
+                    app.daywise.AttendanceViewModel daywiseViewModel = (app.daywise.AttendanceViewModel) this.marker;
                     boolean changed = dataChanged | composer.changedInstance(daywiseViewModel);
                     Object listContent = composer.rememberedValue();
                     if (changed || listContent == empty) {

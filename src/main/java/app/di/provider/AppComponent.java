@@ -44,6 +44,8 @@ import network.NetworkMonitor;
 
 import okhttp3.OkHttpClient;
 
+import sync.AttendanceSyncManager;
+
 import updates.RetrofitClientFactory;
 
 import android.app.Application;
@@ -134,6 +136,8 @@ public final class AppComponent implements ActivityComponentBuilder {
         bind(ScheduleViewModel.class, this.scheduleViewModel);
         bind(NetworkMonitor.class, this.networkMonitor);
         bind(RetrofitClientFactory.class, this.updateInstallerProvider);
+        bind(AttendanceSyncManager.class, new Lazy(() -> new AttendanceSyncManager(this.application, (AuthRepository) this.authRepository.get(),
+                (AttendanceRepository) this.attendanceRepository.get(), (TimetableRepository) this.timetableRepository.get())));
     }
 
     private void bind(Class<?> type, Lazy singleton) {

@@ -21,6 +21,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent {
             "app.startup.DashboardViewModel",
             "app.login.LoginViewModel",
             "app.update.UpdateViewModel",
+            "app.settings.SettingsViewModel",
             "attendance.AttendanceViewModel",
             "app.attendance.ui.AttendanceViewModel",
             "app.daywise.AttendanceViewModel");

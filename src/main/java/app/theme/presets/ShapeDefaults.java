@@ -4,6 +4,8 @@ public abstract class ShapeDefaults {
     public static final shape.RoundedShape small = shape.RoundedShapes.of(Dimens.smallCorner);
     public static final shape.RoundedShape medium = shape.RoundedShapes.of(Dimens.mediumCorner);
     public static final shape.RoundedShape large = shape.RoundedShapes.of(Dimens.largeCorner);
+    /** The tabs' shape: the medium corners. */
+    public static final shape.RoundedShape tabShape = medium;
     /**
      * Assigned in the static block below, after the three dimension-based shapes.
      */

@@ -51,11 +51,14 @@ import text.TextStyle;
 public abstract class ThemeSupport {
     public static final TypeScale typography;
     public static final ProvidableLocal LocalTypography;
+    /** LocalTypography under the name its default supplier reads. */
+    public static final ProvidableLocal localTheme;
 
     static {
         // Readers outside any provider get the supplier's default. AppTheme provides isDark here,
         // and the resolve methods read it back as a Boolean.
         LocalTypography = new ProvidableLocal(new DefaultValueSupplier(11));
+        localTheme = LocalTypography;
 
         FontFamily fontFamily = FontFamilies.DEFAULT;
         TextWeight displayWeight = TextWeight.DISPLAY;
