@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stand-in for R8's outline class (renamed): snippets lifted out of many callers. b is a
  * data-class hashCode step, B and j join three strings, m finishes a toString builder, n/o/f/g/A
  * are the firebase-encoders field-descriptor builder steps, h the "no encoder" failure, and w
- * Compose's compositeKeyHash update (the Compose stand-in lays nothing out, so it does nothing).
+ * Compose's compositeKeyHash update (kept in its slot; nothing is laid out).
  */
 @SuppressWarnings("rawtypes")
 public final class g_2 {
@@ -57,6 +57,11 @@ public final class g_2 {
         return ExceptionMessages.h(value);
     }
 
+    /**
+     * Updater.set of the composite key hash, outlined: the key is kept in the slot the caller
+     * compares with next time (nothing is laid out, so it is not applied to a node).
+     */
     public static void w(int hash, Object composer, int key, Object setter) {
+        ((runtime.SlotComposer) composer).updateRememberedValue(Integer.valueOf(key));
     }
 }

@@ -25,7 +25,8 @@ public final class q_2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
+    /** Also asked of a missing value (isNullOrBlank in the compiled code): null counts as blank. */
     public static boolean y(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text == null || kotlin.text.StringsKt.isBlank(text);
     }
 }

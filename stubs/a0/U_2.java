@@ -18,6 +18,11 @@ public final class U_2 implements v, layout.RowScope, androidx.compose.foundatio
         return ui.Modifiers.with(modifier, new ui.ValueElement("weight", weight, fill));
     }
 
+    @Override
+    public H0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return ui.Modifiers.with(modifier, new ui.ValueElement("align", alignment));
+    }
+
     public static H0.q_2 a() {
         return ui.Modifiers.with(H0.n_2.a, new ui.ValueElement("weight", 1.0f));
     }

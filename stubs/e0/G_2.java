@@ -14,4 +14,10 @@ public abstract class G_2 implements pager.ScrollState {
     public int j() {
         return page.getIntValue();
     }
+
+    /** scrollToPage: nothing scrolls, so the page is set at once. */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        this.page.setIntValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

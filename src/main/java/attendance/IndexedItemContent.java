@@ -4,11 +4,11 @@ import app.calendar.AbsenceComposables;
 import app.calendar.ReportComposables;
 import app.calendar.SubjectComposables;
 import app.forecast.AttendanceViewModel;
-import app.forecast.PlannerScreens;
+import app.forecast.AttendanceFormats;
 import app.forecast.PlannerUiState;
 import app.forecast.ReaderTask;
-import model.AbsencePeriod;
-import model.ReportRow;
+import app.domain.AbsencePeriod;
+import app.attendance.report.ReportRow;
 import v0.U_2;
 
 import java.time.format.DateTimeFormatter;
@@ -121,7 +121,7 @@ public final class IndexedItemContent extends D5.l_2 implements C5.g_2 {
                 } else {
                     ReportRow reportRow = (ReportRow) ((O5.b_2) itemList).get(index);
                     composer.R(589634040);
-                    DateTimeFormatter dateFormatter = PlannerScreens.DATE_FORMATTER;
+                    DateTimeFormatter dateFormatter = AttendanceFormats.dateFormatter;
                     // The threshold is read through getValue each time this row composes, so it
                     // follows the current PlannerUiState.
                     ReportComposables.ReportRowItem(reportRow, ((PlannerUiState) ((U_2) stateValue).getValue()).threshold, composer, 0);

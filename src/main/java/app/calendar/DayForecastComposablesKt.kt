@@ -1,3 +1,5 @@
+@file:JvmName("DayForecastComposablesKt")
+
 package app.calendar
 
 import androidx.compose.foundation.background
@@ -16,8 +18,9 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import attendance.AttendanceSummary
+import app.attendance.model.DayAttendance
 import components.InfoCard
+import app.daywise.DaywiseDay
 import app.daywise.DaywiseUiState
 import theme.colorAttFailure
 import theme.colorAttSuccess
@@ -26,7 +29,7 @@ import java.util.Locale
 
 @Composable
 fun renderDayCard(
-        v:AttendanceSummary
+        v:DayAttendance
 ){
     // A null isPresent counts as absent.
     val present = v.isPresent == true
@@ -85,7 +88,7 @@ fun renderDayCard(
 @Composable
 fun renderWeekdayHeader(data:DaywiseUiState) {
     // When no day matches the selected date, the header shows without any records.
-    val focusedDate = data.days.find { it.date == data.selectedDate }
+    val focusedDate = data.days.find { (it as DaywiseDay).date == data.selectedDate } as DaywiseDay?
     // Day of week with only the first letter capitalised, e.g. "Monday".
     val dayName = data.selectedDate.dayOfWeek.name.lowercase()
         .replaceFirstChar { char -> char.titlecase(Locale.ENGLISH) }
@@ -108,7 +111,7 @@ fun renderWeekdayHeader(data:DaywiseUiState) {
                 fontStyle = FontStyle.Normal,
                 textAlign = TextAlign.Left,
             )
-            focusedDate?.records?.forEach { renderDayCard(it) }
+            focusedDate?.slots?.forEach { renderDayCard(it as DayAttendance) }
         }
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingFlowKt")
+
 package app.calendar
 
 suspend fun awaitReadyState(readableState: a1.B_2): a1.r_2 {

@@ -27,10 +27,10 @@ import functions.Callback0;
 import functions.Callback2;
 import refs.MethodRef;
 import restarts.ScreenRestarter;
-import status.Failure;
-import status.LoadState;
-import status.Loading;
-import status.Success;
+import screenstate.ContentState;
+import screenstate.ErrorState;
+import screenstate.LoadingState;
+import screenstate.ScreenState;
 import ui.UiModifier;
 import viewmodels.LocalOwner;
 
@@ -90,11 +90,11 @@ public abstract class RefreshScreen {
             }
             Effects.launchEffect((Callback2) effect, viewModel, composer);
             DashboardUiState dashboardUiState = (DashboardUiState) uiState.getValue();
-            LoadState loadState;
+            ScreenState loadState;
             // Nothing loaded and no error means Loading. Nothing loaded with an error means
             // Failure. Any loaded part means Success, even if the other part failed.
             if (!dashboardUiState.hasAttendance && !dashboardUiState.hasTimetable && dashboardUiState.attendanceError == null && dashboardUiState.timetableError == null) {
-                loadState = Loading.INSTANCE;
+                loadState = LoadingState.INSTANCE;
             } else {
                 DashboardUiState dashboardUiState2 = (DashboardUiState) uiState.getValue();
                 if (!dashboardUiState2.hasAttendance && !dashboardUiState2.hasTimetable && (dashboardUiState2.attendanceError != null || dashboardUiState2.timetableError != null)) {
@@ -107,9 +107,9 @@ public abstract class RefreshScreen {
                             attendanceError = "";
                         }
                     }
-                    loadState = new Failure(new Exception(attendanceError), attendanceError);
+                    loadState = new ErrorState(new Exception(attendanceError), attendanceError);
                 } else {
-                    loadState = new Success((DashboardUiState) uiState.getValue());
+                    loadState = new ContentState((DashboardUiState) uiState.getValue());
                 }
             }
             boolean refreshChanged = composer.changedInstance(viewModel);

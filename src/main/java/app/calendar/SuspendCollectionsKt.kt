@@ -1,3 +1,5 @@
+@file:JvmName("SuspendCollectionsKt")
+
 package app.calendar
 
 /**

@@ -27,7 +27,6 @@ import runtime.EqualityPolicy;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
-import app.callbacks.ViewModelCallback;
 import app.datepicker.DatePickerDialogs;
 import app.lambdas.TextAction;
 import app.startup.RestartAction;
@@ -135,7 +134,7 @@ public abstract class AttendanceFormats {
                 composer.updateRememberedValue(semanticsAction);
             }
             IconButtons.iconButton(onDismissRequest, SemanticsModifiers.semantics(sizedModifier, false, (Function1) semanticsAction),
-                    false, null, null, AttendanceComposables.iconContent, composer, 196614, 28);
+                    false, null, null, ScheduleContents.infoIconContent, composer, 196614, 28);
             // Read here so flipping the state recomposes the menu with the new expanded value.
             boolean expanded = (Boolean) state.getValue();
             Object dismissAction = composer.rememberedValue();
@@ -282,7 +281,7 @@ public abstract class AttendanceFormats {
                 if (datePickerVmChanged || dateCallback == empty) {
                     // Rebuilt when the view model changes. It also captures the flag so it can
                     // close the picker.
-                    dateCallback = new ViewModelCallback(viewModel2, 3, showDatePicker);
+                    dateCallback = new app.runtime.CallbackLambda(viewModel2, 3, showDatePicker);
                     composer.updateRememberedValue(dateCallback);
                 }
                 Function1 onDateSelected = (Function1) dateCallback;

@@ -37,28 +37,28 @@ public final class AttendanceListContent implements C5.c_2 {
     HeaderLambda headerLambda = new HeaderLambda(header, 2);
     b0.h.n(lazyListScope, null, new D0.e_2(498925247, headerLambda, true), 3);
 
-    DateTimeFormatter dateFormatter = PlannerScreens.dateFormatter;
+    DateTimeFormatter dateFormatter = AttendanceFormats.dateFormatter;
 
     // uiState is read again for each check, and the order of these calls sets the order of the
     // rows in the list.
-    if (((AttendanceUiState) uiState.getValue()).showNotice) {
-      b0.h.n(lazyListScope, null, AttendanceComposables.noticeItem, 3);
+    if (((PlannerUiState) uiState.getValue()).isOffline) {
+      b0.h.n(lazyListScope, null, ScheduleContents.listHeaderContent, 3);
     }
-    if (((AttendanceUiState) uiState.getValue()).isLoading) {
-      b0.h.n(lazyListScope, null, AttendanceComposables.loadingItem, 3);
+    if (((PlannerUiState) uiState.getValue()).isLoading) {
+      b0.h.n(lazyListScope, null, ScheduleContents.dividerContent, 3);
     }
-    String errorText = ((AttendanceUiState) uiState.getValue()).errorMessage;
+    String errorText = ((PlannerUiState) uiState.getValue()).error;
     if (errorText != null) {
-      DayRowLambda errorRow = new DayRowLambda(errorText, 1, viewModel);
+      PlannerListContent errorRow = new PlannerListContent(errorText, 1, viewModel);
       b0.h.n(lazyListScope, null, new D0.e_2(-1977923617, errorRow, true), 3);
     }
 
     // The day row is always added, even while loading or when an error row is shown.
-    DayRowLambda dayRow = new DayRowLambda(dayState, uiState);
+    PlannerListContent dayRow = new PlannerListContent(dayState, uiState);
     b0.h.n(lazyListScope, null, new D0.e_2(-1990392856, dayRow, true), 3);
 
     // Today's attendance row appears only when todayClassCount is above zero.
-    if (((AttendanceUiState) uiState.getValue()).todayClassCount > 0) {
+    if (((PlannerUiState) uiState.getValue()).todayClassCount > 0) {
       SheetContent sheetContent = new SheetContent(viewModel, uiState, 0);
       b0.h.n(lazyListScope, null, new D0.e_2(-298990900, sheetContent, true), 3);
     }
@@ -66,7 +66,7 @@ public final class AttendanceListContent implements C5.c_2 {
     NoClassDaysLambda noClassDays = new NoClassDaysLambda(viewModel, uiState, markers, 2);
     b0.h.n(lazyListScope, null, new D0.e_2(1819629191, noClassDays, true), 3);
 
-    O5.b_2 absences = ((AttendanceUiState) uiState.getValue()).absences;
+    O5.b_2 absences = ((PlannerUiState) uiState.getValue()).absences;
     IndexLambda indexLambda = new IndexLambda(11);
     // The size, key, accessor and content all come from the same absences instance, so each one
     // indexes the same snapshot.
@@ -78,10 +78,10 @@ public final class AttendanceListContent implements C5.c_2 {
 
     // With no markers, the empty-state row appears only when the list is neither loading nor
     // showing an error. This keeps it from sitting beside the loading or error row.
-    if (!((AttendanceUiState) uiState.getValue()).markers.isEmpty()) {
+    if (!((PlannerUiState) uiState.getValue()).projected.isEmpty()) {
       HeaderLambda sectionLambda = new HeaderLambda(uiState, 4);
       b0.h.n(lazyListScope, null, new D0.e_2(-783936149, sectionLambda, true), 3);
-      O5.b_2 markerList = ((AttendanceUiState) uiState.getValue()).markers;
+      O5.b_2 markerList = ((PlannerUiState) uiState.getValue()).projected;
       IndexLambda markerIndex = new IndexLambda(12);
       int markerSize = ((q5.a) markerList).f();
       SortedItemLambda markerKey = new SortedItemLambda(markerIndex, 25, markerList);
@@ -89,8 +89,8 @@ public final class AttendanceListContent implements C5.c_2 {
       IndexedItemContent markerContent = new IndexedItemContent(markerList, uiState, 2);
       // The marker content receives uiState rather than viewModel, unlike the absence content.
       lazyListScope.o(markerSize, markerKey, markerAccessor, new D0.e_2(-632812321, markerContent, true));
-    } else if (!((AttendanceUiState) uiState.getValue()).isLoading
-        && ((AttendanceUiState) uiState.getValue()).errorMessage == null) {
+    } else if (!((PlannerUiState) uiState.getValue()).isLoading
+        && ((PlannerUiState) uiState.getValue()).error == null) {
       HeaderLambda emptyLambda = new HeaderLambda(uiState, 0);
       b0.h.n(lazyListScope, null, new D0.e_2(-2026067550, emptyLambda, true), 3);
     }
@@ -98,7 +98,7 @@ public final class AttendanceListContent implements C5.c_2 {
     // The footer and trailing item always come last, whatever the state.
     HeaderLambda footerLambda = new HeaderLambda(uiState, 1);
     b0.h.n(lazyListScope, null, new D0.e_2(1334683942, footerLambda, true), 3);
-    b0.h.n(lazyListScope, null, AttendanceComposables.trailingItem, 3);
+    b0.h.n(lazyListScope, null, ScheduleContents.itemContent, 3);
     return p5.z_2.a;
   }
 }

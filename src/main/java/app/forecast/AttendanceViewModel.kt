@@ -77,9 +77,10 @@ class AttendanceViewModel(
                     LoadWeekMarkers(key, attempt > 0)
                 } else if (result != null) {
                     _viewState.value = PlannerUiState(0, result.error?.userMessage(), result.loading || result.bundle == null)
-                    // A selection without its class window yet: the window is loaded for it.
+                    // A selection without its class window yet: the window is loaded for it (outside
+                    // this collection, which the load's own state change restarts).
                     if (result.bundle != null && result.classKey == null && !result.loading && result.error == null) {
-                        schedule.loadClassWindow()
+                        ViewModelKt.getViewModelScope(this@AttendanceViewModel).launch { schedule.loadClassWindow() }
                     }
                 }
             }

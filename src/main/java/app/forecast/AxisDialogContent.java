@@ -38,7 +38,7 @@ public final class AxisDialogContent implements C5.f_2 {
                 } else {
                     // Dismiss is always enabled. Confirm, below, is enabled only while date is
                     // non-null, which is the same case in which DatePickerAction does anything.
-                    y1_2.h(this.onDismiss, null, false, null, null, null, null, null, null, AddCancelContents.dismissLabel, composer, 805306368, 510);
+                    y1_2.h(this.onDismiss, null, false, null, null, null, null, null, null, AddCancelContents.cancelButtonContent, composer, 805306368, 510);
                     LocalDate localDate = this.date;
                     // The action is rebuilt only when date or onRangeSelected changes. state is
                     // not compared because the action keeps the holder and reads its value at run
@@ -51,7 +51,7 @@ public final class AxisDialogContent implements C5.f_2 {
                     }
                     C5.a function0 = (C5.a) rememberedValue;
                     boolean z2 = localDate != null;
-                    y1_2.h(function0, null, z2, null, null, null, null, null, null, AddCancelContents.confirmLabel, composer, 805306368, 506);
+                    y1_2.h(function0, null, z2, null, null, null, null, null, null, AddCancelContents.addButtonContent, composer, 805306368, 506);
                 }
                 return p5.z_2.a;
             default:
@@ -62,7 +62,7 @@ public final class AxisDialogContent implements C5.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    y1_2.h(this.onDismiss, null, false, null, null, null, null, null, null, MarkDaysContents.dismissLabel, composer2, 805306368, 510);
+                    y1_2.h(this.onDismiss, null, false, null, null, null, null, null, null, MarkDaysContents.cancelButtonContent, composer2, 805306368, 510);
                     LocalDate localDate2 = this.date;
                     // Here state is a plain LocalDate copied into the action, so a change to it
                     // must also force a rebuild.
@@ -74,7 +74,7 @@ public final class AxisDialogContent implements C5.f_2 {
                     }
                     C5.a function02 = (C5.a) rememberedValue2;
                     boolean z4 = localDate2 != null;
-                    y1_2.h(function02, null, z4, null, null, null, null, null, null, MarkDaysContents.confirmLabel, composer2, 805306368, 506);
+                    y1_2.h(function02, null, z4, null, null, null, null, null, null, MarkDaysContents.saveButtonContent, composer2, 805306368, 506);
                 }
                 return p5.z_2.a;
         }

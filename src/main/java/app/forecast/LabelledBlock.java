@@ -4,7 +4,7 @@ import app.schedule.SettingsScreenKt;
 
 /**
  * Recomposition callback for a composable taking two strings: kind 0
- * re-runs [PlannerScreens.showLabeledDialog], any other kind re-runs
+ * re-runs [AttendanceFormats.showLabeledDialog], any other kind re-runs
  * [SettingsScreenKt.userCard], both with the stored changed flags.
  */
 public final class LabelledBlock implements C5.e_2 {
@@ -31,7 +31,7 @@ public final class LabelledBlock implements C5.e_2 {
         // The lowest bit is always set on the stored flags before they are passed on, and both
         // branches treat them the same way.
         int changedFlags = v0.d_2.W(flags | 1);
-        PlannerScreens.showLabeledDialog(label, description, composer, changedFlags);
+        AttendanceFormats.showLabeledDialog(label, description, composer, changedFlags);
         return p5.z_2.a;
       }
       default: {

@@ -101,7 +101,7 @@ public final class PlannerListContent implements C5.f_2 {
                         composer2.b0(methodReference);
                         rememberedValue = methodReference;
                     }
-                    y1_2.h((C5.a) rememberedValue, null, false, null, null, null, null, null, null, ScheduleContents.refreshLabel, composer2, 805306368, 510);
+                    y1_2.h((C5.a) rememberedValue, null, false, null, null, null, null, null, null, ScheduleContents.retryButtonContent, composer2, 805306368, 510);
                     composer2.p(true);
                 }
                 return p5.z_2.a;
@@ -138,7 +138,7 @@ public final class PlannerListContent implements C5.f_2 {
                         composer4.b0(rememberedValue2);
                     }
                     // This button fills the full width of its item.
-                    y1_2.h((C5.a) rememberedValue2, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), false, null, null, null, null, null, null, ListItemLambdas.buttonLabel, composer4, 805306416, 508);
+                    y1_2.h((C5.a) rememberedValue2, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), false, null, null, null, null, null, null, ListItemLambdas.logOutButton, composer4, 805306416, 508);
                 }
                 return p5.z_2.a;
             default:

@@ -101,7 +101,7 @@ public final class PlannerScreenContent implements C5.e_2 {
                         rememberedValue = new StateToggleAction(this.showUpcoming, 5);
                         composer.b0(rememberedValue);
                     }
-                    y1_2.h((C5.a) rememberedValue, null, false, null, null, null, null, null, null, MarkDaysContents.addLabel, composer, 805306374, 510);
+                    y1_2.h((C5.a) rememberedValue, null, false, null, null, null, null, null, null, MarkDaysContents.markDaysButtonContent, composer, 805306374, 510);
                     composer.p(true);
                     O5.b_2 itemList = (O5.b_2) this.model;
                     PlannerMarkerPreview plannerMarkerPreview = (PlannerMarkerPreview) this.markers;

@@ -3,7 +3,7 @@ package app.forecast;
 import app.calendar.AttendanceSheet;
 import app.calendar.SemesterPicker;
 import app.calendar.InsetsHelper;
-import app.domain.DaySummary;
+import com.galvino.axis.domain.usecase.TodayAttendance;
 import app.startup.AddNoClassDaysRef;
 import app.ui.focus.SwitchingLambda;
 
@@ -46,10 +46,10 @@ public final class SheetContent implements C5.f_2 {
         if ((intValue & 0x11) == 16 && composer.x()) {
           composer.L();
         } else {
-          DateTimeFormatter dateFormatter = PlannerScreens.dateFormatter;
-          int j1 = ((AttendanceUiState) uiState.getValue()).todayClassCount;
+          DateTimeFormatter dateFormatter = AttendanceFormats.dateFormatter;
+          int j1 = ((PlannerUiState) uiState.getValue()).todayClassCount;
 
-          DaySummary summary = ((AttendanceUiState) uiState.getValue()).todayAttendance;
+          TodayAttendance summary = ((PlannerUiState) uiState.getValue()).todayAttendance;
           AttendanceViewModel viewModel3 = viewModel;
           // A new setTodayAttendance reference is built and stored only when composer.h reports a
           // changed viewModel or the slot still holds factory. Otherwise the stored instance is
@@ -104,7 +104,7 @@ public final class SheetContent implements C5.f_2 {
             A.g_2.w(compositeKeyHash, composer, compositeKeyHash, setBlock);
           }
           v0.d_2.S(g1.j_2.c, materialized, composer);
-          O5.b_2 projected = ((AttendanceUiState) uiState.getValue()).noClassDays;
+          O5.b_2 projected = ((PlannerUiState) uiState.getValue()).markers;
           AttendanceViewModel viewModel3 = viewModel;
           boolean h = composer.h(viewModel3);
           Object o = composer.G();

@@ -146,7 +146,7 @@ public abstract class StatusScreens {
             $this$endRestartGroup$iv.d = new MessageActionSwitch(message, action, $changed, 3);
     }
 
-    public static final void showLoadingState(final m3.d_2 state, H0.q_2 modifier, final C5.a action, D0.e_2 innerPadding, v0.o_2 composer, final int $changed) {
+    public static final void showLoadingState(final screenstate.ScreenState state, H0.q_2 modifier, final C5.a action, D0.e_2 innerPadding, v0.o_2 composer, final int $changed) {
         composer.T(-2042254833);
         int $dirty = $changed;
         if (($changed & 6) == 0)
@@ -165,14 +165,14 @@ public abstract class StatusScreens {
         // needs bit 0 clear and each parameter reading 2, 16, 128 and 1024.
         if (($dirty & 1171) != 1170 || !composer.x()) {
             LoadState loadState;
-            if (state instanceof m3.b_2)
+            if (state instanceof screenstate.LoadingState)
                 loadState = LoadState.LOADING;
-            else if (state instanceof m3.a)
+            else if (state instanceof screenstate.ErrorState)
                 loadState = LoadState.ERROR;
             else {
-                // Any other m3.d_2 subtype throws E2.c_2, so each new subtype needs its own branch
+                // Any other ScreenState subtype throws E2.c_2, so each new subtype needs its own branch
                 // here.
-                if (!(state instanceof m3.c_2))
+                if (!(state instanceof screenstate.ContentState))
                     throw new E2.c_2();
 
                 loadState = LoadState.SUCCESS;

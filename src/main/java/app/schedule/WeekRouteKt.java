@@ -79,8 +79,7 @@ public abstract class WeekRouteKt {
                     datePickerUiState.isLoading
                             ? LoadingState.INSTANCE
                             : datePickerUiState.errorMessage != null
-                            && ((ItemCollection)
-                            datePickerUiState.days).isEmpty()
+                            && datePickerUiState.days.isEmpty()
                             ? new ErrorState(
                             new Exception(datePickerUiState.errorMessage),
                             datePickerUiState.errorMessage)
@@ -99,17 +98,17 @@ public abstract class WeekRouteKt {
                                 27);
                 composer.updateRememberedValue(onRefresh);
             }
-            StatefulScreenKt.StatefulScreen(
+            StatusScreens.showLoadingState(
                     screenState,
-                    modifier,
-                    (Func0) onRefresh,
+                    (H0.q_2) modifier,
+                    (C5.a) onRefresh,
                     ComposableLambdas.create(
                             1117984047,
                             new AttendanceSlots(
                                     10,
                                     datePickerViewModel),
                             composer),
-                    composer,
+                    (v0.o_2) composer,
                     (flags << 3) & 112 | 3072);
         } else {
             composer.skipToGroupEnd();

@@ -33,7 +33,7 @@ import runtime.EmptyValue;
 import runtime.EmptyValues;
 import runtime.ScopeUpdateScope;
 import support.ExceptionMessages;
-import theme.Dimens;
+import app.theme.presets.Dimens;
 import timetable.DatePickerUiState;
 import timetable.DatePickerViewModel;
 import timetable.PagerScrollEffect;

@@ -57,7 +57,7 @@ public final class SettingsItemsContent implements Func3 {
                         themeCallback = new SwitchingLambda(1, settingsViewModel, SettingsViewModel.class, "setThemeMode", "setThemeMode(Lcom/example/core/ui/theme/ThemeMode;)V", 0, 15);
                         themeComposer.updateRememberedValue(themeCallback);
                     }
-                    AppearanceSectionsKt.themeModePicker(themeMode, (Func1) themeCallback, themeComposer, 0);
+                    AppearanceSectionsKt.themeModePicker(themeMode, (Func1) themeCallback, (v0.o_2) themeComposer, 0);
                     return UnitValue.INSTANCE;
                 }
                 themeComposer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class SettingsItemsContent implements Func3 {
                         accentCallback = new SwitchingLambda(1, settingsViewModel2, SettingsViewModel.class, "setAccent", "setAccent(Ljava/lang/String;)V", 0, 16);
                         accentComposer.updateRememberedValue(accentCallback);
                     }
-                    AppearanceSectionsKt.accentPicker(accentHex, (Func1) accentCallback, accentComposer, 0);
+                    AppearanceSectionsKt.accentPicker(accentHex, (Func1) accentCallback, (v0.o_2) accentComposer, 0);
                     return UnitValue.INSTANCE;
                 }
                 accentComposer.skipToGroupEnd();

@@ -33,7 +33,6 @@ import app.calendar.TimeFormat;
 import app.dashboard.LiveBadgeHolder;
 import app.dashboard.TodaySlotDisplay;
 import app.forecast.ForecastDateContent;
-import app.forecast.InfoHint;
 import app.login.LoginStep;
 import app.login.LoginStepContent;
 import app.login.LoginUiState;
@@ -42,7 +41,7 @@ import app.login.ScreenStateLambda;
 import app.pager.PagerTabAction;
 import app.refs.BoundMethodAction;
 import app.schedule.AccentSwatch;
-import app.schedule.PlannerContent;
+import app.schedule.WeekScreenKt;
 import app.schedule.PrimaryButton;
 import app.schedule.ScheduleContent;
 import app.settings.PaddedColumnContent;
@@ -1183,7 +1182,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((E3_2) composer.k(F3_2.a)).m, composer, 6, 0, 65534);
 
-                    InfoHint.show("Forecast uses your weekly timetable and assumes you attend except on planned absences and no-class days.",
+                    app.forecast.AttendanceFormats.showLabeledDialog("Forecast uses your weekly timetable and assumes you attend except on planned absences and no-class days.",
                             "About forecast end",
                             composer,
                             54);
@@ -1479,7 +1478,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                 } else {
                     // secondary supplies the state and primary the view model; the skipped path
                     // draws nothing.
-                    PlannerContent.render((DatePickerUiState) secondary, (DatePickerViewModel) primary, composer, 0);
+                    WeekScreenKt.WeekScreen((DatePickerUiState) secondary, (DatePickerViewModel) primary, composer, 0);
                 }
 
                 p5.z_2 result = p5.z_2.a;

@@ -29,7 +29,7 @@ public final class DefaultValueSupplier implements functions.Action0 {
                 return runtime.RuntimeFunctions.intStateOf(0);
             case 3:
                 // The size is read on each call, not when the supplier is built.
-                return catalog.Catalog.items.size();
+                return app.attendance.ui.AttendanceScreen.tabTitles.size();
             case 4:
                 {
                     // 256 selects QR codes only

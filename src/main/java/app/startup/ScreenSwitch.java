@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import loading.LoadingState;
+import screenstate.ScreenState;
 import app.attendance.QrScannerKt;
 import app.schedule.StatusScreens;
 
@@ -109,7 +109,7 @@ public final class ScreenSwitch implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                timetable.WeekTimetable.showWeek((LocalDate) this.p1, (LocalDate) this.p3, (O5.f_2) this.p2, (Function1) this.p4, composer4, updateChangedFlags3);
+                timetable.WeekHeaderKt.WeekStrip((LocalDate) this.p1, (LocalDate) this.p3, (O5.f_2) this.p2, (Function1) this.p4, composer4, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composer;
@@ -123,9 +123,9 @@ public final class ScreenSwitch implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                LoadingState loadingState = (LoadingState) this.p1;
+                ScreenState loadingState = (ScreenState) this.p1;
                 D0.e_2 h = (D0.e_2) this.p4;
-                StatusScreens.showLoadingState(loadingState, (Modifier) this.p3, (Function0) this.p2, h, composer2, updateChangedFlags);
+                StatusScreens.showLoadingState(loadingState, (H0.q_2) this.p3, (C5.a) this.p2, h, (v0.o_2) composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

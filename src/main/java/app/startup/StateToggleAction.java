@@ -2,7 +2,7 @@ package app.startup;
 
 import java.time.format.DateTimeFormatter;
 
-import app.forecast.PlannerScreens;
+import app.forecast.AttendanceFormats;
 
 import core.Unit;
 
@@ -80,18 +80,18 @@ public final class StateToggleAction implements Function0 {
          }
          case 12: {
             // Reading the formatter makes sure the planner screens are initialized.
-            DateTimeFormatter formatter = PlannerScreens.dateFormatter;
+            DateTimeFormatter formatter = AttendanceFormats.dateFormatter;
             this.state.setValue(true);
             return Unit.INSTANCE;
          }
          case 13: {
             // Same effect as operation 12.
-            DateTimeFormatter formatter = PlannerScreens.dateFormatter;
+            DateTimeFormatter formatter = AttendanceFormats.dateFormatter;
             this.state.setValue(true);
             return Unit.INSTANCE;
          }
          case 14: {
-            DateTimeFormatter formatter = PlannerScreens.dateFormatter;
+            DateTimeFormatter formatter = AttendanceFormats.dateFormatter;
             this.state.setValue(true);
             return Unit.INSTANCE;
          }

@@ -7,7 +7,7 @@ package androidx.compose.foundation.layout;
 public interface b_2 {
     b_2 a = a0.U_2.a;
 
-    default H0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return ui.Modifiers.with(modifier, new ui.ValueElement("align", alignment));
-    }
+    // Abstract (a0.U_2 implements it): a default method here would make U_2's initialisation
+    // initialise this interface first, while U_2.a is still null.
+    H0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment);
 }

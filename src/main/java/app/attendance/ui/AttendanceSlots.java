@@ -16,7 +16,6 @@ import app.calendar.NextClassCard;
 import app.calendar.ScrollingList;
 
 import app.dashboard.DashboardUiState;
-import app.dashboard.DashboardViewModel;
 import app.dashboard.NextClassInfo;
 
 import app.daywise.DaywiseUiState;
@@ -222,11 +221,11 @@ public final class AttendanceSlots implements Callback3 {
                     // The refresh indicator stays on while either the attendance or the timetable
                     // refresh is running.
                     boolean refreshing = dashboardUiState.attendanceRefreshing || dashboardUiState.timetableRefreshing;
-                    DashboardViewModel dashboardViewModel = (DashboardViewModel) this.marker;
+                    app.dashboard.AttendanceViewModel dashboardViewModel = (app.dashboard.AttendanceViewModel) this.marker;
                     boolean changed = composer.changedInstance(dashboardViewModel);
                     Object refreshRef = composer.rememberedValue();
                     if (changed || refreshRef == empty) {
-                        refreshRef = new MethodRef(0, dashboardViewModel, DashboardViewModel.class, "refresh", "refresh()V", 0, 14);
+                        refreshRef = new MethodRef(0, dashboardViewModel, app.dashboard.AttendanceViewModel.class, "refresh", "refresh()V", 0, 14);
                         composer.updateRememberedValue(refreshRef);
                     }
                     RefreshContainer.render(refreshing, (Callback0) refreshRef, null, ComposableBlocks.remember(-236133480, new AttendanceSectionContent(1, dashboardUiState), composer), composer, 3072, 4);

@@ -7,7 +7,7 @@ import animation.ContentScope;
 import app.calendar.DaywisePage;
 import app.calendar.OverallPage;
 
-import app.forecast.PlannerScreens;
+import app.forecast.AttendanceFormats;
 
 import composition.ComposeContext;
 
@@ -54,7 +54,7 @@ public final class TabPageContent implements Callback4 {
                     if (page != 1) {
                         if (page == 2) {
                             composer.startGroup(63269045);
-                            PlannerScreens.render(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 6);
+                            AttendanceFormats.plannerContent(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.c, 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 6);
                             composer.end(false);
                             return done;
                         }

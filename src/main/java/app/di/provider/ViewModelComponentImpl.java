@@ -24,7 +24,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent {
             "app.settings.SettingsViewModel",
             "attendance.AttendanceViewModel",
             "app.attendance.ui.AttendanceViewModel",
-            "app.daywise.AttendanceViewModel");
+            "app.daywise.AttendanceViewModel",
+            "app.dashboard.AttendanceViewModel",
+            "app.forecast.AttendanceViewModel",
+            "timetable.DatePickerViewModel");
 
     public final AppComponent appComponent;
 

@@ -10,6 +10,7 @@ public final class Dimens {
     public static final float ITEM_SPACING = 12.0f;
     public static final float screenPadding = SCREEN_PADDING;
     public static final float listPadding = SCREEN_PADDING;
+    public static final float HORIZONTAL_PADDING = SCREEN_PADDING;
     public static final float listSpacing = ITEM_SPACING;
     public static final float smallCorner = 8.0f;
     public static final float mediumCorner = 12.0f;
