@@ -27,13 +27,20 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public final void dispose() {
         C.b_2 future = CameraProviders.request(context);
-        future.a(() -> {
+        Runnable unbind = () -> {
             try {
                 ((M.e_2) future.get()).f();
             } catch (Exception ignored) {
                 // No provider, nothing bound.
             }
-        }, ContextExecutors.mainExecutor(context));
+        };
+        // With the provider ready the camera is unbound at once: a binding that the next screen
+        // posted in the same pass (the QR step after the selfie step) must not be undone after it.
+        if (future.isDone()) {
+            unbind.run();
+        } else {
+            future.a(unbind, ContextExecutors.mainExecutor(context));
+        }
         if (executor != null) {
             executor.shutdown();
         }

@@ -231,7 +231,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                                     selectAction = new DateSelectAction(onDateSelected, localDate, 0);
                                     gridComposer.updateRememberedValue(selectAction);
                                 }
-                                app.calendar.CalendarComposables.DayCell(localDate, day, isSelected, (functions.NoArgFunction) selectAction, layout.RowCells.equalWeight(), gridComposer, 0);
+                                app.calendar.CalendarComposables.DayCell(localDate, day, isSelected, (C5.a) selectAction, layout.RowCells.equalWeight(), (v0.o_2) gridComposer, 0);
                                 gridComposer.endGroup(false);
                             }
                         }
