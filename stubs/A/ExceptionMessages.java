@@ -10,8 +10,8 @@ import java.util.HashMap;
  * out, so that one does nothing). Names differ by package; all are listed here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ExceptionMessages {
-    private ExceptionMessages() {
+public class ExceptionMessages {
+    protected ExceptionMessages() {
     }
 
     // StringBuilder endings: append the value, then the closing text.
