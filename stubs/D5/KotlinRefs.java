@@ -3,8 +3,8 @@ package D5;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics (renamed). Hands on to the Kotlin stdlib.
  */
-public final class KotlinRefs {
-    private KotlinRefs() {
+public class KotlinRefs {
+    protected KotlinRefs() {
     }
 
     public static boolean areEqual(Object a, Object b) {
