@@ -130,26 +130,38 @@ public class ExceptionMessages {
         return h(value);
     }
 
-    // Compose: setting the compositeKeyHash on the current node (nothing to do without layout).
+    // Compose: setting the compositeKeyHash on the current node. Nothing is laid out, but the hash
+    // is remembered as Compose does, so the slots read after it stay in step on later passes.
 
     public static void w(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
     }
 
     public static void updateKeyHash(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
     }
 
     public static void updateNode(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
     }
 
     public static void setInt(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
     }
 
     public static void setNodeKey(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
     }
 
     public static void applyKeyHash(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, int key, Object setter) {
+        keyHash(composer, key);
+    }
+
+    private static void keyHash(Object composer, int key) {
+        ((runtime.SlotComposer) composer).updateRememberedValue(Integer.valueOf(key));
     }
 }

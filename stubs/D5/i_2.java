@@ -11,7 +11,8 @@ import java.lang.reflect.Method;
  * interfaces, so it is not the base here.) The trailing int of the constructor picks the compiled
  * class and is ignored.
  */
-public class i_2 implements C5.a, C5.c_2, C5.e_2, functions.Func0, functions.Func1, functions.Func2, java.io.Serializable {
+public class i_2 implements C5.a, C5.c_2, C5.e_2, functions.Callback0, functions.Func0, functions.Func1, functions.Func2,
+        functions.Function0, functions.Function1, functions.Function2, java.io.Serializable {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -3,11 +3,12 @@ package O0;
 /**
  * Stand-in for Compose UI's Color (renamed). A colour is a long in Compose's packing (sRGB ARGB
  * in the high 32 bits); this class is its boxed form ({@code a_2} the value). b Black, c White,
- * b(alpha, color) copy(alpha).
+ * f Transparent, b(alpha, color) copy(alpha).
  */
 public final class u_2 {
     public static final long b = pack(0xFF000000);
     public static final long c = pack(0xFFFFFFFF);
+    public static final long f = pack(0x00000000);
 
     public final long a_2;
 

@@ -3,5 +3,5 @@ package functions;
 /**
  * Stand-in for kotlin.jvm.functions.Function1 (renamed). It is the real function type.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, p5.e_2, core.FunctionMarker, core.FunctionBase {
+public interface Function1 extends Callback1, kotlin.jvm.functions.Function1<Object, Object>, p5.e_2, core.FunctionMarker, core.FunctionBase {
 }

@@ -24,6 +24,11 @@ public final class ScreenRegistry {
         Object handler();
     }
 
+    /** A modifier element that says what its node shows (a content description), or null. */
+    public interface Description {
+        String description();
+    }
+
     /** One recorded control: kind ("click", "field", "toggle"...), handler and the texts inside. */
     public static final class Control {
         public final String kind;
@@ -215,7 +220,10 @@ public final class ScreenRegistry {
         s.nodes.push(s.open.size());
     }
 
-    /** A value set on the current layout node; a modifier with clickable elements opens controls. */
+    /**
+     * A value set on the current layout node; a modifier with clickable elements opens controls,
+     * and a content description in it is recorded as a text.
+     */
     public static synchronized void nodeValue(Object composer, Object value) {
         if (!(value instanceof androidx.compose.ui.Modifier)) return;
         List<Action> actions = new ArrayList<>();
@@ -224,6 +232,12 @@ public final class ScreenRegistry {
             return acc;
         });
         for (Action a : actions) beginControl(composer, a.kind(), a.handler());
+        List<String> descriptions = new ArrayList<>();
+        ((androidx.compose.ui.Modifier) value).foldIn(descriptions, (acc, element) -> {
+            if (element instanceof Description && ((Description) element).description() != null) acc.add(((Description) element).description());
+            return acc;
+        });
+        for (String d : descriptions) text(composer, d);
     }
 
     public static synchronized void endNode(Object composer) {

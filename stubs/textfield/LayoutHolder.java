@@ -7,4 +7,9 @@ public class LayoutHolder {
     public coords.Coordinates coordinates() {
         return coordinates;
     }
+
+    /** The laid-out text; none, as the stand-in lays out no text. */
+    public LayoutResult layoutResult() {
+        return null;
+    }
 }

@@ -4,8 +4,7 @@ package v0;
  * Stand-in for Compose's RecomposeScopeImpl (renamed). The stand-in composer keeps no restart
  * scopes (endRestartGroup answers null), so {@code d}, the restart block, is only stored.
  */
-public final class i0_2 extends runtime.RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope,
-        composition.RestartScope {
+public final class i0_2 extends runtime.RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     public Object d;
 
     @Override

@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ContextActionLambda;
 import app.lambdas.ListItemsLambda;
-import app.model.AttendanceSummary;
+import app.attendance.report.TodayStatus;
 import app.schedule.SettingsScreenKt;
-import app.screens.ScreenState;
+import app.dashboard.DashboardUiState;
 import app.theme.presets.Dimens;
 import app.timetable.BreakSlot;
 import app.util.ExceptionMessages;
@@ -34,8 +34,8 @@ import v0.e0_2;
 
 /**
  * One class serves several small composable bodies. The index picks the body, and captured carries
- * its single input, whose type must match that case: AttendanceUiState for 0, ScreenState for 1,
- * AttendanceSummary for 2, Context for 3, BreakSlot for 4, and U2_2 for 5.
+ * its single input, whose type must match that case: AttendanceUiState for 0, DashboardUiState for 1,
+ * TodayStatus for 2, Context for 3, BreakSlot for 4, and U2_2 for 5.
  */
 public final class AttendanceSectionContent implements C5.e_2 {
     public final int index;
@@ -78,7 +78,7 @@ public final class AttendanceSectionContent implements C5.e_2 {
                     a0.N_2 contentPadding = androidx.compose.foundation.layout.a.a(2, Dimens.listPadding);
                     a0.b_2 startArrangement = a0.j_2.a;
                     a0.g_2 spacing = a0.j_2.g(Dimens.listSpacing);
-                    ScreenState screenState = (ScreenState) this.captured;
+                    DashboardUiState screenState = (DashboardUiState) this.captured;
                     boolean changed = composer.f(screenState);
                     Object remembered = composer.G();
                     // Rebuilt when composer.f reports a changed screenState or when the slot is
@@ -96,9 +96,9 @@ public final class AttendanceSectionContent implements C5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // Labels follow the declaration order of AttendanceSummary. An ordinal past 2
+                    // Labels follow the declaration order of TodayStatus. An ordinal past 2
                     // reaches the throw, so a new constant needs its own branch here.
-                    int ordinal = ((AttendanceSummary) this.captured).ordinal();
+                    int ordinal = ((TodayStatus) this.captured).ordinal();
                     String label;
                     if (ordinal == 0) {
                         label = "Attend all";

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.AttendanceFooter;
 import app.schedule.AnimatedBox;
 
 /**
@@ -43,9 +42,9 @@ public final class ItemContent implements Function3 {
             if ((token1 & 0x11) == 0x10 && composer1.getSkipping()) {
               composer1.skipToGroupEnd();
             } else {
-              AnimatedBox.render(
+              AnimatedBox.showAnimatedBox(
                   null,
-                  composer1,
+                  (v0.o_2) composer1,
                   0x6);
             }
             return Unit.INSTANCE;
@@ -73,9 +72,9 @@ public final class ItemContent implements Function3 {
             if ((token3 & 0x11) == 0x10 && composer2.getSkipping()) {
               composer2.skipToGroupEnd();
             } else {
-              AttendanceFooter.render(
+              calendar.FooterKt.Footer(
                   null,
-                  composer2,
+                  (v0.o_2) composer2,
                   0x0);
             }
             return Unit.INSTANCE;

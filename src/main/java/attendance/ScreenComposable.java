@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.AttendanceScreen;
+import app.calendar.AttendanceSettingsSection;
 import ui.SubjectsScreen;
 
 /**
@@ -42,7 +42,7 @@ public final class ScreenComposable implements Function2 {
     switch (variant) {
       case 0: {
         // The stored flags are passed on with bit 0x01 set on every call, whatever the token held.
-        AttendanceScreen.render(
+        AttendanceSettingsSection.render(
             this.uiState,
             this.onRetry,
             this.onSelect,

@@ -8,9 +8,8 @@ import b0.h;
 
 import app.startup.NoClassDaysLambda;
 import app.attendance.FrontCameraBinder;
-import keys.IndexLambda;
+import app.common.IndexLambda;
 import app.ui.focus.SortedItemLambda;
-import sections.SectionLabelContent;
 import sorting.ChainedComparator;
 import ui.CameraProviders;
 import ui.ContextExecutors;
@@ -55,7 +54,7 @@ public final class ScreenContent implements Function1 {
           if (uiState.isOffline) {
             h.n(scope, null, ItemComposables.loadingItem, 3);
           }
-          String refreshError = uiState.refreshError;
+          String refreshError = uiState.error;
           // The error row appears only when an error message exists, and is keyed "refresh_error".
           if (refreshError != null) {
               ListItemContent listItemContent = new ListItemContent(0, refreshError);
@@ -124,7 +123,7 @@ public final class ScreenContent implements Function1 {
           }
 
           for (SubjectGroup group : (ArrayList<SubjectGroup>) groups) {
-              SectionLabelContent sectionLabel = new SectionLabelContent(1, group);
+              app.attendance.ui.AttendanceSlots sectionLabel = new app.attendance.ui.AttendanceSlots(1, group);
               h.n(scope, "section_label", new D0.e_2(-1102067626, sectionLabel, true), 1);
             ArrayList list = group.subjects;
             IndexLambda keyLambda = new IndexLambda(5);

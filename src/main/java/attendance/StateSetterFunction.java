@@ -1,8 +1,8 @@
 package attendance;
 
 /**
- * Writes the value it is called with into a mutable state. variant only tells the remembered
- * instances apart.
+ * Writes the value it is called with into a mutable state. variant tells the remembered instances
+ * apart; variant 6 keeps only the start of a picked range.
  */
 public final class StateSetterFunction implements C5.c_2 {
     public final v0.U_2 state;
@@ -15,7 +15,9 @@ public final class StateSetterFunction implements C5.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(value);
+        // The planner's single-date dialog (variant 6) holds a LocalDate; its picker reports a
+        // DateRangeSelection, whose start is the picked day.
+        this.state.setValue(this.variant == 6 ? ((app.datepicker.DateRangeSelection) value).start : value);
         return p5.z_2.a;
     }
 }

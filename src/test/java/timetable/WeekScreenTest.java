@@ -67,14 +67,15 @@ public final class WeekScreenTest {
         store.saveTokens(tokens[0], tokens[1]);
 
         LocalDate monday = LocalDate.parse("2026-12-14");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> prefs.saveString(prefs.prefixedKey("timetable_view_date"), "2026-12-16", c));
         AttendanceBundle bundle = (AttendanceBundle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> auth.resolveBundle(true, c));
+        // The key carries the account's prefix, known once the bundle is resolved.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> prefs.saveString(prefs.prefixedKey("timetable_view_date"), "2026-12-16", c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> schedule.selectKey(bundle, monday, Tab.TIMETABLE, c));
 
         DatePickerViewModel vm = new DatePickerViewModel(schedule, timetable, prefs);
-        await(() -> vm.uiState.getValue().days.containsKey(monday));
+        await(() -> vm.uiState.getValue().days.containsKey(monday) && vm.uiState.getValue().selectedDate.equals(LocalDate.parse("2026-12-16")));
         DatePickerUiState state = vm.uiState.getValue();
         assertEquals(LocalDate.parse("2026-12-16"), state.selectedDate);
         assertEquals(4, ((List) state.days.get(monday)).size());

@@ -46,13 +46,6 @@ public final class AttendanceViewModel extends ViewModel {
         U5.C_2.r(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> submitScan(this, request, (Continuation) continuation), 3);
     }
 
-    /** A message of the panel's own (the code read in recognition-only mode); "" clears it. */
-    public final void showMessage(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
-        QrScanUiState state = this.qrState.getValue();
-        this.qrState.setValue(QrScanUiState.copy(state, message.length() == 0 ? null : message, null));
-    }
-
     /** The shown answer is dismissed. */
     public final void clearResult() {
         QrScanUiState state = this.qrState.getValue();

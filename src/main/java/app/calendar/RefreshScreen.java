@@ -123,7 +123,7 @@ public abstract class RefreshScreen {
             }
             // Shifting by 3 moves modifier's bits from slot 1 to slot 2. For example, 2 becomes
             // 16.
-            StatusScreens.showLoadingState(loadState, modifier, (Callback0) onRefresh, ComposableLambdas.remember(-774695582, new AttendanceSlots(5, viewModel), composer), composer, ((dirtyWithoutViewModel << 3) & 112) | 3072);
+            StatusScreens.showLoadingState(loadState, (H0.q_2) modifier, (C5.a) onRefresh, ComposableLambdas.remember(-774695582, new AttendanceSlots(5, viewModel), composer), (v0.o_2) composer, ((dirtyWithoutViewModel << 3) & 112) | 3072);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

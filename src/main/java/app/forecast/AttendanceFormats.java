@@ -29,7 +29,7 @@ import runtime.RecomposeScope;
 
 import app.datepicker.DatePickerDialogs;
 import app.lambdas.TextAction;
-import app.startup.RestartAction;
+import app.startup.RestartLambda;
 import app.startup.StateToggleAction;
 import attendance.ListItemContent;
 import composelambda.ComposableLambdas;
@@ -261,7 +261,7 @@ public abstract class AttendanceFormats {
                     (Function0) refreshAction,
                     modifier,
                     ComposableLambdas.rememberComposableLambda(1270011091,
-                            new PlannerScreenContent(viewModel2, uiState, showSheet, showDatePicker, showRangeDialog), composer),
+                            new PlannerScreenContent(viewModel2, (v0.U_2) uiState, (v0.U_2) showSheet, (v0.U_2) showDatePicker, (v0.U_2) showRangeDialog), composer),
                     composer,
                     (dirty2 << 6) & 896 | 3072,
                     0
@@ -306,10 +306,10 @@ public abstract class AttendanceFormats {
                 Object rangeCallback = composer.rememberedValue();
                 if (rangeVmChanged || rangeCallback == empty) {
                     // Rebuilt per view model instance, like the other callbacks that call into it.
-                    rangeCallback = new RangeSelectionHandler(viewModel2, showRangeDialog, 1);
+                    rangeCallback = new RangeSelectionHandler(viewModel2, (v0.U_2) showRangeDialog, 1);
                     composer.updateRememberedValue(rangeCallback);
                 }
-                Function2 onRangeSelected = (Function2) rangeCallback;
+                C5.e_2 onRangeSelected = (C5.e_2) rangeCallback;
 
                 Object rangeDismiss = composer.rememberedValue();
                 if (rangeDismiss == empty) {
@@ -335,7 +335,7 @@ public abstract class AttendanceFormats {
                 // The sheet content receives the view model and the collected state; its dismiss
                 // only touches the sheet flag.
                 BottomSheets.modalBottomSheet((Function0) sheetDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                        ComposableLambdas.rememberComposableLambda(419732441, new SheetContent(viewModel2, uiState, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(419732441, new SheetContent(viewModel2, (v0.U_2) uiState, 1), composer),
                         composer, 6, 384);
                 composer.end(false);
             } else {
@@ -353,7 +353,7 @@ public abstract class AttendanceFormats {
         if (scope != null) {
             // The restart captures the resolved view model, not the parameter, together with the
             // original changed bits.
-            scope.block = new RestartAction(changed, 10, modifier, viewModel2);
+            scope.block = new RestartLambda(changed, 10, modifier, viewModel2);
         }
     }
 }

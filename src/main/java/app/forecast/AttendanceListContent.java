@@ -34,7 +34,7 @@ public final class AttendanceListContent implements C5.c_2 {
     b0.h lazyListScope = (b0.h) obj;
     D5.k_2.f(lazyListScope, "$this$LazyColumn");
 
-    HeaderLambda headerLambda = new HeaderLambda(header, 2);
+    StateItemContent headerLambda = new StateItemContent(header, 2);
     b0.h.n(lazyListScope, null, new D0.e_2(498925247, headerLambda, true), 3);
 
     DateTimeFormatter dateFormatter = AttendanceFormats.dateFormatter;
@@ -79,7 +79,7 @@ public final class AttendanceListContent implements C5.c_2 {
     // With no markers, the empty-state row appears only when the list is neither loading nor
     // showing an error. This keeps it from sitting beside the loading or error row.
     if (!((PlannerUiState) uiState.getValue()).projected.isEmpty()) {
-      HeaderLambda sectionLambda = new HeaderLambda(uiState, 4);
+      StateItemContent sectionLambda = new StateItemContent(uiState, 4);
       b0.h.n(lazyListScope, null, new D0.e_2(-783936149, sectionLambda, true), 3);
       O5.b_2 markerList = ((PlannerUiState) uiState.getValue()).projected;
       IndexLambda markerIndex = new IndexLambda(12);
@@ -91,12 +91,12 @@ public final class AttendanceListContent implements C5.c_2 {
       lazyListScope.o(markerSize, markerKey, markerAccessor, new D0.e_2(-632812321, markerContent, true));
     } else if (!((PlannerUiState) uiState.getValue()).isLoading
         && ((PlannerUiState) uiState.getValue()).error == null) {
-      HeaderLambda emptyLambda = new HeaderLambda(uiState, 0);
+      StateItemContent emptyLambda = new StateItemContent(uiState, 0);
       b0.h.n(lazyListScope, null, new D0.e_2(-2026067550, emptyLambda, true), 3);
     }
 
     // The footer and trailing item always come last, whatever the state.
-    HeaderLambda footerLambda = new HeaderLambda(uiState, 1);
+    StateItemContent footerLambda = new StateItemContent(uiState, 1);
     b0.h.n(lazyListScope, null, new D0.e_2(1334683942, footerLambda, true), 3);
     b0.h.n(lazyListScope, null, ScheduleContents.itemContent, 3);
     return p5.z_2.a;

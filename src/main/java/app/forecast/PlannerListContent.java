@@ -1,11 +1,10 @@
 package app.forecast;
 
-import app.common.MethodReference;
 import app.settings.ListItemLambdas;
 import app.settings.SettingsViewModel;
 import app.startup.AttendanceUiLambda;
 import app.startup.LambdaDispatcher;
-import app.state.UiState;
+import attendance.AttendanceUiState;
 
 import T3.O2_2;
 import T3.h4_2;
@@ -97,7 +96,7 @@ public final class PlannerListContent implements C5.f_2 {
                     boolean changed = composer2.h(attendanceViewModel);
                     Object rememberedValue = composer2.G();
                     if (changed || rememberedValue == v0.l_2.a) {
-                        MethodReference methodReference = new MethodReference(0, attendanceViewModel, AttendanceViewModel.class, "refresh", "refresh()V", 0, 20);
+                        references.FunctionReferenceAction methodReference = new references.FunctionReferenceAction(0, attendanceViewModel, AttendanceViewModel.class, "refresh", "refresh()V", 0, 20);
                         composer2.b0(methodReference);
                         rememberedValue = methodReference;
                     }
@@ -153,7 +152,7 @@ public final class PlannerListContent implements C5.f_2 {
                     a0.c_2.a(androidx.compose.foundation.layout.c_2.o(H0.n_2.a, 8), composer5);
                     // The label becomes "Try again" whenever the state holds an error. Otherwise
                     // it uses the caller's text stored in expandedDates.
-                    C3_2.b(((UiState) ((U_2) this.state).getValue()).error == null ? (String) this.expandedDates : "Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    C3_2.b(((AttendanceUiState) ((U_2) this.state).getValue()).error == null ? (String) this.expandedDates : "Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return p5.z_2.a;
         }

@@ -1,5 +1,8 @@
 package app.schedule;
 
+import androidx.datastore.preferences.core.Preferences;
+import nav.Navigator;
+
 public final class ScreenDependencies {
     public final AccountInfo profile;
     public final Preferences preferences;

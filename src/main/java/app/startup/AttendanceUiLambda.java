@@ -27,7 +27,6 @@ import v0.L0_2;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.ui.AttendanceScreen;
 import app.attendance.ui.SelectableLabel;
-import app.calendar.AttendanceSettingsSection;
 import app.calendar.LoginBackBar;
 import app.calendar.TimeFormat;
 import app.dashboard.LiveBadgeHolder;
@@ -40,7 +39,7 @@ import app.login.LoginViewModel;
 import app.login.ScreenStateLambda;
 import app.pager.PagerTabAction;
 import app.refs.BoundMethodAction;
-import app.schedule.AccentSwatch;
+import app.schedule.AppearanceSectionsKt;
 import app.schedule.WeekScreenKt;
 import app.schedule.PrimaryButton;
 import app.schedule.ScheduleContent;
@@ -52,7 +51,7 @@ import app.theme.presets.ShapeDefaults;
 import app.theme.presets.SubjectColors;
 import app.theme.presets.ThemeMode;
 import app.theme.presets.ThemeSupport;
-import app.transitions.IndexLambda;
+import app.common.IndexLambda;
 import app.ui.focus.SwitchingLambda;
 import app.update.ComposableSingletons;
 import app.update.UpdateViewModel;
@@ -510,7 +509,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                             3072, 0, 130544
                     );
 
-                    D0.e_2 iconSlot = StartupSingletons.iconButtonContent;
+                    D0.e_2 iconSlot = DismissButtonComposables.dismissButton;
                     C5.a onClick = (C5.a) primary;
                     // primary is the click handler.
                     y1_2.e(onClick, null, false, null, null, iconSlot, composer, 196608, 30);
@@ -631,7 +630,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     C5.c_2 onCombinedChanged = (C5.c_2) combinedCached;
 
                     AttendanceUiState state = (AttendanceUiState) secondary;
-                    AttendanceSettingsSection.render(state, onThresholdChanged, onCombinedChanged, composer, 0);
+                    ui.SubjectsScreen.render(state, onThresholdChanged, onCombinedChanged, composer, 0);
                 }
                 p5.z_2 result = p5.z_2.a;
                 return result;
@@ -785,10 +784,10 @@ public final class AttendanceUiLambda implements C5.e_2 {
                         }
                         TodaySlotDisplay slotDisplay = (TodaySlotDisplay) item;
 
-                        int startMin = TimeFormat.toMinutes(slotDisplay.slot.startTime);
+                        int startMin = policy.BackoffPolicy.toMinutes(slotDisplay.slot.startTime);
                         AttendanceRecord slot = slotDisplay.slot;
                         String endTimeString = slot.endTime;
-                        int endMin = TimeFormat.toMinutes(endTimeString);
+                        int endMin = policy.BackoffPolicy.toMinutes(endTimeString);
 
                         v0.Y_2 timer = (v0.Y_2) primary;
                         // A slot counts as past once timer.d() reaches endMin and as current only
@@ -1325,9 +1324,9 @@ public final class AttendanceUiLambda implements C5.e_2 {
                             }
 
                             C5.a callback = (C5.a) cached;
-                            String accentName = preset.name;
+                            String accentName = preset.label;
 
-                            AccentSwatch.render(color.a_2, accentName, selected, callback, composer, 0);
+                            AppearanceSectionsKt.colorSwatch(color.a_2, accentName, selected, callback, composer, 0);
                             composer.p(false);
                         } else {
                             composer.R(1078139524);

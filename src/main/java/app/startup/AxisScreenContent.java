@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.attendance.model.AttendanceItem;
+import app.attendance.model.DayAttendance;
 import calendar.RouteHost;
 import app.calendar.DayForecastComposablesKt;
 import app.calendar.TextUnits;
@@ -555,7 +555,7 @@ public final class AxisScreenContent implements C5.e_2 {
                                     q5.o_2.m();
                                     throw null;
                                 } else {
-                                    AttendanceItem slot = (AttendanceItem) element;
+                                    DayAttendance slot = (DayAttendance) element;
                                     // Dividers go only between entries
                                     if (index > 0) {
                                         comp.R(2062818795);

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import calendar.ActionDialogs;
 import app.calendar.AttendanceSheet;
 import calendar.ConfirmDialogs;
-import calendar.DateSheets;
+import app.calendar.RangeDialogs;
 import calendar.EmptyStates;
 import calendar.PromptDialogs;
 import calendar.TextActions;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import navigation.Navigator;
 import panel.PanelState;
-import selection.SelectionState;
+import app.forecast.PlannerMarkerPreview;
 import settings.EntryScreen;
 import settings.ListScreen;
 import settings.Panels;
@@ -118,23 +118,23 @@ public final class ComposableSwitch implements Function2 {
                 Composer composer6 = (Composer) composer;
                 ((Integer) changed).intValue();
                 int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                DateSheets.showDatePicker((LocalDate) this.p1, (Function2) this.p2, (Function0) this.p3, composer6, updateChangedFlags5);
+                RangeDialogs.rangePickerDialog((LocalDate) this.p1, (C5.e_2) this.p2, (Function0) this.p3, (runtime.Composer) composer6, updateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SelectionState selection = (SelectionState) this.p3;
-                Function1 onSelect = (Function1) this.p2;
-                AttendanceSheet.showSelectionSheet((O5.b_2) this.p1, selection, onSelect, composer7, updateChangedFlags6);
+                PlannerMarkerPreview selection = (PlannerMarkerPreview) this.p3;
+                C5.c_2 onSelect = (C5.c_2) this.p2;
+                AttendanceSheet.Sheet((O5.b_2) this.p1, selection, onSelect, (v0.o_2) composer7, updateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Function2 h = (Function2) this.p3;
                 Composer composer8 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Function1 fn = (Function1) this.p2;
-                AttendanceSheet.showSheet((O5.b_2) this.p1, h, fn, composer8, updateChangedFlags7);
+                C5.c_2 fn = (C5.c_2) this.p2;
+                AttendanceSheet.noClassDaysEditor((O5.b_2) this.p1, (C5.e_2) h, fn, (v0.o_2) composer8, updateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) composer;

@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                                 // A null selectedDate never equals a date, so then no cell is
                                 // selected.
                                 boolean isSelected = localDate.equals(((DaywiseUiState) this.third).selectedDate);
-                                functions.OneArgFunction onDateSelected = (functions.OneArgFunction) this.fourth;
+                                C5.c_2 onDateSelected = (C5.c_2) this.fourth;
                                 // The non-short-circuit | makes both changed calls run. Each call
                                 // records its value for the next pass.
                                 boolean callbackChanged = gridComposer.changed(onDateSelected) | gridComposer.changed(localDate);

@@ -3,12 +3,12 @@ package app.startup;
 import java.time.LocalDate;
 
 import app.cache2.CacheRepository;
-import app.datepicker.DatePickers;
+import app.datepicker.DatePickerKt;
 import app.datepicker.DateRangeSelection;
 
 /**
- * Restart lambda that re-invokes a composable with its captured arguments. Kind 0 redraws a cache
- * row and kind 1 a date range picker. Fields are reused differently per kind.
+ * Restart lambda that re-invokes a composable with its captured arguments. Kind 0 redraws the
+ * dashboard tab host and kind 1 a date range picker. Fields are reused differently per kind.
  */
 public final class ContentLambda implements functions.Action2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ContentLambda implements functions.Action2 {
                     // The low bit is set on the stored changed flags before they are passed back
                     // to the composable.
                     int updatedFlags = runtime.RuntimeFunctions.updateFlags(this.flags | 1);
-                    ScreenComposables.cacheRow((CacheRepository) this.subject, this.number, (String) this.leading, (functions.Action0) this.middle, (String) this.trailing, this.callback, composer, updatedFlags);
+                    DashboardScreen.show((CacheRepository) this.subject, this.number, (String) this.leading, (functions.Action0) this.middle, (String) this.trailing, this.callback, (androidx.compose.runtime.Composer) composer, updatedFlags);
                     return core.UnitValue.INSTANCE;
                 }
             default:
@@ -50,7 +50,7 @@ public final class ContentLambda implements functions.Action2 {
                     int updatedFlags = runtime.RuntimeFunctions.updateFlags(this.number | 1);
                     LocalDate endDate = (LocalDate) this.middle;
                     int defaults = this.flags;
-                    DatePickers.rangePicker((DateRangeSelection) this.subject, this.callback, (ui.UiModifier) this.leading, (LocalDate) this.trailing, endDate, composer, updatedFlags, defaults);
+                    DatePickerKt.DatePicker((DateRangeSelection) this.subject, (C5.c_2) this.callback, (H0.q_2) this.leading, (LocalDate) this.trailing, endDate, (v0.o_2) composer, updatedFlags, defaults);
                     return core.UnitValue.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.startup;
 
 import app.calendar.AxisSection;
 
-import app.schedule.ButtonModifiers;
+import app.schedule.Icons;
 
 import core.Unit;
 
@@ -52,7 +52,7 @@ public final class DialogActionContent implements Function2 {
                return Unit.INSTANCE;
             } else {
                // Icon tinted with the color read from the current color scheme.
-               IconComposable.Icon(ButtonModifiers.defaultModifier(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).contentColor, composer, 48, 4);
+               IconComposable.Icon(Icons.closeIcon(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).contentColor, composer, 48, 4);
                return Unit.INSTANCE;
             }
          }

@@ -46,7 +46,7 @@ public final class IconSwitch implements Function2 {
                 ((Integer) changed).getClass();
                 int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 comp3 = this.content;
-                SettingsScreenKt.bugsAndFixesRow(updateChangedFlags3, comp3, (Composer) composer);
+                SettingsScreenKt.bugsAndFixesRow(updateChangedFlags3, (C5.a) comp3, (v0.o_2) composer);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();

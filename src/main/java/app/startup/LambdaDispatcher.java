@@ -10,10 +10,10 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.attendance.model.AttendanceEntry;
-import app.attendance.summary.AttendanceSummary;
+import com.galvino.axis.data.db.StudentMarkerEntity;
+import com.galvino.axis.domain.usecase.TodayAttendance;
 import app.config.remote.RemoteConfigRepository;
-import app.datepicker.DatePickers;
+import app.forecast.AttendanceFormats;
 import app.settings.ClearExportFiles;
 import app.settings.SettingsViewModel;
 import app.theme.presets.AccentPreset;
@@ -28,7 +28,7 @@ import intrinsics.KotlinRefs;
  * Runs one deferred action chosen by kind. target and argument change meaning per kind. The two
  * constructors differ only in parameter order.
  */
-public final class LambdaDispatcher implements functions.Action0 {
+public final class LambdaDispatcher implements functions.Action0, C5.a {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -43,6 +43,12 @@ public final class LambdaDispatcher implements functions.Action0 {
         this.kind = kind;
         this.argument = argument;
         this.target = target;
+    }
+
+    /** The same action under the other function name the callers cast to. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -65,31 +71,31 @@ public final class LambdaDispatcher implements functions.Action0 {
                 {
                     // Passes the negation of the current combined flag, so each call toggles it.
                     Boolean combined = !((AttendanceUiState) obj).combinedAttendance;
-                    ((functions.Action1) obj2).invoke(combined);
+                    ((kotlin.jvm.functions.Function1) obj2).invoke(combined);
                     return unit;
                 }
             case 3:
                 {
-                    Long id = ((AttendanceEntry) obj).id;
-                    ((functions.Action1) obj2).invoke(id);
+                    Long id = ((StudentMarkerEntity) obj).id;
+                    ((kotlin.jvm.functions.Function1) obj2).invoke(id);
                     return unit;
                 }
             case 4:
-                ((functions.Action1) obj2).invoke((AttendanceSummary) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((TodayAttendance) obj);
                 return unit;
             case 5:
                 {
                     String hex = ((AccentPreset) obj).hex;
-                    ((functions.Action1) obj2).invoke(hex);
+                    ((kotlin.jvm.functions.Function1) obj2).invoke(hex);
                     return unit;
                 }
             case 6:
-                ((functions.Action1) obj2).invoke((ThemeMode) obj);
+                ((kotlin.jvm.functions.Function1) obj2).invoke((ThemeMode) obj);
                 return unit;
             case 7:
                 {
                     SettingsViewModel settingsViewModel = (SettingsViewModel) obj2;
-                    functions.Action0 onLoggedOut = (functions.Action0) obj;
+                    kotlin.jvm.functions.Function0 onLoggedOut = (kotlin.jvm.functions.Function0) obj;
                     // Cleanup runs in the view model's scope, and onLoggedOut is handed to the
                     // job.
                     coroutines.Launcher.launch(androidx.lifecycle.V_2.j(settingsViewModel), null, null, (scope, continuation) -> new ClearExportFiles(settingsViewModel, (kotlin.jvm.functions.Function0) onLoggedOut).invoke((kotlin.coroutines.Continuation) continuation), 3);
@@ -98,8 +104,8 @@ public final class LambdaDispatcher implements functions.Action0 {
             case 8:
                 // The action runs only while the task is IDLE, so calls during a running task are
                 // ignored.
-                if (((app.tasks.TaskState) ((runtime.MutableState) obj).getValue()).status == app.tasks.TaskStatus.IDLE) {
-                    ((functions.Action0) obj2).invoke();
+                if (((app.update.state.UpdateState) ((runtime.MutableState) obj).getValue()).status == app.update.UpdateState.IDLE) {
+                    ((kotlin.jvm.functions.Function0) obj2).invoke();
                 }
                 return unit;
             case 9:
@@ -110,7 +116,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                     return unit;
                 }
             case 10:
-                ((ConnectivityManager) obj2).unregisterNetworkCallback((network.NetworkWatcher) obj);
+                ((ConnectivityManager) obj2).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) obj);
                 return unit;
             case 11:
                 {
@@ -129,16 +135,16 @@ public final class LambdaDispatcher implements functions.Action0 {
                     YearMonth month = (YearMonth) obj;
                     // This throws if the month is null, before the callback runs.
                     KotlinRefs.checkNotNull(month);
-                    ((functions.Action1) obj2).invoke(month);
+                    ((kotlin.jvm.functions.Function1) obj2).invoke(month);
                     return unit;
                 }
             case 13:
                 {
-                    DateTimeFormatter dateTimeFormatter = DatePickers.formatter;
+                    DateTimeFormatter dateTimeFormatter = AttendanceFormats.dateFormatter;
                     LocalDate localDate = (LocalDate) ((runtime.MutableState) obj).getValue();
                     // A null date leaves the callback uncalled.
                     if (localDate != null) {
-                        ((functions.Action1) obj2).invoke(localDate);
+                        ((kotlin.jvm.functions.Function1) obj2).invoke(localDate);
                     }
                     return unit;
                 }
@@ -195,7 +201,7 @@ public final class LambdaDispatcher implements functions.Action0 {
                 }
             default:
                 ((haptics.ViewHapticFeedback) ((haptics.HapticFeedback) obj2)).perform(9);
-                ((functions.Action0) obj).invoke();
+                ((kotlin.jvm.functions.Function0) obj).invoke();
                 return unit;
         }
     }

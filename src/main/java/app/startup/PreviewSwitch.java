@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import calendar.BannerPreviews;
 import calendar.EmptyBanners;
 import calendar.EmptyStates;
-import calendar.PickerPreviews;
+import app.calendar.AxisSection;
+import app.calendar.CalendarComposables;
 import calendar.ProgressBars;
 import calendar.StatusBanners;
-import datepicker.DatePicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.schedule.SettingsScreenKt;
@@ -29,7 +29,7 @@ public final class PreviewSwitch implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // 0 date picker preview, 1 banner, 2 indeterminate progress, 3 empty banner, 4 empty
+        // 0 axis section, 1 banner, 2 indeterminate progress, 3 empty banner, 4 empty
         // state, 5 legend, 6 chips, 7 error banner, 8 settings title, 9 timetable header, and
         // anything else the axis section.
         switch (this.variant) {
@@ -37,7 +37,7 @@ public final class PreviewSwitch implements Function2 {
                 ((Integer) changed).intValue();
                 // These callees take the flags before the composer. Bit 0 forces the replay to run
                 // rather than skip, and the incoming changed value is ignored.
-                PickerPreviews.DatePickerPreview(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) composer);
+                AxisSection.AxisSection(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (v0.o_2) composer);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).intValue();
@@ -57,7 +57,7 @@ public final class PreviewSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).intValue();
-                StatusBanners.Legend(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) composer);
+                CalendarComposables.Legend(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (v0.o_2) composer);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
@@ -77,7 +77,7 @@ public final class PreviewSwitch implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).intValue();
-                DatePicker.AxisSection(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (Composer) composer);
+                AxisSection.AxisSection(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (v0.o_2) composer);
                 return Unit.INSTANCE;
         }
     }

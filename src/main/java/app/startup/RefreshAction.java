@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls refresh on the view model. Each run hands another RepositoryRefreshJob
  * to the view model scope, and nothing here cancels an earlier one.
  */
-public final class RefreshAction extends SuspendLambda implements Function2 {
+public final class RefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepositoryViewModel repositoryViewModel;
 
     public RefreshAction(RepositoryViewModel repositoryViewModel, Continuation continuation) {

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Predicate comparing each incoming bundle with the fixed state. It is true only when user id,
- * version and tag all match.
+ * Predicate comparing each incoming bundle with the fixed state. It is true only when login id,
+ * client code and class code all match.
  */
-public final class SameRouteStateCheck extends SuspendLambda implements Function2 {
+public final class SameRouteStateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object previous;
     public final AttendanceBundle state;
 
@@ -40,11 +40,9 @@ public final class SameRouteStateCheck extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         AttendanceBundle attendanceBundle = (AttendanceBundle) previous;
         boolean matches;
-        String userId2 = attendanceBundle != null ? attendanceBundle.userId : null;
+        String userId2 = attendanceBundle != null ? attendanceBundle.loginId : null;
         AttendanceBundle attendanceBundle2 = this.state;
-        // Version is compared by value, while user id and tag use equals, so two null tags count
-        // as equal.
-        if (Intrinsics.areEqual(userId2, attendanceBundle2.userId) && attendanceBundle.version == attendanceBundle2.version && Intrinsics.areEqual(attendanceBundle.tag, attendanceBundle2.tag)) {
+        if (Intrinsics.areEqual(userId2, attendanceBundle2.loginId) && Intrinsics.areEqual(attendanceBundle.clientCode, attendanceBundle2.clientCode) && Intrinsics.areEqual(attendanceBundle.classCode, attendanceBundle2.classCode)) {
             matches = true;
         } else {
             matches = false;

@@ -17,13 +17,18 @@ import runtime.MutableState;
  * operation: Boolean for most, ValueHolder for 17 and Number for 19 and the default. A mismatched
  * type throws ClassCastException.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements Function0, C5.a {
    public final MutableState state;
    public final int operation;
 
    public StateToggleAction(MutableState state, int operation) {
       this.operation = operation;
       this.state = state;
+   }
+
+   @Override // C5.a: the compiled callers invoke it as b()
+   public final Object b() {
+      return invoke();
    }
 
    @Override

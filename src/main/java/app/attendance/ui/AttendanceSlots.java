@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.LayoutBlock;
 
 import attendance.AttendanceSectionContent;
-import app.attendance.AttendanceUiState;
-import app.attendance.OverviewViewModel;
+import attendance.AttendanceUiState;
 import attendance.SubjectGroup;
 
 import app.calendar.DayForecastComposablesKt;
@@ -159,14 +158,14 @@ public final class AttendanceSlots implements Callback3 {
                 // If bits 6 are unset, the composer is asked whether data changed: 4 means
                 // changed, 2 means unchanged. The call skips only when bits 19 then equal 18.
                 if ((((flags & 6) == 0 ? flags | (composer.changed(attendanceUiState) ? 4 : 2) : flags) & 19) != 18 || !composer.skipping()) {
-                    OverviewViewModel overviewViewModel = (OverviewViewModel) this.marker;
+                    attendance.AttendanceViewModel overviewViewModel = (attendance.AttendanceViewModel) this.marker;
                     boolean changed = composer.changedInstance(overviewViewModel);
                     Object refreshRef = composer.rememberedValue();
                     // The method reference is rebuilt only on first composition or when the view
                     // model instance changes. RefreshContainer therefore gets the same callback
                     // object across recompositions.
                     if (changed || refreshRef == empty) {
-                        refreshRef = new MethodRef(0, overviewViewModel, OverviewViewModel.class, "refresh", "refresh()V", 0, 9);
+                        refreshRef = new MethodRef(0, overviewViewModel, attendance.AttendanceViewModel.class, "refresh", "refresh()V", 0, 9);
                         composer.updateRememberedValue(refreshRef);
                     }
                     RefreshContainer.render(attendanceUiState.isRefreshing, (Callback0) refreshRef, null, ComposableBlocks.remember(-728914395, new AttendanceUiLambda(attendanceUiState, 3, overviewViewModel), composer), composer, 3072, 4);

@@ -23,6 +23,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent {
             "app.update.UpdateViewModel",
             "app.settings.SettingsViewModel",
             "attendance.AttendanceViewModel",
+            "app.attendance.AttendanceViewModel",
             "app.attendance.ui.AttendanceViewModel",
             "app.daywise.AttendanceViewModel",
             "app.dashboard.AttendanceViewModel",

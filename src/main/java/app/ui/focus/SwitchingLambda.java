@@ -1,15 +1,12 @@
 package app.ui.focus;
 
 import repository.Repository;
-import repository.SelectedEntry;
 
 import text.TextChecks;
 import text.TextEquality;
 
 import graphics.RectConversions;
 
-import model.ClassSession;
-import model.Course;
 
 import keys.KeyEventTypes;
 
@@ -18,16 +15,13 @@ import coroutines.TaskHandle;
 
 import textinput.KeyCommandAction;
 
-import entry.EntryViewModel;
-import entry.SubmitEntryTask;
+import app.startup.DashboardViewModel;
 
 import settings.SaveCombinedTask;
 import settings.SaveThresholdTask;
 import app.settings.SettingsViewModel;
 import app.cache2.CacheRepository;
 import app.theme.presets.ThemeMode;
-
-import flow.MutableState;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -38,16 +32,13 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelKt;
 
-import timetable.AttendanceDialog;
-import timetable.EntryActionTask;
-import timetable.TimetableState;
-import timetable.TimetableViewModel;
+import app.forecast.AttendanceViewModel;
+import com.galvino.axis.domain.usecase.TodayAttendance;
+import timetable.DatePickerViewModel;
 
-import form.FormState;
-import form.FormViewModel;
+import app.attendance.QrScanUiState;
 
 
-import calendar.CalendarViewModel;
 
 import platform.ComposeHostView;
 
@@ -98,8 +89,6 @@ import schedule.ScheduleFormatter;
 
 import labels.Labels;
 
-import planner.PlannerState;
-import planner.PlannerViewModel;
 
 
 // One function-reference class shared by several call sites; variant selects the target.
@@ -207,7 +196,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                 return ((Repository) this.receiver).refresh((Resumable) obj);
             }
             case 6: {
-                ClassSession session = (ClassSession) obj;
+                AttendanceRecord session = (AttendanceRecord) obj;
                 Checks.checkParameter(session, "p0");
                 Labels labels = ((ScheduleFormatter) this.receiver).labels;
                 // A blank display name falls back to the course code.
@@ -215,7 +204,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                 if (TextChecks.isBlank(title)) {
                     title = session.courseCode;
                 }
-                String type = session.type;
+                String type = session.lectType;
                 // Type "PP+PR" gives LEC+LAB, "PR" gives LAB, any other non-blank type gives LEC,
                 // and a blank type adds no suffix.
                 String kind = TextEquality.equals(type, "PP+PR", true) ? "LEC+LAB" : TextEquality.equals(type, "PR", true) ? "LAB" : TextChecks.isBlank(type) ? "" : "LEC";
@@ -234,23 +223,21 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             case 8: {
                 String text = (String) obj;
                 Checks.checkParameter(text, "p0");
-                FormViewModel formViewModel = (FormViewModel) this.receiver;
+                app.attendance.AttendanceViewModel formViewModel = (app.attendance.AttendanceViewModel) this.receiver;
                 formViewModel.getClass();
-                MutableState formState;
+                kotlinx.coroutines.flow.MutableStateFlow formState;
                 Object current;
                 // Retries until the swap succeeds, so a concurrent change to the form state is
                 // never lost; the new text always comes with the flag set to false.
                 do {
-                    formState = formViewModel.state;
-                } while (!formState.compareAndSet(current = formState.getValue(), FormState.copy((FormState) current, text, Boolean.FALSE)));
+                    formState = formViewModel.qrState;
+                } while (!formState.compareAndSet(current = formState.getValue(), QrScanUiState.copy((QrScanUiState) current, text, Boolean.FALSE)));
                 return Done.VALUE;
             }
             case 9: {
                 String entryText = (String) obj;
                 Checks.checkParameter(entryText, "p0");
-                EntryViewModel entryViewModel = (EntryViewModel) this.receiver;
-                entryViewModel.getClass();
-                Launcher.launch(ViewModelKt.getViewModelScope(entryViewModel), null, null, new SubmitEntryTask(entryViewModel, entryText, null), 3);
+                ((DashboardViewModel) this.receiver).routeVisible(entryText);
                 return Done.VALUE;
             }
             case 10: {
@@ -278,58 +265,18 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             case 12: {
                 LocalDate date = (LocalDate) obj;
                 Checks.checkParameter(date, "p0");
-                PlannerViewModel plannerViewModel = (PlannerViewModel) this.receiver;
-                plannerViewModel.getClass();
-                MutableState plannerState;
-                Object current;
-                PlannerState planner;
-                // Same retry pattern: only the selected date is replaced, on top of whatever state
-                // is current.
-                do {
-                    plannerState = plannerViewModel.state;
-                    current = plannerState.getValue();
-                    planner = (PlannerState) current;
-                } while (!plannerState.compareAndSet(current,
-                        PlannerState.copy(planner, false, null, null, null, null, date, null, false, null, false, false, null,
-                        4063)));
+                ((app.daywise.AttendanceViewModel) this.receiver).selectDate(date);
                 return Done.VALUE;
             }
             case 13: {
-                AttendanceRecord record = (AttendanceRecord) obj;
-                Checks.checkParameter(record, "p0");
-                TimetableViewModel timetableViewModel = (TimetableViewModel) this.receiver;
-                timetableViewModel.getClass();
-                // The selected entry is read once, before the loop. With no selection the dialog
-                // is not opened and the record is ignored.
-                SelectedEntry selectedEntry = timetableViewModel.selectedEntry;
-                if (selectedEntry != null) {
-                    MutableState uiState;
-                    Object current;
-                    TimetableState timetableState;
-                    Course course;
-                    LocalDate today;
-                    Long entryId;
-                    // Compare-and-set retry: the state is read again on each attempt, so an update
-                    // made between the read and the write is not overwritten.
-                    do {
-                        uiState = timetableViewModel.uiState;
-                        current = uiState.getValue();
-                        timetableState = (TimetableState) current;
-                        course = (Course) selectedEntry.item;
-                        // The date is taken in the view model's zone rather than the device
-                        // default.
-                        today = LocalDate.now(timetableViewModel.zone);
-                        Checks.checkResult(today, "now(...)");
-                        entryId = selectedEntry.itemId;
-                    } while (!uiState.compareAndSet(current, TimetableState.copy(timetableState, null, new AttendanceDialog(record, course, entryId, today), null, 5)));
-                }
+                TodayAttendance choice = (TodayAttendance) obj;
+                Checks.checkParameter(choice, "p0");
+                ((AttendanceViewModel) this.receiver).setTodayAttendance(choice);
                 return Done.VALUE;
             }
             case 14: {
                 long selectedId = ((Number) obj).longValue();
-                TimetableViewModel timetableViewModel = (TimetableViewModel) this.receiver;
-                timetableViewModel.getClass();
-                timetableViewModel.execute(new EntryActionTask(timetableViewModel, selectedId, null));
+                ((AttendanceViewModel) this.receiver).deleteMarker(selectedId);
                 return Done.VALUE;
             }
             case 15: {
@@ -347,21 +294,19 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             case 17: {
                 LocalDate date = (LocalDate) obj;
                 Checks.checkParameter(date, "p0");
-                ((CalendarViewModel) this.receiver).selectDate(date);
+                ((DatePickerViewModel) this.receiver).select(date);
                 return Done.VALUE;
             }
             case 18: {
                 LocalDate date = (LocalDate) obj;
                 Checks.checkParameter(date, "p0");
-                ((CalendarViewModel) this.receiver).selectDate(date);
+                ((DatePickerViewModel) this.receiver).select(date);
                 return Done.VALUE;
             }
             case 19: {
                 LocalDate date = (LocalDate) obj;
                 Checks.checkParameter(date, "p0");
-                CalendarViewModel calendarViewModel = (CalendarViewModel) this.receiver;
-                calendarViewModel.getClass();
-                calendarViewModel.showDate(date, true);
+                ((DatePickerViewModel) this.receiver).jumpTo(date);
                 return Done.VALUE;
             }
             case 20: {

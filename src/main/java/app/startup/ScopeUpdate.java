@@ -1,0 +1,31 @@
+package app.startup;
+
+import app.schedule.WeekRouteKt;
+import app.schedule.WeekScreenKt;
+import timetable.DatePickerUiState;
+import timetable.DatePickerViewModel;
+
+/** Restarts a week-screen composable with its arguments: 13 WeekScreen, 14 WeekRoute. */
+public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScopeUpdate(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 13) {
+            WeekScreenKt.WeekScreen((DatePickerUiState) first, (DatePickerViewModel) second, (runtime.Composer) composer, this.changed | 1);
+        } else {
+            WeekRouteKt.WeekRoute((ui.UiModifier) first, (DatePickerViewModel) second, (runtime.Composer) composer, this.changed | 1);
+        }
+        return p5.z_2.a;
+    }
+}
