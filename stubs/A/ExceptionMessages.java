@@ -94,6 +94,10 @@ public class ExceptionMessages {
         return o(type, annotation);
     }
 
+    public static HashMap annotationMap(Class type, Object annotation) {
+        return o(type, annotation);
+    }
+
     public static Object g(Object properties, int tag) {
         return properties;
     }
@@ -118,6 +122,10 @@ public class ExceptionMessages {
         return properties;
     }
 
+    public static Object freeze(Object properties) {
+        return properties;
+    }
+
     public static RuntimeException h(Object value) {
         return new IllegalStateException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
@@ -127,6 +135,10 @@ public class ExceptionMessages {
     }
 
     public static RuntimeException unexpected(Object value) {
+        return h(value);
+    }
+
+    public static RuntimeException unsupported(Object value) {
         return h(value);
     }
 

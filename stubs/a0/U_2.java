@@ -10,7 +10,7 @@ public final class U_2 implements v, layout.RowScope, androidx.compose.foundatio
         androidx.compose.foundation.layout.b_2, layouts.ColumnContent, layouts.RowContent, marker.MarkerScope, T.y_2, T.l_2 {
     public static final U_2 a = new U_2();
 
-    private U_2() {
+    U_2() {
     }
 
     @Override

@@ -359,7 +359,9 @@ public final class SlotComposer extends v0.o_2 {
     /** Nothing is skipped: every pass runs every body. */
     @Override public boolean getSkipping() { return false; }
     @Override public boolean getDefaultsInvalid() { return true; }
-    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return this::invalidate; }
+    // An invalidation asked for while composing (a composable lambda updated in place) is this
+    // pass already; only one from outside asks for another pass.
+    @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return () -> { if (!composing) invalidate(); }; }
     @Override public Object getRecomposeScopeIdentity() { return this; }
     @Override public int getCompoundKeyHash() { return current.hash; }
     @Override public void startReplaceableGroup(int key) { startGroup(key, null); }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateCell implements androidx.compose.runtime.MutableState<Object>,
         v0.U_2, v0.K0_2, runtime.MutableState, runtime.ObservableState, runtime.ValueHolder, composition.StateHolder,
-        composition.ReadableValue, compose.StateValue {
+        composition.ReadableValue, compose.StateValue, app.state.StateValue {
     private final androidx.compose.runtime.MutableState<Object> state;
 
     @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import app.calendar.KeyTypeMatcher;
 import android.view.KeyEvent;
 
 import intrinsics.KotlinRefs;
+import keys.KeyEventTypes;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -341,11 +342,11 @@ public class ClickableNode extends node.BaseNode implements node.PointerInputHan
         String str = this.label;
         dispatch.NodeCallback callback = new dispatch.NodeCallback(7, this);
         reflect.PropertyRef[] properties = semantics.SemanticsSetters.properties;
-        receiver.set(semantics.SemanticsActions.ON_CLICK, new semantics.AccessibilityAction(str, callback));
+        receiver.set(semantics.SemanticActions.ON_CLICK, new semantics.AccessibilityAction(str, callback));
         if (this.enabled) {
             this.pressKeyNode.applySemantics(receiver);
         } else {
-            receiver.set(semantics.SemanticsKeys.DISABLED, core.UnitValue.INSTANCE);
+            receiver.set(semantics.SemanticProps.DISABLED, core.UnitValue.INSTANCE);
         }
         drawIndication(receiver);
     }

@@ -1,6 +1,6 @@
 package app.input
 
-import N0.Offset
+import N0.c_2 as Offset
 import X.PressGestureScope
 import kotlinx.coroutines.coroutineScope
 

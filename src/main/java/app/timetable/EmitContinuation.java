@@ -1,6 +1,6 @@
 package app.timetable;
 
-import J2.ProxyCollector;
+import app.async.tasks.ProxyCollector;
 
 import t5.Continuation;
 

@@ -8,9 +8,9 @@ package androidx.compose.foundation.interaction
 interface Interaction
 
 interface HoverInteraction : Interaction {
-    class Enter : HoverInteraction
+    open class Enter : HoverInteraction
 
-    class Exit(val enter: Enter) : HoverInteraction
+    open class Exit(val enter: Enter) : HoverInteraction
 }
 
 interface FocusInteraction : Interaction {
@@ -20,9 +20,9 @@ interface FocusInteraction : Interaction {
 }
 
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Long) : PressInteraction
+    open class Press(val pressPosition: Long) : PressInteraction
 
     class Release(val press: Press) : PressInteraction
 
-    class Cancel(val press: Press) : PressInteraction
+    open class Cancel(val press: Press) : PressInteraction
 }

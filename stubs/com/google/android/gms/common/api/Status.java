@@ -3,7 +3,7 @@ package com.google.android.gms.common.api;
 /**
  * Stand-in for Play services' Status: a status code and its message.
  */
-public final class Status {
+public class Status {
     public final int a;
     public final String b;
 

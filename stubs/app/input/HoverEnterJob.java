@@ -1,0 +1,27 @@
+package app.input;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the clickable's emitHoverEnter lambda (Compose foundation): without a hover under
+ * way, posts an enter and keeps it in the node's hoverInteraction.
+ */
+public final class HoverEnterJob extends NodeJob {
+    public HoverEnterJob(Object node, Continuation completion) {
+        super(node);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (get(node, "hoverInteraction") == null) {
+            events.HoverEnter enter = new events.HoverEnter();
+            events.EventBus source = source();
+            if (source != null) {
+                source.post(enter);
+            }
+            set(node, "hoverInteraction", enter);
+        }
+        return Unit.INSTANCE;
+    }
+}

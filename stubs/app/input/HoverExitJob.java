@@ -1,0 +1,27 @@
+package app.input;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for the clickable's emitHoverExit lambda (Compose foundation): ends the node's hover,
+ * if any, with an exit.
+ */
+public final class HoverExitJob extends NodeJob {
+    public HoverExitJob(Object node, Continuation completion) {
+        super(node);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        events.HoverEnter enter = (events.HoverEnter) get(node, "hoverInteraction");
+        if (enter != null) {
+            events.EventBus source = source();
+            if (source != null) {
+                source.post(new events.HoverExit(enter));
+            }
+            set(node, "hoverInteraction", null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.input;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Stand-in for the clickable's key-down lambda (Compose foundation): posts the press. */
+public final class KeyPressJob extends NodeJob {
+    public final events.TextChange press;
+
+    public KeyPressJob(Object node, events.TextChange press, Continuation completion) {
+        super(node);
+        this.press = press;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        events.EventBus source = source();
+        if (source != null) {
+            source.post(press);
+        }
+        return Unit.INSTANCE;
+    }
+}
