@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8-merged Compose node lambda (renamed): kind 7 is the clickable's semantics
- * click action, which runs the node's onClick and reports the action handled. The node
- * (app.input.ClickableNode, first-commit library code) is reached through its public field.
+ * click action, which runs the node's onClick and reports the action handled.
  */
 public final class NodeCallback implements Function0<Boolean> {
     public final int kind;
@@ -19,7 +18,7 @@ public final class NodeCallback implements Function0<Boolean> {
     @Override
     public Boolean invoke() {
         if (kind == 7) {
-            ((Function0<?>) app.input.NodeJob.get(target, "onClick")).invoke();
+            ((app.input.ClickableNode) target).onClick.invoke();
             return true;
         }
         throw new IllegalStateException("NodeCallback kind " + kind);

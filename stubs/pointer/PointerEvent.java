@@ -1,13 +1,13 @@
 package pointer;
 
-import java.util.List;
-
-/** Stand-in for Compose UI's PointerEvent (renamed; it is an a1.h): type is its PointerEventType (4 enter, 5 exit). */
-public class PointerEvent extends a1.h {
+/**
+ * Stand-in for Compose UI's PointerEvent (renamed; a1.h under another name, with other members
+ * read): type is its PointerEventType (4 enter, 5 exit).
+ */
+public class PointerEvent {
     public final int type;
 
-    public PointerEvent(List<a1.r_2> changes, int type) {
-        super(changes, type);
+    public PointerEvent(int type) {
         this.type = type;
     }
 }

@@ -8,19 +8,19 @@ import kotlin.coroutines.Continuation;
  * way, posts an enter and keeps it in the node's hoverInteraction.
  */
 public final class HoverEnterJob extends NodeJob {
-    public HoverEnterJob(Object node, Continuation completion) {
+    public HoverEnterJob(ClickableNode node, Continuation completion) {
         super(node);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        if (get(node, "hoverInteraction") == null) {
+        if (node.hoverInteraction == null) {
             events.HoverEnter enter = new events.HoverEnter();
-            events.EventBus source = source();
+            events.EventBus source = node.interactionSource;
             if (source != null) {
                 source.post(enter);
             }
-            set(node, "hoverInteraction", enter);
+            node.hoverInteraction = enter;
         }
         return Unit.INSTANCE;
     }

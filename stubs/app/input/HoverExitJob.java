@@ -8,19 +8,19 @@ import kotlin.coroutines.Continuation;
  * if any, with an exit.
  */
 public final class HoverExitJob extends NodeJob {
-    public HoverExitJob(Object node, Continuation completion) {
+    public HoverExitJob(ClickableNode node, Continuation completion) {
         super(node);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        events.HoverEnter enter = (events.HoverEnter) get(node, "hoverInteraction");
+        events.HoverEnter enter = node.hoverInteraction;
         if (enter != null) {
-            events.EventBus source = source();
+            events.EventBus source = node.interactionSource;
             if (source != null) {
                 source.post(new events.HoverExit(enter));
             }
-            set(node, "hoverInteraction", null);
+            node.hoverInteraction = null;
         }
         return Unit.INSTANCE;
     }

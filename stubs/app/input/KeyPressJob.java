@@ -7,14 +7,14 @@ import kotlin.coroutines.Continuation;
 public final class KeyPressJob extends NodeJob {
     public final events.TextChange press;
 
-    public KeyPressJob(Object node, events.TextChange press, Continuation completion) {
+    public KeyPressJob(ClickableNode node, events.TextChange press, Continuation completion) {
         super(node);
         this.press = press;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        events.EventBus source = source();
+        events.EventBus source = node.interactionSource;
         if (source != null) {
             source.post(press);
         }

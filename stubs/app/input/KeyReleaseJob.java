@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
 public final class KeyReleaseJob extends NodeJob {
     public final events.TextChange press;
 
-    public KeyReleaseJob(Object node, events.TextChange press, Continuation completion) {
+    public KeyReleaseJob(ClickableNode node, events.TextChange press, Continuation completion) {
         super(node);
         this.press = press;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        events.EventBus source = source();
+        events.EventBus source = node.interactionSource;
         if (source != null) {
             source.post(new PressInteraction.Release(press));
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * never starts it; run anyway, it has nothing to wait on and ends.
  */
 public final class PointerInputJob extends NodeJob {
-    public PointerInputJob(Object node, Continuation completion) {
+    public PointerInputJob(ClickableNode node, Continuation completion) {
         super(node);
     }
 

@@ -74,7 +74,9 @@ public final class AttendanceRefresher implements i_2 {
                 AttendanceViewModel attendanceViewModel = this.viewModel;
                 X_2 stateFlow = attendanceViewModel.mutableUiState;
                 stateFlow.getClass();
-                stateFlow.m(null, new AttendanceUiState());
+                // The network state is kept: NetworkObserver reports it only when it changes.
+                stateFlow.m(null, AttendanceUiState.copy(new AttendanceUiState(), false, null, 0.0, 0, 0, null, null, null, false, 0, false,
+                        ((AttendanceUiState) stateFlow.getValue()).isOffline, false, null, 14335));
                 attendanceViewModel.selectedSubject.l(null);
                 attendanceViewModel.selectedWeek.l(null);
                 return z_2.a;

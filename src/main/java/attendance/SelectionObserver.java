@@ -8,11 +8,15 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Follows the coordinator's selected account: each new bundle resets the state (AttendanceRefresher
- * step 0) and then has the coordinator resolve its class window, which loads the summary.
+ * step 0) and then has the coordinator resolve its class window, which loads the summary. The
+ * bundle comes again at each new coordinator generation: selecting the account anew (each tab
+ * change does) drops the class window, and a window still loading then is discarded.
  */
 public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowCollector {
     public int label;
     public final AttendanceViewModel viewModel;
+    // The bundle last seen (this collector itself before any).
+    private Object bundle = this;
 
     public SelectionObserver(AttendanceViewModel viewModel, t5.c_2 continuation) {
         super(2, continuation);
@@ -31,7 +35,10 @@ public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowColle
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        new AttendanceRefresher(this.viewModel, 0).emit(value, continuation);
+        if (!java.util.Objects.equals(value, bundle)) {
+            bundle = value;
+            new AttendanceRefresher(this.viewModel, 0).emit(value, continuation);
+        }
         // A signed-out state (null) only resets.
         if (value == null) {
             return p5.z_2.a;
@@ -47,7 +54,8 @@ public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowColle
                 p5.a.e(result);
                 this.label = 1;
                 // A state flow never completes, so this runs until the view model's scope ends.
-                if (this.viewModel.coordinator.selectedKeyState.collect(this, this) == suspended) {
+                if (kotlinx.coroutines.flow.FlowKt.combine(this.viewModel.coordinator.selectedKeyState, this.viewModel.coordinator.getGenerationFlow(),
+                        (key, generation, c) -> key).collect(this, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -2,7 +2,9 @@ package app.lambdas;
 
 import app.attendance.ui.AttendanceSlots;
 import app.dashboard.DashboardUiState;
-import app.dashboard.TodaySlotDisplay;
+import app.calendar.ValueSource;
+import app.dashboard.PeriodicCounterUpdater;
+import app.startup.AttendanceUiLambda;
 
 import attendance.ItemComposables;
 
@@ -28,6 +30,27 @@ public final class ListItemsLambda implements C5.c_2 {
             return p5.z_2.a;
         };
         return new D0.e_2(key, body, true);
+    }
+
+    /**
+     * Today's slot rows (AttendanceUiLambda 5) against the clock in minutes, which
+     * PeriodicCounterUpdater moves on every 30 seconds: the running slot is marked live, past
+     * ones dimmed.
+     */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> todaySlots(DashboardUiState state) {
+        return (scope, input, changed) -> {
+            v0.o_2 composer = (v0.o_2) input;
+            Object clock = composer.G();
+            if (clock == v0.l_2.a) {
+                clock = runtime.RuntimeFunctions.intStateOf(ValueSource.current());
+                composer.b0(clock);
+            }
+            v0.Y_2 minutes = (v0.Y_2) clock;
+            kotlin.jvm.functions.Function2<Object, Object, Object> tick = (effectScope, c) -> new PeriodicCounterUpdater((androidx.compose.runtime.MutableIntState) minutes).run((kotlin.coroutines.Continuation) c);
+            runtime.RuntimeFunctions.launchEffect(tick, p5.z_2.a, composer);
+            new AttendanceUiLambda(state.todaySlots, 5, minutes).k(composer, 0);
+            return p5.z_2.a;
+        };
     }
 
     @Override
@@ -62,12 +85,7 @@ public final class ListItemsLambda implements C5.c_2 {
             if (state.todaySlots.isEmpty()) {
                 b0.h.n(scope, "no_class", textItem(1198304512, "No class scheduled", S3.l0_2.c(13), null), 1);
             }
-            for (Object item : state.todaySlots) {
-                TodaySlotDisplay slot = (TodaySlotDisplay) item;
-                String line = slot.slot.startTime + "–" + slot.slot.endTime + "  " + slot.cleanName + " · " + slot.lectType
-                        + (slot.room == null || slot.room.isEmpty() ? "" : " · Room " + slot.room);
-                b0.h.n(scope, null, textItem(-1375640733, line, S3.l0_2.c(13), null), 3);
-            }
+            b0.h.n(scope, "today_slots", new D0.e_2(-1375640733, todaySlots(state), true), 1);
         }
         return p5.z_2.a;
     }

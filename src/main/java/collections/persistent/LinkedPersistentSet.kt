@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package collections.persistent
 
 import collections.internal.EndMarker
@@ -51,6 +53,6 @@ public class LinkedPersistentSet<out E>(
          * both start as EndMarker.
          */
         @JvmField
-        public val EMPTY: LinkedPersistentSet<Any?> = LinkedPersistentSet(EndMarker, EndMarker, PersistentHashMap.EMPTY as PersistentHashMap<Any?, Any?>)
+        public val EMPTY: LinkedPersistentSet<Any?> = LinkedPersistentSet(EndMarker, EndMarker, PersistentHashMap.emptyOf<Any?, Any?>() as PersistentHashMap<Any?, Any?>)
     }
 }

@@ -1,6 +1,7 @@
 package app.cache2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -8,8 +9,11 @@ import android.database.Cursor;
 
 import app.attendance.model.SessionInfo;
 import app.auth.HttpClientFactory;
+import app.util2.TaggedHolder;
+import app.vision.DatabaseTask;
 
 import com.galvino.axis.data.db.AppDatabase_Impl;
+import com.galvino.axis.data.db.CacheEntity;
 import com.galvino.axis.data.db.StudentMarkerEntity;
 
 import dbconfig.RoomDatabaseConfiguration;
@@ -22,9 +26,12 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +46,8 @@ import w2.p_2;
 @Config(application = Application.class)
 public class StorageTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final long HOUR = 3_600_000L;
+
     private static Object run(Function2<Object, Continuation, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
     }
@@ -63,6 +72,29 @@ public class StorageTest {
         assertEquals(Arrays.asList(new StudentMarkerEntity(id, "u1", "No class", "HOLIDAY", "2025-01-06", "2025-01-07", 1L)), listed);
         run((scope, c) -> db.studentMarkerDao().delete("u1", id, c));
         assertEquals(0, ((List<?>) run((scope, c) -> db.studentMarkerDao().list("u1", c))).size());
+    }
+
+    @Test
+    public void cacheStoreReadsFreshStaleOrExpiredByPolicy() throws Exception {
+        AppDatabase_Impl db = openDatabase();
+        i6.c_2 json = new i6.c_2(Json.Default);
+        TaggedHolder store = new TaggedHolder(db.cacheDao(), json);
+        h6.c_2 serializer = new h6.c_2(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), 0);
+        List<String> value = Arrays.asList("a", "b");
+
+        run((scope, c) -> store.write("fresh", value, serializer, c));
+        CachedResult fresh = (CachedResult) run((scope, c) -> store.read("fresh", serializer, CachePolicy.SHORT, c));
+        assertEquals(value, fresh.data);
+        assertEquals(Freshness.FRESH, fresh.freshness);
+
+        // SHORT is fresh for 1 hour and stale up to 2 hours.
+        long now = System.currentTimeMillis();
+        new DatabaseTask(db.cacheDao(), 1, new CacheEntity("stale", json.c(serializer, value), now - 90 * 60_000L)).call();
+        new DatabaseTask(db.cacheDao(), 1, new CacheEntity("expired", json.c(serializer, value), now - 3 * HOUR)).call();
+        assertEquals(Freshness.STALE, ((CachedResult) run((scope, c) -> store.read("stale", serializer, CachePolicy.SHORT, c))).freshness);
+        assertEquals(Freshness.EXPIRED, ((CachedResult) run((scope, c) -> store.read("expired", serializer, CachePolicy.SHORT, c))).freshness);
+        assertNull(run((scope, c) -> store.readValid("expired", serializer, CachePolicy.SHORT, c)));
+        assertNull(run((scope, c) -> store.read("missing", serializer, CachePolicy.SHORT, c)));
     }
 
     @Test
