@@ -2,7 +2,7 @@ package app.schedule;
 
 import S3.f6_2;
 import app.attendance.model.AttendanceRecord;
-import app.startup.SlotProgressBarUpdate;
+import app.startup.ScopeUpdate;
 import app.theme.ColorPresets;
 import app.timetable.ScheduleEntry;
 import app.timetable.ScheduleItemUpdater;
@@ -290,7 +290,7 @@ public abstract class ScheduleItemsKt {
         }
         final v0.i0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SlotProgressBarUpdate(changed, 15, entry, modifier);
+            endRestartGroup.d = new ScopeUpdate(changed, 15, entry, modifier);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.schedule.ViewModelLookup;
 
 import app.startup.AttendanceUiLambda;
 import app.startup.DefaultValueSupplier;
-import app.startup.RestartBlock;
+import app.startup.GroupRestartLambda;
 
 import app.theme.presets.Dimens;
 
@@ -215,7 +215,7 @@ public abstract class AttendanceScreen {
         // When a restart scope exists, recomposition re-enters through RestartBlock with the
         // original flags and arguments.
         if (restartScope != null) {
-            RestartBlock restartBlock = new RestartBlock(changedFlags, 1, decoration, attendanceViewModel);
+            GroupRestartLambda restartBlock = new GroupRestartLambda(changedFlags, 1, decoration, attendanceViewModel);
             restartScope.block = restartBlock;
         }
     }

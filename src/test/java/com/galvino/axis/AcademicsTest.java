@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import app.cache2.DataStores;
 
 import com.galvino.axis.ui.MainActivity;
 
@@ -25,9 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.ScreenRegistry;
 
@@ -43,21 +36,17 @@ public final class AcademicsTest {
 
     @Before
     public void startServer() {
-        DataStores.Companion.d = null;
-        server = new LocalServer().start();
-        System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        server = SignIn.startServer();
     }
 
     @After
     public void stopServer() {
-        // The window goes, and with it this test's screens from the registry.
-        if (activity != null) activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
-        server.stop();
+        SignIn.stop(server, activity);
     }
 
     @Test
     public void overviewRanksSubjectsAgainstTheThreshold() throws Exception {
-        online();
+        SignIn.online();
         academics("Attend the next");
         List<String> texts = ScreenRegistry.texts();
         assertTrue(texts.containsAll(List.of("90.0%", "54 of 60 classes attended", "Required: 75%")));
@@ -72,7 +61,7 @@ public final class AcademicsTest {
 
     @Test
     public void daywiseShowsTheMonthAndADaysClasses() throws Exception {
-        online();
+        SignIn.online();
         academics("Day-wise");
         assertTrue(ScreenRegistry.click("Day-wise"));
         SignIn.await(() -> SignIn.shows("Previous month"));
@@ -91,7 +80,7 @@ public final class AcademicsTest {
 
     @Test
     public void plannerForecastsUntilThePickedDateAndCountsNoClassDays() throws Exception {
-        online();
+        SignIn.online();
         academics("Day-wise");
         assertTrue(ScreenRegistry.click("Planner"));
         SignIn.await(() -> SignIn.shows("Set \"Forecast until\" to see"));
@@ -119,7 +108,7 @@ public final class AcademicsTest {
 
     @Test
     public void weekTimetableShowsMondaysLessons() throws Exception {
-        online();
+        SignIn.online();
         activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
         assertTrue(ScreenRegistry.click("Planner Planner"));
         SignIn.await(() -> SignIn.shows("Previous week"));
@@ -174,10 +163,4 @@ public final class AcademicsTest {
     }
 
     /** Robolectric's active network reports internet access (its default has none: the app shows itself offline). */
-    private static void online() {
-        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
 }

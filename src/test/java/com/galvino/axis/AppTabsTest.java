@@ -7,15 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Application;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import app.cache2.CacheRepository;
-import app.cache2.DataStores;
 import app.di.provider.AppComponent;
 
 import clock.ClockSource;
@@ -37,10 +33,6 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -53,7 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.ScreenRegistry;
 
@@ -71,16 +62,12 @@ public final class AppTabsTest {
 
     @Before
     public void startServer() {
-        DataStores.Companion.d = null;
-        server = new LocalServer().start();
-        System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        server = SignIn.startServer();
     }
 
     @After
     public void stopServer() {
-        // The window goes, and with it this test's screens from the registry.
-        if (activity != null) activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
-        server.stop();
+        SignIn.stop(server, activity);
         ClockSource.clock = Clock.systemDefaultZone();
         System.clearProperty("axis.camera.image");
     }
@@ -108,7 +95,7 @@ public final class AppTabsTest {
     @Test
     public void homeShowsOverallNextClassAndTodayWithTheRunningOneLive() throws Exception {
         at(LocalDateTime.of(2026, 12, 14, 9, 30));
-        online();
+        SignIn.online();
         activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
         SignIn.await(() -> SignIn.shows("90.0% overall · 54/60 classes") && SignIn.shows("LAB-3"));
         assertTrue(SignIn.shows("7 subjects · 1 below 75% · 12 classes can be missed"));
@@ -144,7 +131,10 @@ public final class AppTabsTest {
         assertTrue(ScreenRegistry.click("Orange"));
         SignIn.await(() -> ScreenRegistry.controls().stream().anyMatch(c -> c.label().equals("Orange Selected")));
         CacheRepository prefs = activity.getPreferencesStore();
-        SignIn.await(() -> "LIGHT".equals(pref(prefs, "theme_mode")) && "#EF6C00".equals(pref(prefs, "accent_color")));
+        SignIn.await(() -> "LIGHT".equals(SignIn.pref(prefs, "theme_mode")) && "#EF6C00".equals(SignIn.pref(prefs, "accent_color")));
+        // Exporting the attendance image is counted on the backend (v1/events) once it is shared.
+        assertTrue(ScreenRegistry.click("Share"));
+        SignIn.await(() -> server.eventsReceived() == 1);
         assertTrue(ScreenRegistry.click("Log Out"));
         SignIn.await(() -> SignIn.shows("Sign in") && SignIn.shows("Send Code"));
         assertFalse(SignIn.shows("Academics"));
@@ -192,20 +182,6 @@ public final class AppTabsTest {
     }
 
     /** Robolectric's active network reports internet access. */
-    private static void online() {
-        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
-    private static Object pref(CacheRepository prefs, String key) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.observeString(key, ""), c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 
     /** The classroom's code: the one the server issues for the running lecture. */
     private String issuedQrCode() throws Exception {

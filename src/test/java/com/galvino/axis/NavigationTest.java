@@ -6,13 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.content.Intent;
 
-import app.cache2.DataStores;
-
 import com.galvino.axis.ui.MainActivity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,9 +26,7 @@ public final class NavigationTest {
 
     @Before
     public void startServer() {
-        DataStores.Companion.d = null;
-        server = new LocalServer().start();
-        System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        server = SignIn.startServer();
     }
 
     @After
@@ -52,9 +44,7 @@ public final class NavigationTest {
             assertTrue(tab[0], ScreenRegistry.click(tab[0]));
             SignIn.await(() -> SignIn.shows(tab[1]));
         }
-        Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(activity.getPreferencesStore().observeString("last_route", ""), c));
-        assertEquals("dashboard", saved);
+        assertEquals("dashboard", SignIn.pref(activity.getPreferencesStore(), "last_route"));
 
         // A SCAN_QR intent while running opens the QR panel.
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);

@@ -3,22 +3,71 @@ package com.galvino.axis;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import app.cache2.CacheRepository;
+import app.cache2.DataStores;
 
 import com.galvino.axis.ui.MainActivity;
 
 import java.util.function.BooleanSupplier;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.ScreenRegistry;
 
 import server.LocalServer;
 
-/** Test helper: starts MainActivity and signs in through its screens with the server's one-time code. */
+/**
+ * Test helper: runs the local server for a test, starts MainActivity and signs in through its
+ * screens with the server's one-time code.
+ */
 final class SignIn {
     static final String PHONE = "9876543210";
 
     private SignIn() {
+    }
+
+    /**
+     * Starts the local server and points the app at it. Each test has a new application, while
+     * the preferences DataStore is process-wide: each starts with a store in its own directory.
+     */
+    static LocalServer startServer() {
+        DataStores.Companion.d = null;
+        LocalServer server = new LocalServer().start();
+        System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    /** Ends a test: the activity's window goes, and with it its screens from the registry. */
+    static void stop(LocalServer server, MainActivity activity) {
+        if (activity != null) activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
+        server.stop();
+    }
+
+    /** Robolectric's active network gets the internet capability: the app sees itself online. */
+    static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    /** A saved preference string ("" when unset). */
+    static Object pref(CacheRepository prefs, String key) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.observeString(key, ""), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches with intent, signs in as PHONE and waits for the tab bar. */

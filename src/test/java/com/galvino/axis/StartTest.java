@@ -15,7 +15,6 @@ import android.view.View;
 import androidx.lifecycle.Lifecycle;
 
 import app.cache2.CacheRepository;
-import app.cache2.DataStores;
 
 import app.config.remote.RemoteConfig;
 
@@ -54,11 +53,7 @@ public final class StartTest {
 
     @Before
     public void startServer() {
-        // Each test has a new application, while the preferences DataStore is process-wide: each
-        // starts with a store in its own files directory.
-        DataStores.Companion.d = null;
-        server = new LocalServer().start();
-        System.setProperty(LocalServer.BASE_URL_PROPERTY, server.baseUrl());
+        server = SignIn.startServer();
     }
 
     @After
