@@ -1,30 +1,10 @@
 package core;
 
 /**
- * Stand-in for kotlin.Pair (renamed). kotlin.Pair is final, so this is a pair of its own.
+ * Stand-in for kotlin.Pair (renamed). One class under several names: the pair itself is p5.Pair.
  */
-public final class Duo implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Duo extends p5.Pair {
     public Duo(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Duo && java.util.Objects.equals(first, ((Duo) other).first)
-                && java.util.Objects.equals(second, ((Duo) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ')';
+        super(first, second);
     }
 }

@@ -1,32 +1,10 @@
 package core;
 
 /**
- * Stand-in for kotlin.Triple (renamed). kotlin.Triple is final, so this is a triple of its own.
+ * Stand-in for kotlin.Triple (renamed). One class under several names: the triple itself is kotlinstd.Triple.
  */
-public final class Trio implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
+public final class Trio extends kotlinstd.Triple {
     public Trio(Object first, Object second, Object third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Trio && java.util.Objects.equals(first, ((Trio) other).first)
-                && java.util.Objects.equals(second, ((Trio) other).second) && java.util.Objects.equals(third, ((Trio) other).third);
-    }
-
-    @Override
-    public int hashCode() {
-        return (java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second)) * 31 + java.util.Objects.hashCode(third);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ", " + third + ')';
+        super(first, second, third);
     }
 }

@@ -1,30 +1,10 @@
 package core;
 
 /**
- * Stand-in for kotlin.Pair (renamed). kotlin.Pair is final, so this is a pair of its own.
+ * Stand-in for kotlin.Pair (renamed). One class under several names: the pair itself is p5.Pair.
  */
-public final class Tuple2 implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
-
+public final class Tuple2 extends p5.Pair {
     public Tuple2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Tuple2 && java.util.Objects.equals(first, ((Tuple2) other).first)
-                && java.util.Objects.equals(second, ((Tuple2) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ')';
+        super(first, second);
     }
 }

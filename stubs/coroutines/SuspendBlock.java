@@ -1,35 +1,11 @@
 package coroutines;
 
-import kotlin.coroutines.Continuation;
-
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed). It is the real SuspendLambda,
- * so a subclass runs as a coroutine when launched: the real create methods hand on to the
- * create methods typed with continuations.Continuation, wrapping a foreign continuation (and a foreign scope
- * receiver, see Z5.c_2) first.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed). One class under several
+ * names: the lambda itself is coroutines.SuspendLambda.
  */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements t5.AnyContinuation {
+public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, continuations.Continuation completion) {
         super(arity, completion);
-    }
-
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
-
-    public continuations.Continuation create(continuations.Continuation completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(Z5.c_2.of(value), (continuations.Continuation) t5.WrappedContinuation.of(completion));
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
-        return (Continuation) create((continuations.Continuation) t5.WrappedContinuation.of(completion));
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * decodeNullableSerializableElement). Wraps the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StructureDecoder {
+public class StructureDecoder {
     public final CompositeDecoder composite;
 
     public StructureDecoder(CompositeDecoder composite) {

@@ -7,12 +7,13 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Gives a real kotlinx.serialization descriptor the code's renamed descriptor types (see
- * f6.g_2). Every question is handed on to the real descriptor.
+ * f6.g_2). Every question is handed on to the real descriptor. The contextual and nullable
+ * descriptors (descriptors.ContextualDescriptor, internaldescriptors.NullableDescriptor) build on it.
  */
-public final class z_2 implements descriptors.Descriptor {
-    public final SerialDescriptor original;
+public class z_2<D extends SerialDescriptor> implements descriptors.Descriptor {
+    public final D original;
 
-    public z_2(SerialDescriptor original) {
+    public z_2(D original) {
         this.original = original;
     }
 
@@ -20,7 +21,7 @@ public final class z_2 implements descriptors.Descriptor {
         if (descriptor == null || descriptor instanceof descriptors.Descriptor) {
             return (descriptors.Descriptor) descriptor;
         }
-        return new z_2(descriptor);
+        return new z_2<>(descriptor);
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class z_2 implements descriptors.Descriptor {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof z_2 ? original.equals(((z_2) other).original) : original.equals(other);
+        return other != null && other.getClass() == z_2.class ? original.equals(((z_2<?>) other).original) : original.equals(other);
     }
 
     @Override

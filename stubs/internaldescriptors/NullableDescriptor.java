@@ -1,19 +1,12 @@
 package internaldescriptors;
 
-import java.lang.annotation.Annotation;
-import java.util.List;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
-
 /**
  * Stand-in for kotlinx.serialization.internal.SerialDescriptorForNullable (renamed): the original
- * descriptor, nullable.
+ * descriptor, nullable; everything else is the original's (handed on by h6.z_2).
  */
-public final class NullableDescriptor implements descriptors.Descriptor {
-    public final descriptors.Descriptor original;
-
+public final class NullableDescriptor extends h6.z_2<descriptors.Descriptor> {
     public NullableDescriptor(descriptors.Descriptor original) {
-        this.original = original;
+        super(original);
     }
 
     @Override
@@ -22,53 +15,8 @@ public final class NullableDescriptor implements descriptors.Descriptor {
     }
 
     @Override
-    public SerialKind getKind() {
-        return original.getKind();
-    }
-
-    @Override
     public boolean isNullable() {
         return true;
-    }
-
-    @Override
-    public boolean isInline() {
-        return original.isInline();
-    }
-
-    @Override
-    public int getElementsCount() {
-        return original.getElementsCount();
-    }
-
-    @Override
-    public List<Annotation> getAnnotations() {
-        return original.getAnnotations();
-    }
-
-    @Override
-    public String getElementName(int index) {
-        return original.getElementName(index);
-    }
-
-    @Override
-    public int getElementIndex(String name) {
-        return original.getElementIndex(name);
-    }
-
-    @Override
-    public List<Annotation> getElementAnnotations(int index) {
-        return original.getElementAnnotations(index);
-    }
-
-    @Override
-    public SerialDescriptor getElementDescriptor(int index) {
-        return original.getElementDescriptor(index);
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        return original.isElementOptional(index);
     }
 
     @Override
@@ -79,5 +27,10 @@ public final class NullableDescriptor implements descriptors.Descriptor {
     @Override
     public int hashCode() {
         return original.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return getSerialName();
     }
 }

@@ -3,7 +3,7 @@ package kotlinstd;
 /**
  * Stand-in for kotlin.Triple (renamed). kotlin.Triple is final, so this is a triple of its own.
  */
-public final class Triple implements java.io.Serializable {
+public class Triple implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

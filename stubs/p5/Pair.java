@@ -3,7 +3,7 @@ package p5;
 /**
  * Stand-in for kotlin.Pair (renamed package).
  */
-public final class Pair implements java.io.Serializable {
+public class Pair implements java.io.Serializable {
     public final Object first;
     public final Object second;
 

@@ -8,21 +8,28 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Reloads the subject summary from the network. A failure is kept in selectedSubject, read as an
- * attendance error, unless the selection changed meanwhile.
+ * attendance error, unless the selection changed meanwhile. With week set (WeekFetch) it reloads the
+ * current week of the timetable instead, its failure kept in selectedWeek.
  */
-public final class AttendanceFetch extends v5.i_2 implements C5.e_2 {
+public class AttendanceFetch extends v5.i_2 implements C5.e_2 {
     public int label;
     public LoadResult request;
     public final AttendanceViewModel viewModel;
+    public final boolean week;
 
     public AttendanceFetch(AttendanceViewModel viewModel, t5.c_2 continuation) {
+        this(viewModel, false, continuation);
+    }
+
+    AttendanceFetch(AttendanceViewModel viewModel, boolean week, t5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
+        this.week = week;
     }
 
     @Override
     public final t5.c_2 create(Object value, t5.c_2 continuation) {
-        return new AttendanceFetch(this.viewModel, continuation);
+        return new AttendanceFetch(this.viewModel, this.week, continuation);
     }
 
     @Override
@@ -38,10 +45,10 @@ public final class AttendanceFetch extends v5.i_2 implements C5.e_2 {
                 case 0:
                     p5.a.e(result);
                     // The earlier error is cleared before this attempt.
-                    this.viewModel.selectedSubject.l(null);
+                    (this.week ? this.viewModel.selectedWeek : this.viewModel.selectedSubject).l(null);
                     this.request = (LoadResult) this.viewModel.coordinator.uiState.getValue();
                     this.label = 1;
-                    if (this.viewModel.coordinator.submitAttendance(true, this) == suspended) {
+                    if ((this.week ? this.viewModel.coordinator.reloadTimetable(false, this) : this.viewModel.coordinator.submitAttendance(true, this)) == suspended) {
                         return suspended;
                     }
                     break;
@@ -55,7 +62,7 @@ public final class AttendanceFetch extends v5.i_2 implements C5.e_2 {
             throw e;
         } catch (Exception e) {
             if (D5.k_2.a(this.viewModel.coordinator.uiState.getValue(), this.request)) {
-                this.viewModel.selectedSubject.l(e);
+                (this.week ? this.viewModel.selectedWeek : this.viewModel.selectedSubject).l(e);
             }
         }
         return p5.z_2.a;

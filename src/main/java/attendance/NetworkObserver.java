@@ -1,26 +1,34 @@
 package attendance;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import network.NetworkMonitor;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Marks the state offline while the device has no network (AttendanceRefresher step 2).
+ * Marks the state offline while the device has no network (AttendanceRefresher step 2). The protected
+ * constructor collects any flow into any collector: PreferencesObserver and the day-wise screen's four
+ * jobs (HeaderLambda, StateCollector, AttendanceFormats, NetworkObserver) are this class.
  */
-public final class NetworkObserver extends v5.i_2 implements C5.e_2 {
+public class NetworkObserver extends v5.i_2 implements C5.e_2 {
     public int label;
-    public final NetworkMonitor monitor;
-    public final AttendanceViewModel viewModel;
+    public final Flow updates;
+    public final FlowCollector collector;
 
     public NetworkObserver(NetworkMonitor monitor, AttendanceViewModel viewModel, t5.c_2 continuation) {
+        this(monitor.getUpdates(), new AttendanceRefresher(viewModel, 2), continuation);
+    }
+
+    protected NetworkObserver(Flow updates, FlowCollector collector, t5.c_2 continuation) {
         super(2, continuation);
-        this.monitor = monitor;
-        this.viewModel = viewModel;
+        this.updates = updates;
+        this.collector = collector;
     }
 
     @Override
     public final t5.c_2 create(Object value, t5.c_2 continuation) {
-        return new NetworkObserver(this.monitor, this.viewModel, continuation);
+        return new NetworkObserver(this.updates, this.collector, continuation);
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class NetworkObserver extends v5.i_2 implements C5.e_2 {
             case 0:
                 p5.a.e(result);
                 this.label = 1;
-                if (this.monitor.getUpdates().collect(new AttendanceRefresher(this.viewModel, 2), this) == suspended) {
+                if (this.updates.collect(this.collector, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -1,47 +1,12 @@
 package attendance;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
  * Rebuilds the state (AttendanceRefresher step 1) from each Presentation: the selection with its
- * summary, the week, the stored threshold and combine setting, and the first error.
+ * summary, the week, the stored threshold and combine setting, and the first error. The collecting
+ * is NetworkObserver's.
  */
-public final class PreferencesObserver extends v5.i_2 implements C5.e_2 {
-    public int label;
-    public final AttendanceViewModel viewModel;
-
+public final class PreferencesObserver extends NetworkObserver {
     public PreferencesObserver(AttendanceViewModel viewModel, t5.c_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final t5.c_2 create(Object value, t5.c_2 continuation) {
-        return new PreferencesObserver(this.viewModel, continuation);
-    }
-
-    @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((PreferencesObserver) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                p5.a.e(result);
-                this.label = 1;
-                if (OverviewFlows.presentations(this.viewModel).collect(new AttendanceRefresher(this.viewModel, 1), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                p5.a.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return p5.z_2.a;
+        super(OverviewFlows.presentations(viewModel), new AttendanceRefresher(viewModel, 1), continuation);
     }
 }

@@ -14,24 +14,26 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores whether attendance is shown combined in the preferences DataStore under key, which the caller has
- * already prefixed with the current profile.
+ * already prefixed with the current profile. SaveThresholdTask runs the same save with the int step.
  */
-public final class SaveCombinedTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class SaveCombinedTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CacheRepository store;
-    public final String key;
-    public final boolean value;
+    public final Function2 step;
     public int label;
 
     public SaveCombinedTask(CacheRepository store, String key, boolean value, Continuation continuation) {
+        this(store, new PutBooleanAction(key, value, null), continuation);
+    }
+
+    SaveCombinedTask(CacheRepository store, Function2 step, Continuation continuation) {
         super(2, continuation);
         this.store = store;
-        this.key = key;
-        this.value = value;
+        this.step = step;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation completion) {
-        return new SaveCombinedTask(this.store, this.key, this.value, completion);
+        return new SaveCombinedTask(this.store, this.step, completion);
     }
 
     @Override
@@ -45,8 +47,8 @@ public final class SaveCombinedTask extends SuspendLambda implements Function2<O
             case 0: {
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                // The same edit CacheRepository.saveString makes, with the boolean step.
-                Object edited = DataStores.getDataStore2(this.store.context).q(new e2.f_2(new PutBooleanAction(this.key, this.value, null), null), this);
+                // The same edit CacheRepository.saveString makes, with this task's step.
+                Object edited = DataStores.getDataStore2(this.store.context).q(new e2.f_2(this.step, null), this);
                 if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }

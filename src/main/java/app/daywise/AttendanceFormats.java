@@ -1,46 +1,11 @@
 package app.daywise;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 /**
- * Rebuilds the month's days from each DaywisePresentation (DaywiseStateCollector kind 2).
+ * Rebuilds the month's days from each DaywisePresentation (DaywiseStateCollector kind 2). The
+ * collecting is attendance's NetworkObserver.
  */
-public final class AttendanceFormats extends v5.i_2 implements C5.e_2 {
-    public int label;
-    public final AttendanceViewModel viewModel;
-
+public final class AttendanceFormats extends attendance.NetworkObserver {
     public AttendanceFormats(AttendanceViewModel viewModel, t5.c_2 continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final t5.c_2 create(Object value, t5.c_2 continuation) {
-        return new AttendanceFormats(this.viewModel, continuation);
-    }
-
-    @Override
-    public final Object k(Object scope, Object continuation) {
-        return ((AttendanceFormats) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (this.label) {
-            case 0:
-                p5.a.e(result);
-                this.label = 1;
-                if (DaywiseFlows.presentations(this.viewModel).collect(new DaywiseStateCollector(this.viewModel, 2), this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                p5.a.e(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return p5.z_2.a;
+        super(DaywiseFlows.presentations(viewModel), new DaywiseStateCollector(viewModel, 2), continuation);
     }
 }

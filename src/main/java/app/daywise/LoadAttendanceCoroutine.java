@@ -1,29 +1,40 @@
 package app.daywise;
 
+import app.attendance.model.AttendanceBundle;
 import app.attendance.model.ClassKey;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Loads the day-wise marks of the month held by state for the class window key, from the cache
- * while fresh. A failure is kept in messageState as the manual load's error.
+ * while fresh. A failure is kept in messageState as the manual load's error. With refresh set
+ * (RefreshCoroutine, pull to refresh) it reloads the month from the network instead, and loads
+ * nothing when the coordinator has moved to another account than bundle.
  */
-public final class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
+public class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
     public int label;
     public final AttendanceViewModel viewModel;
     public final ClassKey key;
     public final DaywiseUiState state;
+    public final boolean refresh;
+    public final AttendanceBundle bundle;
 
     public LoadAttendanceCoroutine(AttendanceViewModel viewModel, ClassKey key, DaywiseUiState state, t5.c_2 continuation) {
+        this(viewModel, key, state, false, null, continuation);
+    }
+
+    LoadAttendanceCoroutine(AttendanceViewModel viewModel, ClassKey key, DaywiseUiState state, boolean refresh, AttendanceBundle bundle, t5.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.key = key;
         this.state = state;
+        this.refresh = refresh;
+        this.bundle = bundle;
     }
 
     @Override
     public final t5.c_2 create(Object value, t5.c_2 continuation) {
-        return new LoadAttendanceCoroutine(this.viewModel, this.key, this.state, continuation);
+        return new LoadAttendanceCoroutine(this.viewModel, this.key, this.state, this.refresh, this.bundle, continuation);
     }
 
     @Override
@@ -38,9 +49,14 @@ public final class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
             switch (this.label) {
                 case 0:
                     p5.a.e(result);
+                    if (this.refresh && !D5.k_2.a(this.viewModel.coordinator.selectedKeyState.getValue(), this.bundle)) {
+                        return p5.z_2.a;
+                    }
                     this.viewModel.messageState.l(null);
                     this.label = 1;
-                    if (this.viewModel.coordinator.showDaywise(this.key.acadYear, this.state.monthStart.format(this.viewModel.isoDateFormatter), this.state.monthEnd.format(this.viewModel.isoDateFormatter), this) == suspended) {
+                    String from = this.state.monthStart.format(this.viewModel.isoDateFormatter);
+                    String to = this.state.monthEnd.format(this.viewModel.isoDateFormatter);
+                    if ((this.refresh ? this.viewModel.coordinator.removeAttendance(this.key.acadYear, from, to, this) : this.viewModel.coordinator.showDaywise(this.key.acadYear, from, to, this)) == suspended) {
                         return suspended;
                     }
                     break;

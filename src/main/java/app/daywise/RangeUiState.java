@@ -1,23 +1,29 @@
 package app.daywise;
 
+import app.async.tasks.ScheduleViewModel;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Refresh while no class window is resolved: the coordinator resolves it, and the window's
- * arrival loads the visible month.
+ * arrival loads the visible month. ReloadSemesterCoroutine runs the same reload after a semester error,
+ * attendance's SemesterReload for the overview.
  */
-public final class RangeUiState extends v5.i_2 implements C5.e_2 {
+public class RangeUiState extends v5.i_2 implements C5.e_2 {
     public int label;
-    public final AttendanceViewModel viewModel;
+    public final ScheduleViewModel coordinator;
 
     public RangeUiState(AttendanceViewModel viewModel, t5.c_2 continuation) {
+        this(viewModel.coordinator, continuation);
+    }
+
+    protected RangeUiState(ScheduleViewModel coordinator, t5.c_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
+        this.coordinator = coordinator;
     }
 
     @Override
     public final t5.c_2 create(Object value, t5.c_2 continuation) {
-        return new RangeUiState(this.viewModel, continuation);
+        return new RangeUiState(this.coordinator, continuation);
     }
 
     @Override
@@ -32,7 +38,8 @@ public final class RangeUiState extends v5.i_2 implements C5.e_2 {
             case 0:
                 p5.a.e(result);
                 this.label = 1;
-                if (this.viewModel.coordinator.loadClassWindow(this) == suspended) {
+                // loadClassWindow reports its own failure as the selection's error.
+                if (this.coordinator.loadClassWindow(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -79,7 +79,7 @@ public final class AcademicsTest {
     }
 
     @Test
-    public void plannerForecastsUntilThePickedDateAndCountsNoClassDays() throws Exception {
+    public void plannerForecastsUntilThePickedDateWithNoClassDaysAndAbsences() throws Exception {
         SignIn.online();
         academics("Day-wise");
         assertTrue(ScreenRegistry.click("Planner"));
@@ -104,6 +104,16 @@ public final class AcademicsTest {
         SignIn.await(() -> atEnd("Probability and Statistics (PP)")[1] == before[1] - 1);
         assertEquals(before[0] - 1, atEnd("Probability and Statistics (PP)")[0]);
         assertFalse(SignIn.shows("No no-class days marked."));
+        // A planned absence on the Monday after takes one attended lecture off; the held ones stay.
+        LocalDate away = monday.plusWeeks(1);
+        press("Add");
+        SignIn.await(() -> SignIn.shows("Planned absence"));
+        if (away.getMonth() != LocalDate.now().getMonth()) assertTrue(ScreenRegistry.click("Next month"));
+        press(String.valueOf(away.getDayOfMonth()));
+        // The dialog's Add, composed over the page's.
+        ScreenRegistry.invoke(ScreenRegistry.controls().stream().filter(c -> c.label().equals("Add")).reduce((a, b) -> b).get().handler);
+        SignIn.await(() -> atEnd("Probability and Statistics (PP)")[0] == before[0] - 2);
+        assertEquals(before[1] - 1, atEnd("Probability and Statistics (PP)")[1]);
     }
 
     @Test
