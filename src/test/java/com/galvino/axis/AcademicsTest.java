@@ -55,6 +55,7 @@ public final class AcademicsTest {
         int lab = texts.indexOf("PR · 3/4");
         assertEquals(List.of("75.0%", "On the edge of 75%"), texts.subList(lab + 1, lab + 3));
         assertFalse(SignIn.shows("Offline"));
+        assertTrue(SignIn.shows("Probability and Statistics (PP): back to 75% by "));
         assertTrue(ScreenRegistry.click("Lower threshold"));
         SignIn.await(() -> SignIn.shows("Required: 70%") && SignIn.shows("Attend the next 3 classes to reach 70%"));
     }
