@@ -118,4 +118,13 @@ public final class TimetableRepositoryTest {
         assertNull(retried.error);
         assertEquals(4, ((List) ((TimetableData) retried.data).dated.get("2026-12-14")).size());
     }
+
+    @Test
+    public void anExpiredAccessTokenIsRefreshedAndTheWeekLoads() throws InterruptedException {
+        // The server's clock passes the access token's hour; its refresh token still holds.
+        server.setNow(server.now().plusHours(2));
+        refreshWeek(true);
+        assertNull(shown().error);
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("users/login/refresh")));
+    }
 }
