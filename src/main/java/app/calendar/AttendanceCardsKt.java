@@ -26,7 +26,7 @@ public abstract class AttendanceCardsKt {
         for (Object item : state.forecast) {
             app.attendance.domain.ForecastResult forecast = (app.attendance.domain.ForecastResult) item;
             String outlook = forecast.recoveryDate != null
-                    ? "back to " + state.threshold + "% by " + forecast.recoveryDate.format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH))
+                    ? "back to " + state.threshold + "% by " + app.forecast.AttendanceFormats.dateFormatter.format(forecast.recoveryDate)
                     : String.format(Locale.ROOT, "%.1f%% at the end date", forecast.projectedPercent);
             r0.C3_2.b(forecast.name + " (" + forecast.label + "): " + outlook + " attending every lecture", null, 0L, S3.l0_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }

@@ -4,8 +4,6 @@ import app.login.ActionLambda;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 /** A date given in UTC milliseconds, bold when selected; nothing for a null date. */
 public abstract class DateRowKt {
@@ -13,7 +11,7 @@ public abstract class DateRowKt {
         composer.T(-1544321787);
         if (millis != null) {
             composer.R(-1544290414);
-            String date = DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH).format(Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC));
+            String date = app.forecast.AttendanceFormats.dateFormatter.format(Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC));
             r0.C3_2.b(date, null, 0L, S3.l0_2.c(14), null, selected ? u1.k_2.O : u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.p(false);
         } else {

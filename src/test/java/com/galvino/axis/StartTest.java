@@ -30,7 +30,6 @@ import fragment.FragmentManager;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +68,7 @@ public final class StartTest {
         RemoteConfig published = activity.remoteConfig.getConfig().getValue();
         assertEquals(16, published.versionCode);
         assertTrue(published.downloadUrl.endsWith("files/axis-16.apk"));
-        String cached = (String) run((scope, c) -> FlowKt.first(activity.getPreferencesStore().observeString("remote_config", ""), c));
+        String cached = (String) SignIn.pref(activity.getPreferencesStore(), "remote_config");
         assertTrue(cached, cached.contains("\"versionCode\":16"));
     }
 
