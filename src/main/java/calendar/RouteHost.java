@@ -4,19 +4,13 @@ import account.AccountState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.cache2.CacheRepository;
 import app.calendar.LoginScreenKt;
 import app.schedule.HiltFactoryKt;
 import app.schedule.StateCollectors;
-import app.schedule.ViewModelLoader;
 import app.startup.DashboardContent;
 import app.startup.DashboardViewModel;
 import app.startup.RouteScreenContent;
-import creation.EmptyExtras;
-import extras.Extras;
-import viewmodels.LocalOwner;
 
 /**
  * The app's navigation root. While no account is signed in it shows the login flow; once the
@@ -51,15 +45,7 @@ public final class RouteHost {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (viewModel == null) {
-                composer.startReplaceGroup(1890788296);
-                ViewModelStoreOwner owner = LocalOwner.current(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                app.schedule.HiltFactory factory = HiltFactoryKt.createHiltFactory(owner, (runtime.Composer) composer);
-                Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
-                viewModel = (DashboardViewModel) ViewModelLoader.loadComposable(DashboardViewModel.class, owner, null, factory, extras, composer);
-                composer.endReplaceGroup();
+                viewModel = HiltFactoryKt.hiltViewModel(DashboardViewModel.class, (v0.o_2) composer);
             }
             composer.endDefaults();
             State accountState = StateCollectors.collectState(viewModel.accountState, composer);

@@ -17,7 +17,7 @@ public final class RemoteConfigGate {
         content.invoke(composer, Integer.valueOf(0));
         v0.o_2 uiComposer = (v0.o_2) composer;
         RemoteConfig config = (RemoteConfig) app.schedule.StateCollectors.collectState(remoteConfig.getConfig(), uiComposer).getValue();
-        UpdateViewModel viewModel = app.schedule.UpdateCard.updateViewModel(uiComposer);
+        UpdateViewModel viewModel = app.schedule.HiltFactoryKt.hiltViewModel(UpdateViewModel.class, uiComposer);
         // Composed either way: hidden, it still says once which version an update installed.
         T3.UpdateDialogKt.UpdateDialog("Update available", "Version " + config.versionCode + " of Axis is ready to install.", H0.n_2.a,
                 viewModel.needsUpdate(config), viewModel, uiComposer, 0, 0);

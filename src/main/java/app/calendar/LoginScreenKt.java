@@ -1,7 +1,5 @@
 package app.calendar;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
 import app.login.ActionLambda;
 import app.login.AuthComposableSingletons;
 import app.login.FormFieldLambda;
@@ -13,11 +11,7 @@ import app.login.PhoneComposableSingletons;
 import app.login.StateObserverCoroutine;
 import app.schedule.HiltFactoryKt;
 import app.schedule.StateCollectors;
-import app.schedule.ViewModelLoader;
 import app.startup.AttendanceUiLambda;
-import creation.EmptyExtras;
-import extras.Extras;
-import viewmodels.LocalOwner;
 
 /**
  * The login flow (phone step, then code step) and the pieces of its phone step: the phone field,
@@ -35,15 +29,7 @@ public abstract class LoginScreenKt {
             onAuthenticated = LoginActions.NONE;
         }
         if ((defaults & 2) != 0 || viewModel == null) {
-            composer.R(1890788296);
-            ViewModelStoreOwner owner = LocalOwner.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            app.schedule.HiltFactory factory = HiltFactoryKt.createHiltFactory(owner, composer);
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
-            viewModel = (LoginViewModel) ViewModelLoader.loadComposable(LoginViewModel.class, owner, null, factory, extras, composer);
-            composer.p(false);
+            viewModel = HiltFactoryKt.hiltViewModel(LoginViewModel.class, composer);
         }
         runtime.StateCell loginState = StateCollectors.collectState(viewModel.phoneFlow, composer);
         runtime.StateCell result = StateCollectors.collectState(viewModel.otpFlow, composer);

@@ -1,17 +1,11 @@
 package app.calendar;
 
 import app.attendance.ui.AttendanceSlots;
-import app.schedule.HiltFactory;
 import app.schedule.HiltFactoryKt;
 import app.schedule.StatusScreens;
-import app.schedule.ViewModelLookup;
 
 import attendance.AttendanceUiState;
 import attendance.AttendanceViewModel;
-
-import androidx.lifecycle.g0_2;
-
-import owners.OwnerLocals;
 
 import screenstate.ContentState;
 import screenstate.ErrorState;
@@ -29,13 +23,7 @@ public abstract class OverallPage {
         slots.T(-1317425385);
         // Resolved from the store owner when the caller passes none, as AttendanceScreen does.
         if (viewModel == null) {
-            g0_2 owner = OwnerLocals.current(slots);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            HiltFactory factory = HiltFactoryKt.createHiltFactory(owner, slots);
-            extras.Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : creation.ExtrasDefaults.EMPTY;
-            viewModel = (AttendanceViewModel) ViewModelLookup.get(AttendanceViewModel.class, owner, null, factory, extras, slots);
+            viewModel = HiltFactoryKt.hiltViewModel(AttendanceViewModel.class, slots);
         }
         AttendanceViewModel model = viewModel;
         AttendanceUiState state = (AttendanceUiState) app.schedule.FlowStates.collectAsState(model.uiState, slots).getValue();

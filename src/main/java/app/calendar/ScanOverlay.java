@@ -1,24 +1,15 @@
 package app.calendar;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.attendance.AttendanceViewModel;
 import app.attendance.QrScanUiState;
 import app.schedule.HiltFactoryKt;
 import app.schedule.StateCollectors;
-import app.schedule.ViewModelLoader;
 import app.ui.focus.SwitchingLambda;
-
-import creation.EmptyExtras;
-import extras.Extras;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import viewmodels.LocalOwner;
 
 /**
  * The QR panel over the tab host, open while scanState holds true. The panel's state and its
@@ -40,13 +31,7 @@ public final class ScanOverlay implements Function2 {
         composer.R(-1518021755);
         AttendanceViewModel vm = this.viewModel;
         if (vm == null) {
-            ViewModelStoreOwner owner = LocalOwner.current(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            app.schedule.HiltFactory factory = HiltFactoryKt.createHiltFactory(owner, (runtime.Composer) composer);
-            Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
-            vm = (AttendanceViewModel) ViewModelLoader.loadComposable(AttendanceViewModel.class, owner, null, factory, extras, composer);
+            vm = HiltFactoryKt.hiltViewModel(AttendanceViewModel.class, composer);
         }
         AttendanceViewModel model = vm;
         QrScanUiState ui = (QrScanUiState) StateCollectors.collectState(model.qrState, composer).getValue();

@@ -6,6 +6,9 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
+import creation.EmptyExtras;
+import extras.Extras;
+import viewmodels.LocalOwner;
 
 import activity.HostActivity;
 import checks.KotlinRefs;
@@ -48,5 +51,19 @@ public abstract class HiltFactoryKt {
         // The group is closed on both paths, including the null one, to keep the groups balanced.
         composer.endGroup(false);
         return factory;
+    }
+
+    /** Hilt's hiltViewModel(): the view model of type in the current store owner, from the Hilt factory. */
+    public static <T> T hiltViewModel(Class<T> type, v0.o_2 composer) {
+        composer.R(1890788296);
+        ViewModelStoreOwner owner = LocalOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        HiltFactory factory = createHiltFactory(owner, composer);
+        Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
+        T viewModel = type.cast(ViewModelLoader.loadComposable(type, owner, null, factory, extras, composer));
+        composer.p(false);
+        return viewModel;
     }
 }

@@ -13,7 +13,7 @@ public abstract class PlaceholderSection {
 
     public static final void content(H0.q_2 modifier, v0.o_2 composer, int changed) {
         composer.T(-1554870917);
-        UpdateViewModel viewModel = UpdateCard.updateViewModel(composer);
+        UpdateViewModel viewModel = HiltFactoryKt.hiltViewModel(UpdateViewModel.class, composer);
         RemoteConfig config = (RemoteConfig) StateCollectors.collectState(viewModel.remoteConfigFlow, composer).getValue();
         boolean newer = viewModel.needsUpdate(config);
         String latest = newer ? String.valueOf(config.versionCode) : "";

@@ -1,18 +1,10 @@
 package app.schedule;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-
 import app.update.UpdateViewModel;
 import app.update.state.UpdateState;
 
-import creation.EmptyExtras;
-import extras.Extras;
-
 import r0.C3_2;
 import r0.y1_2;
-
-import viewmodels.LocalOwner;
 
 /**
  * The card of an available update: its notes and a button (label) that runs onClick, or by
@@ -33,7 +25,7 @@ public abstract class UpdateCard {
             composer.p(false);
         } else {
             composer.R(2092795120);
-            UpdateViewModel viewModel = updateViewModel(composer);
+            UpdateViewModel viewModel = HiltFactoryKt.hiltViewModel(UpdateViewModel.class, composer);
             UpdateState state = (UpdateState) StateCollectors.collectState(viewModel.installerFlow, composer).getValue();
             PrimaryButton.render(state.status == app.update.UpdateState.CHECKING, label, modifier, enabled, viewModel, composer, 0, 0);
             composer.p(false);
@@ -41,17 +33,4 @@ public abstract class UpdateCard {
         composer.r();
     }
 
-    /** The UpdateViewModel of the current view-model owner, from the Hilt factory. */
-    public static UpdateViewModel updateViewModel(v0.o_2 composer) {
-        composer.R(1890788296);
-        ViewModelStoreOwner owner = LocalOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        HiltFactory factory = HiltFactoryKt.createHiltFactory(owner, composer);
-        Extras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : EmptyExtras.INSTANCE;
-        UpdateViewModel viewModel = (UpdateViewModel) ViewModelLoader.loadComposable(UpdateViewModel.class, owner, null, factory, extras, composer);
-        composer.p(false);
-        return viewModel;
-    }
 }

@@ -10,17 +10,13 @@ import graphics.RectConversions;
 
 import keys.KeyEventTypes;
 
-import coroutines.Launcher;
 import coroutines.TaskHandle;
 
 import textinput.KeyCommandAction;
 
 import app.startup.DashboardViewModel;
 
-import settings.SaveCombinedTask;
-import settings.SaveThresholdTask;
 import app.settings.SettingsViewModel;
-import app.cache2.CacheRepository;
 import app.theme.presets.ThemeMode;
 
 import android.graphics.Rect;
@@ -30,7 +26,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.forecast.AttendanceViewModel;
 import com.galvino.axis.domain.usecase.TodayAttendance;
@@ -241,25 +236,11 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                 return Done.VALUE;
             }
             case 10: {
-                int threshold = ((Number) obj).intValue();
-                attendance.AttendanceViewModel viewModel = (attendance.AttendanceViewModel) this.receiver;
-                CacheRepository store = viewModel.preferencesStore;
-                // With no current account the new threshold is not saved anywhere.
-                if (store.tokenManager.getProfileKey() != null) {
-                    String thresholdKey = store.prefixedKey("attendance_threshold");
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveThresholdTask(store, thresholdKey, threshold, null), 3);
-                }
+                ((attendance.AttendanceViewModel) this.receiver).setThreshold(((Number) obj).intValue());
                 return Done.VALUE;
             }
             case 11: {
-                boolean combined = (Boolean) obj;
-                attendance.AttendanceViewModel viewModel = (attendance.AttendanceViewModel) this.receiver;
-                CacheRepository store = viewModel.preferencesStore;
-                // With no current account the setting is dropped, the same as for the threshold.
-                if (store.tokenManager.getProfileKey() != null) {
-                    String combinedKey = store.prefixedKey("combined_attendance");
-                    Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCombinedTask(store, combinedKey, combined, null), 3);
-                }
+                ((attendance.AttendanceViewModel) this.receiver).setCombinedAttendance((Boolean) obj);
                 return Done.VALUE;
             }
             case 12: {
