@@ -49,7 +49,7 @@ class AttendanceSyncManager(
         val entries = ArrayList<PosterEntry>()
         for (day in DayOfWeek.entries) {
             val name = day.name.take(1) + day.name.substring(1, 3).lowercase(Locale.ROOT)
-            val slots = (week.weekly[name] as? List<*>).orEmpty().filterIsInstance<AttendanceRecord>().sortedBy { it.startTime }
+            val slots = (week.weekly[name] as? List<*>).orEmpty().filterIsInstance<AttendanceRecord>().sortedBy { policy.BackoffPolicy.toMinutes(it.startTime) }
             for (slot in slots) {
                 val details = listOfNotNull(slot.courseCode ?: slot.code, slot.lectType, slot.room, slot.teacher).filter { it.isNotBlank() }
                 entries.add(PosterEntry("$name ${slot.startTime}–${slot.endTime}  ${slot.subject ?: slot.code.orEmpty()}", details.joinToString(" · ")))

@@ -71,7 +71,7 @@ class DatePickerViewModel(
     fun buildDay(date: LocalDate, lessons: List<AttendanceRecord>): List<ScheduleEntry> {
         val today = LocalDate.now()
         val now = LocalTime.now()
-        return lessons.sortedBy { it.startTime }
+        return lessons.sortedBy { policy.BackoffPolicy.toMinutes(it.startTime) }
             .map { record ->
                 val title = record.subject ?: record.courseCode ?: record.code ?: record.shortCode ?: ""
                 ScheduleEntry(title, record, false, null, null, if (date == today) progressOf(record, now) else null)
