@@ -3,11 +3,11 @@
 
 package attendance
 
+import app.actions.ViewModelActions
 import app.async.tasks.ApiResponse
-import app.async.tasks.LoadResult
+import app.async.tasks.RetryFlowLambda
 import app.attendance.model.AttendanceBundle
 import app.cache2.CacheRepository
-import app.timetable.AttendanceKey
 import app.timetable.TimetableKey
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,6 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
@@ -29,7 +28,7 @@ import java.time.temporal.TemporalAdjusters
 @Suppress("UNCHECKED_CAST")
 fun presentations(vm: AttendanceViewModel): Flow<Any?> {
     val coordinator = vm.coordinator
-    val summary = coordinator.uiState.flatMapLatest { selection -> summaryOf(vm, selection) }
+    val summary = flow(RetryFlowLambda(coordinator, ViewModelActions(3, vm), vm.attendanceRepo))
     val week = coordinator.selectedKeyState.flatMapLatest { bundle ->
         if (bundle == null) flowOf(ApiResponse<Any>()) else flow { emitAll(vm.timetableRepo.memoryCache.flowFor(weekOf(bundle))) }
     }
@@ -58,14 +57,6 @@ fun presentations(vm: AttendanceViewModel): Flow<Any?> {
     )
 }
 
-// The selection paired with the summary of its class and year; without a window, with no data.
-private fun summaryOf(vm: AttendanceViewModel, selection: LoadResult): Flow<Any?> {
-    val bundle = selection.bundle
-    val window = selection.classKey
-    if (bundle == null || window == null) return flowOf(Pair(selection, ApiResponse<Any>()))
-    val key = AttendanceKey(bundle, window.classId, window.acadYear)
-    return flow { emitAll(vm.attendanceRepo.attendance(key)) }.map { Pair(selection, it) }
-}
 
 // The week the coordinator loads for the attendance tab: this week, Monday to Sunday.
 private fun weekOf(bundle: AttendanceBundle): TimetableKey {
