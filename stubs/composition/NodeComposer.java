@@ -2,9 +2,6 @@ package composition;
 
 /** Stand-in for Compose's Composer (renamed); see runtime.Composer and runtime.SlotComposer. */
 public abstract class NodeComposer extends ComposeContext {
-    public boolean inserting;
-    public int compoundKeyHash;
-
     public void skipGroup() {
         skipToGroupEnd();
     }

@@ -7,9 +7,6 @@ package runtime;
  */
 public abstract class Composer extends UiComposer implements androidx.compose.runtime.Composer, compose.ComposeContext,
         runtime.ComposeContext, app.state.ComposerScope {
-    public boolean inserting;
-    public int compoundKeyHash;
-
     private SlotComposer self() {
         return (SlotComposer) this;
     }

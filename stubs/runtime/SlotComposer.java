@@ -171,18 +171,12 @@ public final class SlotComposer extends v0.o_2 {
 
     private void setInserting(boolean v) {
         O = v;
-        ((composition.NodeComposer) this).inserting = v;
-        ((composition.ComposeContext) this).inserting = v;
-        ((runtime.Composer) this).inserting = v;
-        ((runtime.UiComposer) this).inserting = v;
+        inserting = v;
     }
 
     private void setHash(int v) {
         P = v;
-        ((composition.NodeComposer) this).compoundKeyHash = v;
-        ((composition.ComposeContext) this).compoundKeyHash = v;
-        ((runtime.Composer) this).compoundKeyHash = v;
-        ((runtime.UiComposer) this).compoundKeyHash = v;
+        compoundKeyHash = v;
     }
 
     public void startGroup(int key, Object data) {
