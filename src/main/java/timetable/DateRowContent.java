@@ -1,8 +1,6 @@
 package timetable;
 
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 import app.schedule.WeekDatesKt;
 import dates.DateList;
@@ -30,7 +28,7 @@ public final class DateRowContent implements C5.g_2 {
     public final Object h(Object itemScope, Object index, Object composerArg, Object changed) {
         v0.o_2 composer = (v0.o_2) composerArg;
         LocalDate date = WeekDatesKt.offsetDate(this.anchor, ((Integer) index).intValue());
-        String label = DateTimeFormatter.ofPattern("EEE d", Locale.ENGLISH).format(date);
+        String label = WeekHeaderKt.DAY.format(date);
         if (this.marked != null && this.marked.contains(date)) {
             label = label + " •";
         }

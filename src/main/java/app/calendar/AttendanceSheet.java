@@ -80,7 +80,8 @@ public abstract class AttendanceSheet {
         for (Object item : preview.visible) {
             StudentMarkerEntity marker = (StudentMarkerEntity) item;
             composer.R((int) marker.id);
-            C3_2.b(formatRange(LocalDate.parse(marker.startDate), LocalDate.parse(marker.endDate)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            String range = formatRange(LocalDate.parse(marker.startDate), LocalDate.parse(marker.endDate));
+            C3_2.b(range, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             boolean deleteChanged = composer.f(onDelete);
             Object delete = composer.G();
             if (deleteChanged || delete == v0.l_2.a) {
@@ -91,7 +92,7 @@ public abstract class AttendanceSheet {
                 composer.b0(delete);
             }
             r0.y1_2.e((C5.a) delete, null, false, null, null, D0.j_2.b(-2014577017, (C5.e_2) (c, f) -> {
-                r0.q1_2.b(T3.U3.a(), "Remove " + formatRange(LocalDate.parse(marker.startDate), LocalDate.parse(marker.endDate)), null, 0L, (v0.o_2) c, 0, 12);
+                r0.q1_2.b(T3.U3.a(), "Remove " + range, null, 0L, (v0.o_2) c, 0, 12);
                 return p5.z_2.a;
             }, composer), composer, 196608, 30);
             composer.p(false);
