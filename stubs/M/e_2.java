@@ -57,13 +57,6 @@ public final class e_2 {
         bound.clear();
     }
 
-    public synchronized void unbind(UseCase... useCases) {
-        for (UseCase useCase : useCases) {
-            useCase.detach();
-            bound.remove(useCase);
-        }
-    }
-
     private synchronized void unbindOwner(LifecycleOwner owner) {
         for (UseCase useCase : new ArrayList<>(bound)) {
             if (useCase.getOwner() == owner) {

@@ -71,15 +71,6 @@ public class Navigator {
         changed();
     }
 
-    /** Pops the top entry; false when only the start entry is left. */
-    public boolean popBackStack() {
-        if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1).destroy();
-        currentEntry = backStack.get(backStack.size() - 1);
-        changed();
-        return true;
-    }
-
     public String currentRoute() {
         return currentEntry == null ? null : currentEntry.destination.route;
     }

@@ -26,10 +26,6 @@ public class BackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
         lifecycle.g(Lifecycle.State.RESUMED);
     }
 
-    public Bundle getArguments() {
-        return arguments;
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

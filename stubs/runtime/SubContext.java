@@ -28,10 +28,6 @@ public final class SubContext extends CompositionContext implements RememberObse
         this.hash = hash;
     }
 
-    public SlotComposer.Locals locals() {
-        return locals;
-    }
-
     /** A composer for a sub-composition under this place. */
     public SlotComposer newComposer() {
         return new SlotComposer(effectContext, locals);

@@ -41,10 +41,6 @@ public final class D_2 extends UseCase {
         }
     }
 
-    public synchronized void clearAnalyzer() {
-        analyzer = null;
-    }
-
     @Override
     protected synchronized void onAttached() {
         if (analyzer != null && ticks == null) {

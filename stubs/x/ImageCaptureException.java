@@ -14,8 +14,4 @@ public final class ImageCaptureException extends Exception {
         super(message, cause);
         this.error = error;
     }
-
-    public int getImageCaptureError() {
-        return error;
-    }
 }

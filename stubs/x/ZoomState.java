@@ -14,20 +14,7 @@ public final class ZoomState {
         this.maxZoomRatio = maxZoomRatio;
     }
 
-    public float getZoomRatio() {
-        return zoomRatio;
-    }
-
-    public float getMinZoomRatio() {
-        return minZoomRatio;
-    }
-
     public float getMaxZoomRatio() {
         return maxZoomRatio;
-    }
-
-    /** Linear zoom: 0 at the minimum ratio, 1 at the maximum. */
-    public float getLinearZoom() {
-        return maxZoomRatio == minZoomRatio ? 0f : (zoomRatio - minZoomRatio) / (maxZoomRatio - minZoomRatio);
     }
 }

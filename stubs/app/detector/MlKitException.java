@@ -13,8 +13,4 @@ public final class MlKitException extends Exception {
         super(message);
         this.code = code;
     }
-
-    public int getErrorCode() {
-        return code;
-    }
 }
