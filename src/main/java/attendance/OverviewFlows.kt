@@ -6,9 +6,11 @@ package attendance
 import app.actions.ViewModelActions
 import app.async.tasks.ApiResponse
 import app.async.tasks.RetryFlowLambda
+import app.async.tasks.ScheduleViewModel
 import app.attendance.model.AttendanceBundle
 import app.cache2.CacheRepository
 import app.timetable.TimetableKey
+import clock.ClockSource
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -57,9 +59,9 @@ fun presentations(vm: AttendanceViewModel): Flow<Any?> {
     )
 }
 
-
 // The week the coordinator loads for the attendance tab: this week, Monday to Sunday.
 private fun weekOf(bundle: AttendanceBundle): TimetableKey {
-    val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
-    return TimetableKey(bundle, monday.toString(), monday.plusDays(6).toString())
+    val monday = LocalDate.now(ClockSource.clock).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
+    val week = ScheduleViewModel.weekRange(monday)
+    return TimetableKey(bundle, week.first, week.second)
 }
