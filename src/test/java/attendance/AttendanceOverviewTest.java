@@ -24,7 +24,7 @@ import app.cache2.CacheRepository;
 import app.session.CourseRepository;
 import app.timetable.AttendanceRepository;
 import app.timetable.AuthRepository;
-import app.timetable.EntryCache;
+import app.util2.TaggedHolder;
 import app.timetable.TimetableData;
 import app.timetable.TimetableRepository;
 import clock.ClockSource;
@@ -74,7 +74,7 @@ public final class AttendanceOverviewTest {
         auth = new AuthRepository(clients, new AccountManager(store), new CourseRepository(clients));
         AppDatabase_Impl db = new AppDatabase_Impl();
         db.init(new RoomDatabaseConfiguration(app));
-        EntryCache cache = new EntryCache(db.cacheDao(), clients.getJson());
+        TaggedHolder cache = new TaggedHolder(db.cacheDao(), new i6.c_2(clients.getJson()));
         ICloudEmsApi api = clients.create(ICloudEmsApi.class);
         AttendanceRepository attendance = new AttendanceRepository(api, auth, db.cacheDao(), cache, clients.getJson());
         TimetableRepository timetable = new TimetableRepository(api, auth, db.cacheDao(), cache);
@@ -164,7 +164,7 @@ public final class AttendanceOverviewTest {
     }
 
     private static AttendanceRecord lecture(String subject) {
-        return new AttendanceRecord(null, null, null, "09:00", "10:00", subject, "MA501", null, null, "PP", null, null);
+        return new AttendanceRecord(null, null, null, "09:00", "10:00", subject, "MA501", null, null, "PP", null, null, "", null, subject, null);
     }
 
     @Test

@@ -48,13 +48,13 @@ class AttendanceSummary(
             records.forEach { r ->
                 val subj = r.lectType.orEmpty().uppercase().trim(); val sem = r.courseCode.orEmpty().uppercase().trim().ifEmpty { null }
                 val title = r.code?.uppercase()?.trim()?.ifEmpty { null }; val titleCat = r.shortCode?.uppercase()?.trim()?.ifEmpty { null }
-                val groups: String? = null
+                val groups = r.groups.uppercase().trim().ifEmpty { null }
                 var resolved: String? = null
                 // Candidates are tried in order semester, title, title category, groups, and the
                 // first one whose "<candidate>_<lessonType>" key exists wins.
                 for (sc in listOf(sem, title, titleCat, groups)) { if (sc == null) continue; resolved = courseKeyMap["${sc}_$subj"] ?: resolved; if (resolved!=null) break }
                 // Fall back to matching by course name
-                if (resolved==null && courseNameMap.isNotEmpty()) { val nk=r.subject; val nn=nk?.uppercase()?.trim()?.ifEmpty{null}; if (nn!=null) resolved=courseNameMap["${nn}_$subj"] }
+                if (resolved==null && courseNameMap.isNotEmpty()) { val nk=r.courseName ?: r.subjectName ?: r.displayName; val nn=nk?.uppercase()?.trim()?.ifEmpty{null}; if (nn!=null) resolved=courseNameMap["${nn}_$subj"] }
                 if (resolved!=null) list.add(resolved)
             }
             attendedCourseKeysByDay[day]=list

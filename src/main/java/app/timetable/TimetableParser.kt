@@ -85,6 +85,10 @@ class TimetableParser {
             lectType = text("lectType", "lecType", "lect_type", "type"),
             room = text("room", "roomName", "room_name"),
             teacher = text("teacher", "teacherName", "faculty", "emp_name"),
+            groups = text("groups", "group") ?: "",
+            courseName = text("courseName", "course_name"),
+            subjectName = subject,
+            displayName = text("displayName", "display_name"),
         )
     }
 }
