@@ -1,6 +1,9 @@
 package app.calendar;
 
-/** Packing of two coordinates into one long, as Compose keeps an Offset (floats) or an IntOffset. */
+/**
+ * Stand-in for Compose UI's Offset(x, y) and IntOffset(x, y) constructors (renamed): two
+ * coordinates packed into one long.
+ */
 public final class DpUtils {
     private DpUtils() {
     }

@@ -4,7 +4,7 @@ public abstract class SizeUtils {
    public static final long halveSize(long size) {
       // The sentinel means unspecified; halving it would give meaningless floats.
       if (size != 9205357640488583168L) {
-         return OffsetUtils.packOffset(
+         return DpUtils.offset(
             Float.intBitsToFloat((int)(size >> 32)) / 2.0F, Float.intBitsToFloat((int)(size & 4294967295L)) / 2.0F
          );
       } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unit.Density;
 import unit.Offset;
 
-import app.calendar.IntOffsetPacker;
+import app.calendar.DpUtils;
 
 /**
  * Offset lambda that packs 0 with offsetPx. Density is never consulted, so offsetPx must already
@@ -23,6 +23,6 @@ public final class IndicatorOffset implements Function1 {
     public final Object invoke(Object densityArg) {
         Density density = (Density) densityArg;
         Intrinsics.checkNotNullParameter(density, "$this$offset");
-        return new Offset(IntOffsetPacker.pack(0, this.offsetPx));
+        return new Offset(DpUtils.pack(0, this.offsetPx));
     }
 }
