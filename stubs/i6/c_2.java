@@ -1,6 +1,7 @@
 package i6;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
@@ -15,9 +16,13 @@ public final class c_2 {
         this.json = json;
     }
 
-    @SuppressWarnings("unchecked")
+    // A failed decode throws the renamed SerializationException (d6.i_2), which the callers catch.
     public Object b(DeserializationStrategy<?> deserializer, String string) {
-        return json.decodeFromString(deserializer, string);
+        try {
+            return json.decodeFromString(deserializer, string);
+        } catch (SerializationException e) {
+            throw e instanceof d6.i_2 ? e : new d6.i_2(e.getMessage(), e);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -22,15 +22,6 @@ object g_2 {
         return withContext(db.transactionDispatcher) { callable.call() }
     }
 
-    /** execute(db, inTransaction = false, callable): a read on the query dispatcher. */
-    @JvmStatic
-    suspend fun <R> query(db: RoomDatabase, callable: Callable<R>): R {
-        if (db.isOpenInternal() && db.inTransaction()) {
-            return callable.call()
-        }
-        return withContext(b(db)) { callable.call() }
-    }
-
     @JvmStatic
     fun b(db: RoomDatabase): CoroutineDispatcher = db.getQueryDispatcher()
 

@@ -29,8 +29,8 @@ import app.session.CourseRepository;
 
 import app.timetable.AttendanceRepository;
 import app.timetable.AuthRepository;
-import app.timetable.EntryCache;
 import app.timetable.TimetableRepository;
+import app.util2.TaggedHolder;
 
 import dbconfig.RoomDatabaseConfiguration;
 
@@ -113,11 +113,11 @@ public final class SwitchingProvider implements Supplier<Object> {
             case 18:
                 return new AuthRepository(clients(c), (AccountManager) c.accountManager.get(), (CourseRepository) c.courseRepository.get());
             case 19:
-                return new EntryCache(((AppDatabase) c.database.get()).cacheDao(), (Json) c.json.get());
+                return new TaggedHolder(((AppDatabase) c.database.get()).cacheDao(), new i6.c_2((Json) c.json.get()));
             case 20:
-                return new TimetableRepository((ICloudEmsApi) c.iCloudEmsApi.get(), (AuthRepository) c.authRepository.get(), ((AppDatabase) c.database.get()).cacheDao(), (EntryCache) c.entryCache.get());
+                return new TimetableRepository((ICloudEmsApi) c.iCloudEmsApi.get(), (AuthRepository) c.authRepository.get(), ((AppDatabase) c.database.get()).cacheDao(), (TaggedHolder) c.entryCache.get());
             case 21:
-                return new AttendanceRepository((ICloudEmsApi) c.iCloudEmsApi.get(), (AuthRepository) c.authRepository.get(), ((AppDatabase) c.database.get()).cacheDao(), (EntryCache) c.entryCache.get(), (Json) c.json.get());
+                return new AttendanceRepository((ICloudEmsApi) c.iCloudEmsApi.get(), (AuthRepository) c.authRepository.get(), ((AppDatabase) c.database.get()).cacheDao(), (TaggedHolder) c.entryCache.get(), (Json) c.json.get());
             case 22:
                 return new ScheduleViewModel((AttendanceRepository) c.attendanceRepository.get(), (TimetableRepository) c.timetableRepository.get(), (AuthRepository) c.authRepository.get());
             case 23:

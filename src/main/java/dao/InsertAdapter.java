@@ -41,23 +41,4 @@ public final class InsertAdapter extends SharedStatement {
         statement.bindString(6, marker.endDate);
         statement.bindLong(marker.createdAt, 7);
     }
-
-    /** Inserts one entity in its own transaction and returns the new row id. */
-    public long insertAndReturnId(Object entity) {
-        database.beginTransaction();
-        try {
-            DayRowLambda statement = acquire();
-            long rowId;
-            try {
-                bind(statement, entity);
-                rowId = statement.insert();
-            } finally {
-                release(statement);
-            }
-            database.setTransactionSuccessful();
-            return rowId;
-        } finally {
-            database.endTransaction();
-        }
-    }
 }

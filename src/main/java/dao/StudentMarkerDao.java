@@ -2,15 +2,9 @@ package dao;
 
 import androidx.room.RoomDatabase;
 
-import app.calendar.CursorColumns;
-
-import android.database.Cursor;
+import app.vision.DatabaseTask;
 
 import com.galvino.axis.data.db.StudentMarkerEntity;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,17 +30,14 @@ public final class StudentMarkerDao {
 
     /** Inserts marker and returns its new row id as a Long. */
     public Object insert(StudentMarkerEntity marker, Continuation completion) {
-        return g_2.a(database, () -> insertAdapter.insertAndReturnId(marker), completion);
-    }
-
-    /** The owner's markers, earliest start first. */
-    public Object list(String ownerId, Continuation completion) {
-        return g_2.query(database, listQuery(ownerId), completion);
+        return g_2.a(database, new DatabaseTask(this, 3, marker), completion);
     }
 
     /** The owner's markers, emitted again after every change to the database. */
     public Flow observe(String ownerId) {
-        return g_2.createFlow(database, new String[]{"student_markers"}, listQuery(ownerId));
+        p_2 query = p_2.c("SELECT * FROM student_markers WHERE ownerId = ? ORDER BY startDate, id");
+        query.n(1, ownerId);
+        return g_2.createFlow(database, new String[]{"student_markers"}, new DatabaseTask(this, 4, query));
     }
 
     public Object delete(String ownerId, long id, Continuation completion) {
@@ -54,30 +45,5 @@ public final class StudentMarkerDao {
             deleteStatement.execute(ownerId, id);
             return Unit.INSTANCE;
         }, completion);
-    }
-
-    public final Callable<List<StudentMarkerEntity>> listQuery(String ownerId) {
-        return () -> {
-            p_2 query = p_2.c("SELECT * FROM student_markers WHERE ownerId = ? ORDER BY startDate, id");
-            query.n(1, ownerId);
-            Cursor cursor = database.query(query, null);
-            try {
-                int idIndex = CursorColumns.indexOf(cursor, "id");
-                int ownerIdIndex = CursorColumns.indexOf(cursor, "ownerId");
-                int titleIndex = CursorColumns.indexOf(cursor, "title");
-                int typeIndex = CursorColumns.indexOf(cursor, "type");
-                int startDateIndex = CursorColumns.indexOf(cursor, "startDate");
-                int endDateIndex = CursorColumns.indexOf(cursor, "endDate");
-                int createdAtIndex = CursorColumns.indexOf(cursor, "createdAt");
-                ArrayList<StudentMarkerEntity> markers = new ArrayList<>(cursor.getCount());
-                while (cursor.moveToNext()) {
-                    markers.add(new StudentMarkerEntity(cursor.getLong(idIndex), cursor.getString(ownerIdIndex), cursor.getString(titleIndex), cursor.getString(typeIndex), cursor.getString(startDateIndex), cursor.getString(endDateIndex), cursor.getLong(createdAtIndex)));
-                }
-                return markers;
-            } finally {
-                cursor.close();
-                query.release();
-            }
-        };
     }
 }

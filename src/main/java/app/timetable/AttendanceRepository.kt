@@ -8,6 +8,7 @@ import app.attendance.model.ClassKey
 import app.attendance.model.DaywiseResponse
 import app.cache2.CachePolicy
 import app.cache2.CachedResult
+import app.util2.TaggedHolder
 import com.galvino.axis.data.api.ICloudEmsApi
 import dao.CacheDao
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -33,7 +33,7 @@ class AttendanceRepository(
     private val api: ICloudEmsApi,
     private val auth: AuthRepository,
     val dao: CacheDao,
-    val cache: EntryCache,
+    val cache: TaggedHolder,
     private val json: Json,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -47,14 +47,14 @@ class AttendanceRepository(
         scope,
         { cache.getCachedEntry(it.cacheKey, attendanceSerializer, CachePolicy.LONG) },
         { fetchAttendance(it.context, it) },
-        { key, value -> cache.putEntry(key.cacheKey, attendanceSerializer, value) },
+        { key, value -> cache.write(key.cacheKey, value, attendanceSerializer) },
     )
 
     val daywiseCache: MemoryCache<DaywiseKey, DaywiseResponse> = MemoryCache(
         scope,
         { key -> if (lock.withLock { accountOf(key.context) in pending }) null else LoadRecordLambda(key, this)() },
         { SaveEntryLambda(it, this)() },
-        { key, value -> cache.putEntry(key.cacheKey, daywiseSerializer, value) },
+        { key, value -> cache.write(key.cacheKey, value, daywiseSerializer) },
     )
 
     // The summary for key as the cache holds it; loading is started by submitAttendance.
@@ -96,12 +96,12 @@ class AttendanceRepository(
      */
     suspend fun fetchAttendance(context: AttendanceBundle, key: AttendanceKey): AttendanceResponse {
         val raw = post(context, "summary", "class_id" to key.classId, "acad_year" to key.year)
-        return json.decodeFromJsonElement(attendanceSerializer, raw)
+        return json.decodeFromJsonElement(attendanceSerializer, raw) as AttendanceResponse
     }
 
     suspend fun fetchDaywise(context: AttendanceBundle, year: String, fromDate: String, toDate: String): DaywiseResponse {
         val raw = post(context, "daywise", "acad_year" to year, "from_date" to fromDate, "to_date" to toDate)
-        return json.decodeFromJsonElement(daywiseSerializer, raw)
+        return json.decodeFromJsonElement(daywiseSerializer, raw) as DaywiseResponse
     }
 
     /**
@@ -156,11 +156,9 @@ class AttendanceRepository(
     private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.contentOrNull
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        val attendanceSerializer = AttendanceResponse.Companion.serializer() as KSerializer<AttendanceResponse>
+        val attendanceSerializer = AttendanceResponse.Companion.serializer()
 
-        @Suppress("UNCHECKED_CAST")
-        val daywiseSerializer = DaywiseResponse.Companion.serializer() as KSerializer<DaywiseResponse>
+        val daywiseSerializer = DaywiseResponse.Companion.serializer()
 
         private fun accountOf(context: AttendanceBundle): String = context.clientCode + "_" + context.loginId
     }

@@ -6,6 +6,7 @@ import app.attendance.model.AttendanceBundle
 import app.cache2.CachePolicy
 import app.cache2.CachedResult
 import app.cache2.Freshness
+import app.util2.TaggedHolder
 import com.galvino.axis.data.api.ICloudEmsApi
 import dao.CacheDao
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -26,7 +26,7 @@ class TimetableRepository(
     private val api: ICloudEmsApi,
     private val auth: AuthRepository,
     val dao: CacheDao,
-    val cache: EntryCache,
+    val cache: TaggedHolder,
 ) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val parser = TimetableParser()
@@ -40,7 +40,7 @@ class TimetableRepository(
         scope,
         { LoadEntryLambda(it, this)() },
         { BuildTimetableLambda(it, this)() },
-        { key, data -> cache.putEntry(key.cacheKey, serializer, data) },
+        { key, data -> cache.write(key.cacheKey, data, serializer) },
     )
 
     // The memory cache under the name the week screen's tasks use.
@@ -65,7 +65,7 @@ class TimetableRepository(
      */
     suspend fun fetchTimetable(key: TimetableKey): CachedResult {
         val data = BuildTimetableLambda(key, this)()
-        val savedAt = cache.putEntry(key.cacheKey, serializer, data)
+        val savedAt = cache.write(key.cacheKey, data, serializer)
         return CachedResult(data, Freshness.FRESH, savedAt)
     }
 
@@ -114,8 +114,7 @@ class TimetableRepository(
     }
 
     companion object {
-        @Suppress("UNCHECKED_CAST")
-        val serializer = TimetableData.Companion.serializer() as KSerializer<TimetableData>
+        val serializer = TimetableData.Companion.serializer()
 
         private fun accountOf(context: AttendanceBundle): String = context.clientCode + "_" + context.loginId
 

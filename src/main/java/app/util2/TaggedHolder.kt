@@ -284,7 +284,7 @@ open class TaggedHolder : E0.q_2, X3.b_2, C.c_2, Y.l_2, Z_2, f2.m_2 {
         return CachedValue(value, freshness, savedAt)
     }
 
-    suspend fun readValid(key: String, serializer: h6.c_2, policy: CachePolicy): CachedValue? {
+    suspend fun getCachedEntry(key: String, serializer: d6.c_2, policy: CachePolicy): CachedValue? {
         // Both FRESH and STALE entries are returned. A null result means the entry is missing,
         // unreadable or expired.
         val cached = read(key, serializer, policy)

@@ -68,10 +68,10 @@ public class StorageTest {
         StudentMarkerEntity marker = new StudentMarkerEntity(0L, "u1", "No class", "HOLIDAY", "2025-01-06", "2025-01-07", 1L);
         long id = (Long) run((scope, c) -> db.studentMarkerDao().insert(marker, c));
         assertTrue(id > 0);
-        List<?> listed = (List<?>) run((scope, c) -> db.studentMarkerDao().list("u1", c));
+        List<?> listed = (List<?>) run((scope, c) -> FlowKt.first(db.studentMarkerDao().observe("u1"), c));
         assertEquals(Arrays.asList(new StudentMarkerEntity(id, "u1", "No class", "HOLIDAY", "2025-01-06", "2025-01-07", 1L)), listed);
         run((scope, c) -> db.studentMarkerDao().delete("u1", id, c));
-        assertEquals(0, ((List<?>) run((scope, c) -> db.studentMarkerDao().list("u1", c))).size());
+        assertEquals(0, ((List<?>) run((scope, c) -> FlowKt.first(db.studentMarkerDao().observe("u1"), c))).size());
     }
 
     @Test
@@ -93,7 +93,7 @@ public class StorageTest {
         new DatabaseTask(db.cacheDao(), 1, new CacheEntity("expired", json.c(serializer, value), now - 3 * HOUR)).call();
         assertEquals(Freshness.STALE, ((CachedResult) run((scope, c) -> store.read("stale", serializer, CachePolicy.SHORT, c))).freshness);
         assertEquals(Freshness.EXPIRED, ((CachedResult) run((scope, c) -> store.read("expired", serializer, CachePolicy.SHORT, c))).freshness);
-        assertNull(run((scope, c) -> store.readValid("expired", serializer, CachePolicy.SHORT, c)));
+        assertNull(run((scope, c) -> store.getCachedEntry("expired", serializer, CachePolicy.SHORT, c)));
         assertNull(run((scope, c) -> store.read("missing", serializer, CachePolicy.SHORT, c)));
     }
 

@@ -16,7 +16,7 @@ import app.auth.HttpClientFactory;
 import app.session.CourseRepository;
 import app.timetable.AttendanceRepository;
 import app.timetable.AuthRepository;
-import app.timetable.EntryCache;
+import app.util2.TaggedHolder;
 import app.timetable.TimetableRepository;
 import com.galvino.axis.data.api.ICloudEmsApi;
 import com.galvino.axis.data.db.AppDatabase_Impl;
@@ -64,7 +64,7 @@ public final class DaywiseTest {
         AuthRepository auth = new AuthRepository(clients, new AccountManager(store), new CourseRepository(clients));
         AppDatabase_Impl db = new AppDatabase_Impl();
         db.init(new RoomDatabaseConfiguration(app));
-        EntryCache cache = new EntryCache(db.cacheDao(), clients.getJson());
+        TaggedHolder cache = new TaggedHolder(db.cacheDao(), new i6.c_2(clients.getJson()));
         ICloudEmsApi api = clients.create(ICloudEmsApi.class);
         AttendanceRepository attendance = new AttendanceRepository(api, auth, db.cacheDao(), cache, clients.getJson());
         ScheduleViewModel coordinator = new ScheduleViewModel(attendance, new TimetableRepository(api, auth, db.cacheDao(), cache), auth);

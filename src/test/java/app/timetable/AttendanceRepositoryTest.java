@@ -11,6 +11,7 @@ import app.attendance.model.AttendanceEntry2;
 import app.attendance.model.AttendanceResponse;
 import app.attendance.model.ClassKey;
 import app.auth.HttpClientFactory;
+import app.util2.TaggedHolder;
 import app.session.CourseRepository;
 import com.galvino.axis.data.api.ICloudEmsApi;
 import com.galvino.axis.data.db.AppDatabase_Impl;
@@ -47,7 +48,7 @@ public final class AttendanceRepositoryTest {
         AppDatabase_Impl db = new AppDatabase_Impl();
         db.init(new RoomDatabaseConfiguration(RuntimeEnvironment.getApplication()));
         AttendanceRepository repository = new AttendanceRepository(clients.create(ICloudEmsApi.class), auth,
-                db.cacheDao(), new EntryCache(db.cacheDao(), clients.getJson()), clients.getJson());
+                db.cacheDao(), new TaggedHolder(db.cacheDao(), new i6.c_2(clients.getJson())), clients.getJson());
         String[] tokens = server.issueTokens("9876543210");
         store.saveTokens(tokens[0], tokens[1]);
 

@@ -12,6 +12,7 @@ import app.async.tasks.ApiResponse;
 import app.attendance.model.AttendanceBundle;
 import app.attendance.model.AttendanceRecord;
 import app.auth.HttpClientFactory;
+import app.util2.TaggedHolder;
 import app.session.CourseRepository;
 import com.galvino.axis.data.api.ICloudEmsApi;
 import com.galvino.axis.data.db.AppDatabase_Impl;
@@ -49,7 +50,7 @@ public final class TimetableRepositoryTest {
         AppDatabase_Impl db = new AppDatabase_Impl();
         db.init(new RoomDatabaseConfiguration(RuntimeEnvironment.getApplication()));
         repository = new TimetableRepository(clients.create(ICloudEmsApi.class), auth, db.cacheDao(),
-                new EntryCache(db.cacheDao(), clients.getJson()));
+                new TaggedHolder(db.cacheDao(), new i6.c_2(clients.getJson())));
         signIn();
         AttendanceBundle bundle = (AttendanceBundle) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> auth.resolveBundle(true, c));

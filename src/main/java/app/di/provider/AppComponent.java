@@ -29,8 +29,8 @@ import app.session.CourseRepository;
 
 import app.timetable.AttendanceRepository;
 import app.timetable.AuthRepository;
-import app.timetable.EntryCache;
 import app.timetable.TimetableRepository;
+import app.util2.TaggedHolder;
 
 import core.SwitchingProvider;
 
@@ -130,7 +130,7 @@ public final class AppComponent implements ActivityComponentBuilder {
         bind(AccessRepository.class, this.accessRepository);
         bind(AccountManager.class, this.accountManager);
         bind(AuthRepository.class, this.authRepository);
-        bind(EntryCache.class, this.entryCache);
+        bind(TaggedHolder.class, this.entryCache);
         bind(TimetableRepository.class, this.timetableRepository);
         bind(AttendanceRepository.class, this.attendanceRepository);
         bind(ScheduleViewModel.class, this.scheduleViewModel);

@@ -2,10 +2,10 @@ package com.galvino.axis.data.repository;
 
 import app.timetable.TimetableDataSerializer;
 
-import kotlinx.serialization.KSerializer;
+import d6.c_2;
 
 public final class TimetableData$Companion {
-    public final KSerializer serializer() {
+    public final c_2 serializer() {
         // Returns the shared serializer singleton, so every call yields the same instance.
         return TimetableDataSerializer.instance;
     }
