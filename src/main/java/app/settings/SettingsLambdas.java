@@ -107,7 +107,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 if ((intValue3 & 17) != 16 || !composer4.x()) {
                     // The header text is passed already in upper case, and the other two headers
                     // follow the same form.
-                    SettingsSections.sectionHeader("APPEARANCE", composer4, 6);
+                    app.schedule.SettingsScreenKt.sectionHeader("APPEARANCE", composer4, 6);
                 } else {
                     composer4.L();
                 }
@@ -118,7 +118,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 D5.k_2.f(itemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.x()) {
-                    SettingsSections.sectionHeader("EXPORT", composer5, 6);
+                    app.schedule.SettingsScreenKt.sectionHeader("EXPORT", composer5, 6);
                 } else {
                     composer5.L();
                 }
@@ -129,7 +129,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 D5.k_2.f(itemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer6.x()) {
-                    SettingsSections.sectionHeader("UPDATES", composer6, 6);
+                    app.schedule.SettingsScreenKt.sectionHeader("UPDATES", composer6, 6);
                 } else {
                     composer6.L();
                 }

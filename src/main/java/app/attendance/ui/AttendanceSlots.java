@@ -25,7 +25,7 @@ import app.runtime.CallbackLambda;
 
 import app.schedule.ContextCard;
 import app.schedule.RefreshContainer;
-import app.schedule.SectionHeader;
+import app.schedule.SettingsScreenKt;
 
 import app.startup.AttendanceUiLambda;
 
@@ -143,7 +143,7 @@ public final class AttendanceSlots implements Callback3 {
                     Locale locale = Locale.ROOT;
                     String upperCase = string.toUpperCase(locale);
                     KotlinRefs.requireValue(upperCase, "toUpperCase(...)");
-                    SectionHeader.render(upperCase, null, composer, 0, 2);
+                    SettingsScreenKt.sectionHeader(upperCase, (v0.o_2) composer, 0);
                     return done;
                 }
                 composer.skip();
