@@ -36,9 +36,9 @@ public final class NoClassDaysLambda implements kotlin.jvm.functions.Function3<O
         if (kind == 1) {
             attendance.AttendanceUiState state = (attendance.AttendanceUiState) first;
             long accent = ((r0.L_2) comp.k(r0.N_2.a_2)).a;
-            app.calendar.AttendanceCardsKt.SummaryHeader(state, accent, (kotlin.jvm.functions.Function1) third, comp, 0);
-            app.calendar.AttendanceCardsKt.ProgressSection(state.threshold, (float) (state.overallPercent / 100), accent, (kotlin.jvm.functions.Function1) second, null, comp, 0);
-            return p5.z_2.a;
+            // AttendanceSummaryContent reads the accent and the progress as states.
+            return new attendance.AttendanceSummaryContent(state, (C5.c_2) third, state.threshold, (C5.c_2) second, new runtime.StateCell(new O0.u_2(accent), null),
+                    new runtime.StateCell((float) (state.overallPercent / 100), null), new runtime.StateCell(Boolean.FALSE, null)).k(comp, 0);
         }
         if (kind == 2) {
             return plannedAbsences(comp, ((Number) changed).intValue());
