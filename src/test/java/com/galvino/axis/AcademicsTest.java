@@ -51,9 +51,9 @@ public final class AcademicsTest {
         List<String> texts = ScreenRegistry.texts();
         assertTrue(texts.containsAll(List.of("90.0%", "54 of 60 classes attended", "Required: 75%")));
         int worst = texts.indexOf("THEORY") + 1;
-        assertEquals(List.of("Probability and Statistics", "PP · 7/11", "63.6%", "Attend the next 5 classes to reach 75%"), texts.subList(worst, worst + 4));
-        int lab = texts.indexOf("PR · 3/4");
-        assertEquals(List.of("75.0%", "On the edge of 75%"), texts.subList(lab + 1, lab + 3));
+        assertEquals(List.of("Probability and Statistics", "63.6%", "PP · 7/11 · Attend the next 5 classes to reach 75%"), texts.subList(worst, worst + 3));
+        int lab = texts.indexOf("PR · 3/4 · On the edge of 75%");
+        assertEquals("75.0%", texts.get(lab - 1));
         assertFalse(SignIn.shows("Offline"));
         assertTrue(SignIn.shows("Probability and Statistics (PP): back to 75% by "));
         assertTrue(ScreenRegistry.click("Lower threshold"));
