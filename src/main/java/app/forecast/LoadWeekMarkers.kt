@@ -39,7 +39,7 @@ internal suspend fun AttendanceViewModel.LoadWeekMarkers(item: AttendanceKey, fo
         CacheRepository.combinedAttendanceFlow(preferencesStore),
         preferencesStore.attendanceThresholdFlow(),
         preferencesStore.observeString(preferencesStore.prefixedKey("semester_end_date"), ""),
-        ::Triple,
+        ForecastPreferencesFunction(4, null) as suspend (Any?, Any?, Any?) -> ForecastPreferences,
     )
     val options = combine(
         semesterEnd,
@@ -47,9 +47,8 @@ internal suspend fun AttendanceViewModel.LoadWeekMarkers(item: AttendanceKey, fo
         settings.updates,
         schedule.refreshSignalFlow,
         schedule.attendanceSignal,
-    ) { (combined, threshold, end), input, online, refreshError, attendanceError ->
-        ForecastOptions(ForecastPreferences((threshold as Number).toInt(), end, combined as Boolean), input, online, refreshError ?: attendanceError)
-    }
+        ForecastOptionsFunction(null) as suspend (Any?, Any?, Any?, Any?, Any?) -> ForecastOptions,
+    )
     val markers = store.observeMarkers(item.context.loginId)
 
     combine(

@@ -5,7 +5,7 @@ import app.calendar.SemesterPicker;
 import app.calendar.InsetsHelper;
 import com.galvino.axis.domain.usecase.TodayAttendance;
 import app.startup.AddNoClassDaysRef;
-import references.FunctionReferenceAction;
+import app.ui.focus.SwitchingLambda;
 
 import java.time.format.DateTimeFormatter;
 
@@ -57,7 +57,7 @@ public final class SheetContent implements C5.f_2 {
           boolean h = composer.h(viewModel3);
           Object o = composer.G();
           if (h || o == factory) {
-            Q = new FunctionReferenceAction(1, viewModel3, AttendanceViewModel.class, "setTodayAttendance",
+            Q = new SwitchingLambda(1, viewModel3, AttendanceViewModel.class, "setTodayAttendance",
                 "setTodayAttendance(Lcom/galvino/axis/domain/usecase/TodayAttendance;)V", 0, 13);
             composer.b0(Q);
           } else {
@@ -124,7 +124,7 @@ public final class SheetContent implements C5.f_2 {
           // reference is created.
           Object reference = o2;
           if (h2 || o2 == factory) {
-            Q = new FunctionReferenceAction(1, viewModel3, AttendanceViewModel.class, "deleteMarker", "deleteMarker(J)V", 0, 14);
+            Q = new SwitchingLambda(1, viewModel3, AttendanceViewModel.class, "deleteMarker", "deleteMarker(J)V", 0, 14);
             composer.b0(Q);
             reference = Q;
           }

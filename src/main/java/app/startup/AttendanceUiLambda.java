@@ -27,6 +27,7 @@ import v0.L0_2;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.ui.AttendanceScreen;
 import app.attendance.ui.SelectableLabel;
+import app.calendar.AttendanceSettingsSection;
 import app.calendar.LoginBackBar;
 import app.calendar.TimeFormat;
 import app.dashboard.LiveBadgeHolder;
@@ -630,7 +631,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     C5.c_2 onCombinedChanged = (C5.c_2) combinedCached;
 
                     AttendanceUiState state = (AttendanceUiState) secondary;
-                    ui.SubjectsScreen.render(state, onThresholdChanged, onCombinedChanged, composer, 0);
+                    AttendanceSettingsSection.render(state, onThresholdChanged, onCombinedChanged, composer, 0);
                 }
                 p5.z_2 result = p5.z_2.a;
                 return result;
