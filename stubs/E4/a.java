@@ -9,12 +9,4 @@ public final class a {
     public a(b_2 source) {
         this.a = source;
     }
-
-    public String getRawValue() {
-        return a.r();
-    }
-
-    public int getFormat() {
-        return a.format;
-    }
 }

@@ -5,11 +5,9 @@ package E4;
  */
 public final class b_2 {
     public final String rawValue;
-    public final int format;
 
-    public b_2(String rawValue, int format) {
+    public b_2(String rawValue) {
         this.rawValue = rawValue;
-        this.format = format;
     }
 
     public String r() {

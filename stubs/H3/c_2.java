@@ -4,21 +4,12 @@ import android.content.Context;
 
 /**
  * Stand-in for Play services' TelemetryLoggingClient (renamed H3.c_2), a hosted logging service:
- * it keeps what it was made with and sends nothing. i is its Api (an app.util2.TaggedHolder of
- * kind 1 in the code; none is made here).
+ * it sends nothing, so it keeps nothing it was made with. i is its Api (an app.util2.TaggedHolder
+ * of kind 1 in the code; none is made here).
  */
 public class c_2 {
     public static Object i;
 
-    public final Context context;
-    public final Object api;
-    public final F3.k_2 options;
-    public final D3.f_2 settings;
-
     public c_2(Context context, Object api, F3.k_2 options, D3.f_2 settings) {
-        this.context = context;
-        this.api = api;
-        this.options = options;
-        this.settings = settings;
     }
 }

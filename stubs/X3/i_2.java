@@ -15,27 +15,8 @@ public class i_2 {
     private Object result;
     private Exception exception;
 
-    public synchronized boolean isComplete() {
-        return complete;
-    }
-
-    public synchronized boolean isCanceled() {
-        return cancelled;
-    }
-
     public synchronized boolean isSuccessful() {
         return complete && !cancelled && exception == null;
-    }
-
-    public synchronized Object getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
-        return result;
-    }
-
-    public synchronized Exception getException() {
-        return exception;
     }
 
     public boolean trySet(Object value, Exception error, boolean cancel) {

@@ -5,7 +5,8 @@ import java.util.UUID;
 
 /**
  * Stand-in for AndroidX Navigation Compose's BackStackEntryIdViewModel (renamed): the id under which
- * a back-stack entry's saveable state is kept, and the holder keeping it.
+ * a back-stack entry's saveable state is kept, and the holder keeping it (written by
+ * app.calendar.CompositionHelpers; nothing here reads it).
  */
 public final class EntryIdViewModel extends androidx.lifecycle.ViewModel {
     public final UUID id = UUID.randomUUID();

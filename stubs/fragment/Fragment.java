@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Stand-in for AndroidX Fragment's Fragment: its state follows its manager's (-1 initializing, 1
- * created, 4 activity created, 5 started, 7 resumed) and its lifecycle follows its state.
+ * Stand-in for AndroidX Fragment's Fragment: its host, parent, managers and lifecycle as the
+ * activity's fragment walks read them. No fragment is added in this app, so none is moved.
  */
 public class Fragment implements LifecycleOwner {
     public FragmentHost host;
@@ -14,7 +14,6 @@ public class Fragment implements LifecycleOwner {
     public Fragment parentFragment;
     public FragmentManager fragmentManager;
     public FragmentManager childFragmentManager = new FragmentManager();
-    public int state = FragmentManager.INITIALIZING;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     @Override
@@ -34,25 +33,6 @@ public class Fragment implements LifecycleOwner {
             throw new IllegalStateException("Fragment " + this + " has not been attached yet.");
         }
         return childFragmentManager;
-    }
-
-    /** Moves this fragment (and its children) to the given manager state. */
-    void moveToState(int newState) {
-        state = newState;
-        Lifecycle.State target;
-        if (newState >= FragmentManager.RESUMED) {
-            target = Lifecycle.State.RESUMED;
-        } else if (newState >= FragmentManager.STARTED) {
-            target = Lifecycle.State.STARTED;
-        } else if (newState >= FragmentManager.CREATED) {
-            target = Lifecycle.State.CREATED;
-        } else {
-            target = lifecycleRegistry.d == Lifecycle.State.INITIALIZED ? Lifecycle.State.INITIALIZED : Lifecycle.State.DESTROYED;
-        }
-        lifecycleRegistry.g(target);
-        if (host != null) {
-            childFragmentManager.moveToState(newState);
-        }
     }
 
     @Override

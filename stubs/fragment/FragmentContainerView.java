@@ -6,10 +6,6 @@ import android.widget.FrameLayout;
 
 /** Stand-in for AndroidX Fragment's FragmentContainerView: a FrameLayout that holds fragment views. */
 public class FragmentContainerView extends FrameLayout {
-    public FragmentContainerView(Context context) {
-        super(context);
-    }
-
     public FragmentContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,25 +6,15 @@ import android.view.View;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Stand-in for AndroidX Fragment's FragmentManager: it holds its fragments, moves them with its own
- * state (curState: -1 initializing, 1 created, 4 activity created, 5 started, 7 resumed), runs its
- * pending actions and dumps its state. pendingState stands for its non-config state (isStopped is
- * its isStateSaved), factory for its layout-inflater factory.
+ * Stand-in for AndroidX Fragment's FragmentManager: it keeps its own state (curState: -1
+ * initializing, 1 created, 4 activity created, 5 started, 7 resumed) and dumps it. No fragment is
+ * added and no action enqueued in this app, so it moves none and runs none. pendingState stands for
+ * its non-config state (isStopped is its isStateSaved), factory for its layout-inflater factory.
  */
 public class FragmentManager {
     public static final int INITIALIZING = -1;
-    public static final int ATTACHED = 0;
-    public static final int CREATED = 1;
-    public static final int VIEW_CREATED = 2;
-    public static final int AWAITING_EXIT_EFFECTS = 3;
-    public static final int ACTIVITY_CREATED = 4;
-    public static final int STARTED = 5;
-    public static final int AWAITING_ENTER_EFFECTS = 6;
-    public static final int RESUMED = 7;
 
     public final FragmentStore fragmentStore = new FragmentStore();
     public final NonConfig pendingState = new NonConfig();
@@ -36,7 +26,6 @@ public class FragmentManager {
     public FragmentHost host;
     public Object container;
     public Fragment parent;
-    private final List<Runnable> pendingActions = new ArrayList<>();
 
     /** Stand-in for FragmentManagerViewModel, the state kept across configuration changes. */
     public static final class NonConfig {
@@ -62,62 +51,27 @@ public class FragmentManager {
         this.parent = parent;
     }
 
-    /** Moves the manager and its active fragments to newState. */
+    /** Moves the manager to newState. */
     public void moveToState(int newState) {
         if (host == null && newState != INITIALIZING) {
             throw new IllegalStateException("No activity");
         }
-        if (newState == curState) {
-            return;
-        }
         curState = newState;
-        for (Fragment fragment : fragmentStore.getActiveFragments()) {
-            if (fragment != null) {
-                fragment.moveToState(newState);
-            }
-        }
-        execPendingActions(true);
     }
 
-    public void enqueueAction(Runnable action) {
-        synchronized (pendingActions) {
-            pendingActions.add(action);
-        }
-    }
-
-    /** Runs the pending actions until none are left; true when any ran. */
+    /** Runs the pending actions; none is ever enqueued, so none ran. */
     public boolean execPendingActions(boolean allowStateLoss) {
-        boolean didSomething = false;
-        while (true) {
-            List<Runnable> actions;
-            synchronized (pendingActions) {
-                if (pendingActions.isEmpty()) {
-                    return didSomething;
-                }
-                actions = new ArrayList<>(pendingActions);
-                pendingActions.clear();
-            }
-            for (Runnable action : actions) {
-                action.run();
-            }
-            didSomething = true;
-        }
+        return false;
     }
 
     public void noteStateNotSaved() {
         stateSaved = false;
         stopped = false;
         pendingState.isStopped = false;
-        for (Fragment fragment : fragmentStore.getFragments()) {
-            if (fragment != null && fragment.host != null) {
-                fragment.childFragmentManager.noteStateNotSaved();
-            }
-        }
     }
 
     public void dispatchDestroy() {
         destroyed = true;
-        execPendingActions(true);
         moveToState(INITIALIZING);
         host = null;
         container = null;
@@ -130,16 +84,6 @@ public class FragmentManager {
     }
 
     public void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
-        List<Fragment> active = fragmentStore.getActiveFragments();
-        if (!active.isEmpty()) {
-            writer.print(prefix);
-            writer.println("Active Fragments:");
-            for (Fragment fragment : active) {
-                writer.print(prefix);
-                writer.print("  ");
-                writer.println(fragment);
-            }
-        }
         writer.print(prefix);
         writer.println("FragmentManager misc state:");
         writer.print(prefix);

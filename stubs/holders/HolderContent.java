@@ -1,7 +1,5 @@
 package holders;
 
-import java.lang.ref.WeakReference;
-
 import compose.ComposeContext;
 import entries.EntryIdViewModel;
 import saveable.StateHolder;
@@ -26,7 +24,6 @@ public final class HolderContent implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changed) {
         EntryIdViewModel viewModel = (EntryIdViewModel) app.schedule.ViewModelLoader.load(
                 viewmodels.LocalOwner.current((ComposeContext) composer), EntryIdViewModel.class, null, null, creation.EmptyExtras.INSTANCE);
-        viewModel.holderRef = new WeakReference<>(holder);
         holder.provide(viewModel.id, content, (ComposeContext) composer, 0);
         return kotlin.Unit.INSTANCE;
     }

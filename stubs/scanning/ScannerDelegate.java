@@ -41,8 +41,7 @@ public final class ScannerDelegate extends SharedResource {
         List<E4.a> barcodes = new ArrayList<>();
         try {
             Result result = new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
-            int format = result.getBarcodeFormat() == BarcodeFormat.QR_CODE ? 256 : -1;
-            barcodes.add(new E4.a(new E4.b_2(result.getText(), format)));
+            barcodes.add(new E4.a(new E4.b_2(result.getText())));
         } catch (NotFoundException e) {
             // No barcode in this frame: ML Kit answers with an empty list.
         }

@@ -115,7 +115,6 @@ public final class LocalServer implements AutoCloseable {
     private final Map<String, String> qrCodes = new HashMap<>();         // QR code -> lecture id
     private final Set<String> opened = new HashSet<>();                  // lecture ids held by QR
     private final Set<String> qrPresent = new HashSet<>();               // admno|lecture id
-    private final Map<String, Integer> eventCounts = new LinkedHashMap<>();
     private final List<String> requests = new ArrayList<>();
     private String lastQr, lastQrLecture;
     private int eventsReceived;
@@ -234,10 +233,6 @@ public final class LocalServer implements AutoCloseable {
     }
 
     /** The server's clock: token expiry, one-time codes and the running lecture follow it. */
-    public synchronized void setClock(Clock clock) {
-        this.clock = clock;
-    }
-
     public synchronized void setNow(LocalDateTime now) {
         ZoneId zone = ZoneId.systemDefault();
         clock = Clock.fixed(now.atZone(zone).toInstant(), zone);
@@ -247,13 +242,9 @@ public final class LocalServer implements AutoCloseable {
         return LocalDateTime.now(clock);
     }
 
-    /** Events received on v1/events: entries in all, and the summed counts of one name. */
+    /** Events received on v1/events: entries in all. */
     public synchronized int eventsReceived() {
         return eventsReceived;
-    }
-
-    public synchronized int eventCount(String name) {
-        return eventCounts.getOrDefault(name, 0);
     }
 
     /** Every request served so far, as "METHOD /path". */
@@ -729,11 +720,6 @@ public final class LocalServer implements AutoCloseable {
             return error(r.path, 400, "events missing");
         }
         List<?> events = (List<?>) r.params.get("events");
-        for (Object event : events) {
-            String name = str(event, "name");
-            Object count = map(event).get("count");
-            eventCounts.merge(name, count == null ? 1 : ((Number) count).intValue(), Integer::sum);
-        }
         eventsReceived += events.size();
         return json(200, obj("accepted", events.size(), "total", eventsReceived));
     }

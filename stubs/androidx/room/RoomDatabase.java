@@ -66,10 +66,6 @@ public abstract class RoomDatabase {
         return Collections.emptyList();
     }
 
-    public SqliteOpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
     /** getOpenHelper. */
     public SqliteOpenHelper g() {
         return openHelper;

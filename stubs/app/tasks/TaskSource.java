@@ -8,8 +8,4 @@ public class TaskSource extends X3.f_2 {
     public TaskSource() {
         super(new PendingTask());
     }
-
-    public PendingTask getTask() {
-        return (PendingTask) task;
-    }
 }

@@ -6,12 +6,10 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for CameraX's PreviewView: the view a Preview shows in. The stand-in draws nothing; it
- * keeps its modes and hands out a surface provider that accepts every request.
+ * Stand-in for CameraX's PreviewView: the view a Preview shows in. The stand-in draws nothing, so
+ * the modes it is set to change nothing; it hands out a surface provider that accepts every request.
  */
 public class PreviewView extends FrameLayout {
-    private ImplementationMode implementationMode = ImplementationMode.PERFORMANCE;
-    private ScaleType scaleType = ScaleType.FILL_CENTER;
     private final x.b0_2.SurfaceProvider surfaceProvider = request -> {
     };
 
@@ -30,19 +28,9 @@ public class PreviewView extends FrameLayout {
     }
 
     public void setImplementationMode(ImplementationMode mode) {
-        implementationMode = mode;
-    }
-
-    public ImplementationMode getImplementationMode() {
-        return implementationMode;
     }
 
     public void setScaleType(ScaleType type) {
-        scaleType = type;
-    }
-
-    public ScaleType getScaleType() {
-        return scaleType;
     }
 
     public enum ImplementationMode {

@@ -7,8 +7,4 @@ public class ScrollableNode {
     public boolean isAttached() {
         return attached;
     }
-
-    public void setAttached(boolean attached) {
-        this.attached = attached;
-    }
 }

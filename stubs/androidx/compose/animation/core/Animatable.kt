@@ -20,9 +20,4 @@ class Animatable<T, V>(initialValue: T) {
         state.value = targetValue
         return null
     }
-
-    suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        state.value = targetValue
-    }
 }
