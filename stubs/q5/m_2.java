@@ -15,12 +15,6 @@ public final class m_2 {
     }
 
     public static ArrayList o(Object[] array) {
-        ArrayList result = new ArrayList();
-        for (Object element : array) {
-            if (element != null) {
-                result.add(element);
-            }
-        }
-        return result;
+        return kotlin.collections.ArraysKt.filterNotNullTo(array, new ArrayList());
     }
 }

@@ -36,11 +36,9 @@ public final class n_2 {
         return CollectionsKt.minus(iterable, element);
     }
 
+    /** plus; the stdlib builds the result as an ArrayList. */
     public static ArrayList L(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
+        return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
     public static List O(Iterable iterable, Comparator comparator) {

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 /**
  * Stand-in for MatcherMatchResult.groupValues (renamed): the text of each group of the match, ""
- * for a group that did not take part.
+ * for a group that did not take part. Hands on to the Kotlin stdlib's MatchResult.groupValues.
  */
 public final class GroupValues extends AbstractList<String> {
     private final MatchResultImpl match;
@@ -15,12 +15,11 @@ public final class GroupValues extends AbstractList<String> {
 
     @Override
     public String get(int index) {
-        String group = match.matcher.group(index);
-        return group == null ? "" : group;
+        return match.result.getGroupValues().get(index);
     }
 
     @Override
     public int size() {
-        return match.matcher.groupCount() + 1;
+        return match.result.getGroupValues().size();
     }
 }

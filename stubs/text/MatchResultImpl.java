@@ -1,31 +1,30 @@
 package text;
 
-import java.util.regex.Matcher;
+import kotlin.text.MatchResult;
 
 /**
- * Stand-in for kotlin.text.MatcherMatchResult (renamed): one match over its input; groupValues is
- * made on first use, next() finds the following match.
+ * Stand-in for kotlin.text.MatcherMatchResult (renamed): one match over its input, handing on to
+ * the Kotlin stdlib's MatchResult; groupValues is made on first use, next() finds the following
+ * match.
  */
 public final class MatchResultImpl {
-    public final Matcher matcher;
-    public final CharSequence input;
+    public final MatchResult result;
     public GroupValues groupValues;
 
-    public MatchResultImpl(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
-        this.input = input;
+    public MatchResultImpl(MatchResult result) {
+        this.result = result;
+    }
+
+    /** The stand-in for a match, or null for none. */
+    public static MatchResultImpl of(MatchResult result) {
+        return result == null ? null : new MatchResultImpl(result);
     }
 
     public String getValue() {
-        return matcher.group();
+        return result.getValue();
     }
 
     public MatchResultImpl next() {
-        int end = matcher.end();
-        int nextIndex = end + (end == matcher.start() ? 1 : 0);
-        if (nextIndex > input.length()) {
-            return null;
-        }
-        return app.calendar.RegexMatching.find(matcher.pattern().matcher(input), nextIndex, input);
+        return of(result.next());
     }
 }

@@ -1,27 +1,24 @@
 package app.calendar;
 
+import kotlin.ranges.RangesKt;
+
 /**
- * Stand-in for Kotlin's range helpers (renamed): coerceAtLeast and coerceIn.
+ * Stand-in for Kotlin's range helpers (renamed): coerceAtLeast and coerceIn. Hands on to the
+ * Kotlin stdlib.
  */
 public final class IntClamp {
     private IntClamp() {
     }
 
     public static float atLeast(float value, float minimum) {
-        return value < minimum ? minimum : value;
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static int clamp(int value, int minimum, int maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : Math.min(value, maximum);
+        return RangesKt.coerceIn(value, minimum, maximum);
     }
 }
