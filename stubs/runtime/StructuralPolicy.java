@@ -1,21 +1,24 @@
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /** Compose's structural-equality policy under the code's renamed policy names; hands on to the real one. */
 public final class StructuralPolicy implements SnapshotMutationPolicy<Object>, RuntimeToken, EqualityPolicy {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy();
+
+    private final SnapshotMutationPolicy<Object> policy = SnapshotStateKt.structuralEqualityPolicy();
 
     private StructuralPolicy() {
     }
 
     @Override
     public boolean equivalent(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+        return policy.equivalent(a, b);
     }
 
     @Override
     public Object merge(Object previous, Object current, Object applied) {
-        return null;
+        return policy.merge(previous, current, applied);
     }
 }
