@@ -11,6 +11,6 @@ public final class a {
     }
 
     public static v k(String path, boolean normalize) {
-        return new v(okio.Path.get(path, normalize).toString());
+        return new v(okio.Path.get(path, normalize));
     }
 }

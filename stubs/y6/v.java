@@ -3,31 +3,30 @@ package y6;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Stand-in for Okio's Path (renamed y6.v): the path text is held as bytes in J.
+ * Stand-in for Okio's Path (renamed y6.v). Hands on to okio.Path, which it wraps; the path text is
+ * also held as bytes in J, where the code reads it.
  */
 public final class v {
+    public final okio.Path path;
     public final i_2 J;
 
-    public v(i_2 bytes) {
-        this.J = bytes;
-    }
-
-    public v(String path) {
-        this(new i_2(path.getBytes(StandardCharsets.UTF_8)));
+    public v(okio.Path path) {
+        this.path = path;
+        this.J = new i_2(path.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof v && J.o().equals(((v) other).J.o());
+        return other instanceof v && path.equals(((v) other).path);
     }
 
     @Override
     public int hashCode() {
-        return J.o().hashCode();
+        return path.hashCode();
     }
 
     @Override
     public String toString() {
-        return J.o();
+        return path.toString();
     }
 }

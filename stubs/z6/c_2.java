@@ -1,24 +1,18 @@
 package z6;
 
+import java.nio.charset.StandardCharsets;
 import y6.v;
 
 /**
  * Stand-in for Okio's internal Path helpers (renamed z6.c_2); a() is rootLength, -1 for a relative
- * path.
+ * path. Hands on to okio.Path's root.
  */
 public final class c_2 {
     private c_2() {
     }
 
     public static int a(v path) {
-        String text = path.J.o();
-        if (text.startsWith("/")) {
-            return 1;
-        }
-        // A Windows drive root such as C:\ is absolute too.
-        if (text.length() > 2 && text.charAt(1) == ':' && (text.charAt(2) == '\\' || text.charAt(2) == '/')) {
-            return 3;
-        }
-        return -1;
+        okio.Path root = path.path.getRoot();
+        return root == null ? -1 : root.toString().getBytes(StandardCharsets.UTF_8).length;
     }
 }
