@@ -1,7 +1,6 @@
 package androidx.lifecycle;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -9,7 +8,8 @@ import java.util.List;
 /**
  * Stand-in for AndroidX Lifecycle's LifecycleRegistry, with the members the code calls by their
  * renamed names: d is the current state and g(state) sets it. Observers are moved one event at a
- * time to the current state, in the order they were added going up and in reverse going down.
+ * time to the current state, in the order they were added going up and in reverse going down; the
+ * served lifecycle-common jar's Lifecycling turns each into an event observer.
  */
 public class LifecycleRegistry extends Lifecycle {
     /** The current state (mState). */
@@ -130,10 +130,12 @@ public class LifecycleRegistry extends Lifecycle {
 
     private static final class ObserverWithState {
         final LifecycleObserver observer;
+        final LifecycleEventObserver eventObserver;
         State state;
 
         ObserverWithState(LifecycleObserver observer, State state) {
             this.observer = observer;
+            this.eventObserver = Lifecycling.lifecycleEventObserver(observer);
             this.state = state;
         }
 
@@ -142,41 +144,8 @@ public class LifecycleRegistry extends Lifecycle {
             if (newState.compareTo(state) < 0) {
                 state = newState;
             }
-            if (observer instanceof LifecycleEventObserver) {
-                ((LifecycleEventObserver) observer).onStateChanged(owner, event);
-            } else {
-                callAnnotated(owner, event);
-            }
+            eventObserver.onStateChanged(owner, event);
             state = newState;
-        }
-
-        /** Calls the observer's methods marked @OnLifecycleEvent for this event (or ON_ANY). */
-        private void callAnnotated(LifecycleOwner owner, Event event) {
-            java.util.HashSet<String> seen = new java.util.HashSet<>();
-            for (Class<?> c = observer.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
-                for (Method method : c.getDeclaredMethods()) {
-                    OnLifecycleEvent mark = method.getAnnotation(OnLifecycleEvent.class);
-                    if (mark == null || (mark.value() != event && mark.value() != Event.ON_ANY)
-                            || !seen.add(method.getName() + method.getParameterCount())) {
-                        continue;
-                    }
-                    try {
-                        method.setAccessible(true);
-                        int count = method.getParameterCount();
-                        if (count == 0) {
-                            method.invoke(observer);
-                        } else if (count == 1) {
-                            method.invoke(observer, owner);
-                        } else {
-                            method.invoke(observer, owner, event);
-                        }
-                    } catch (java.lang.reflect.InvocationTargetException e) {
-                        throw new RuntimeException("Failed to call observer method", e.getCause());
-                    } catch (IllegalAccessException e) {
-                        throw new RuntimeException(e);
-                    }
-                }
-            }
         }
     }
 }

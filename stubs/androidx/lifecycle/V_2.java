@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Stand-in for AndroidX Lifecycle's top-level functions (renamed): h lifecycleScope, j
@@ -23,17 +22,9 @@ public final class V_2 {
     private V_2() {
     }
 
-    /** lifecycleScope: made once per lifecycle, on the main thread under a SupervisorJob. */
+    /** lifecycleScope: hands on to the served lifecycle-common jar. */
     public static CoroutineScope h(LifecycleOwner owner) {
-        Lifecycle lifecycle = owner.getLifecycle();
-        synchronized (lifecycle) {
-            if (lifecycle.internalScope == null) {
-                LifecycleCoroutineScopeImpl scope = new LifecycleCoroutineScopeImpl(lifecycle, SupervisorKt.SupervisorJob(null).plus(ViewModelKt.mainDispatcher()));
-                lifecycle.internalScope = scope;
-                scope.register();
-            }
-            return (CoroutineScope) lifecycle.internalScope;
-        }
+        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 
     /** viewModelScope. */
