@@ -8,16 +8,17 @@ import java.util.Map;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * JSON for the local stand-in server (LocalServer): reads text with kotlinx.serialization's
- * JsonElement parser into plain Maps, Lists, Strings, Longs, Doubles and Booleans, and writes such
- * values back as JSON text.
+ * JSON for the local stand-in server (LocalServer) and the event encoder (app.schedule.EventEncoder):
+ * reads text with kotlinx.serialization's JsonElement parser into plain Maps, Lists, Strings, Longs,
+ * Doubles and Booleans, and writes such values back as JSON text by printing them as JsonElements.
  */
-final class JsonText {
+public final class JsonText {
     private JsonText() {
     }
 
@@ -54,45 +55,34 @@ final class JsonText {
         return content.matches("-?\\d+") ? (Object) Long.valueOf(content) : (Object) Double.valueOf(content);
     }
 
-    static String write(Object value) {
-        StringBuilder out = new StringBuilder();
-        write(value, out);
-        return out.toString();
+    public static String write(Object value) {
+        return element(value).toString();
     }
 
-    private static void write(Object value, StringBuilder out) {
-        if (value == null || value instanceof Number || value instanceof Boolean) {
-            out.append(value);
-        } else if (value instanceof Map) {
-            String separator = "{";
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                out.append(separator);
-                write(String.valueOf(entry.getKey()), out);
-                out.append(':');
-                write(entry.getValue(), out);
-                separator = ",";
-            }
-            out.append(separator.equals("{") ? "{}" : "}");
-        } else if (value instanceof List) {
-            String separator = "[";
-            for (Object item : (List<?>) value) {
-                out.append(separator);
-                write(item, out);
-                separator = ",";
-            }
-            out.append(separator.equals("[") ? "[]" : "]");
-        } else {
-            out.append('"');
-            for (char c : value.toString().toCharArray()) {
-                if (c == '"' || c == '\\') {
-                    out.append('\\').append(c);
-                } else if (c < 0x20) {
-                    out.append(String.format("\\u%04x", (int) c));
-                } else {
-                    out.append(c);
-                }
-            }
-            out.append('"');
+    private static JsonElement element(Object value) {
+        if (value == null) {
+            return JsonNull.INSTANCE;
         }
+        if (value instanceof Number) {
+            return JsonElementKt.JsonPrimitive((Number) value);
+        }
+        if (value instanceof Boolean) {
+            return JsonElementKt.JsonPrimitive((Boolean) value);
+        }
+        if (value instanceof Map) {
+            Map<String, JsonElement> map = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                map.put(String.valueOf(entry.getKey()), element(entry.getValue()));
+            }
+            return new JsonObject(map);
+        }
+        if (value instanceof List) {
+            List<JsonElement> list = new ArrayList<>();
+            for (Object item : (List<?>) value) {
+                list.add(element(item));
+            }
+            return new JsonArray(list);
+        }
+        return JsonElementKt.JsonPrimitive(value.toString());
     }
 }

@@ -2,13 +2,15 @@ package app.schedule;
 
 import java.io.UnsupportedEncodingException;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
 
 /**
  * Stand-in for firebase-encoders' JsonDataEncoderBuilder and the encoder it builds (renamed):
  * encoders turn an object of a registered class into a map of fields, written as JSON; strings,
- * numbers, booleans and maps are written as they are.
+ * numbers, booleans and maps are written as they are, by server.JsonText (kotlinx.serialization's
+ * JSON elements).
  */
 public final class EventEncoder {
     public final HashMap encoders;
@@ -31,37 +33,28 @@ public final class EventEncoder {
     }
 
     public byte[] encode(Object value) throws UnsupportedEncodingException {
-        StringBuilder out = new StringBuilder();
-        write(value, out);
-        return out.toString().getBytes("UTF-8");
+        return server.JsonText.write(plain(value)).getBytes("UTF-8");
     }
 
-    private void write(Object value, StringBuilder out) {
-        if (value == null || value instanceof Number || value instanceof Boolean) {
-            out.append(value);
-        } else if (value instanceof CharSequence || value instanceof Enum) {
-            out.append('"').append(value.toString().replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-        } else if (value instanceof Map) {
-            out.append('{');
-            String separator = "";
+    /** The value with each registered object turned into its map of fields and null fields left out. */
+    private Object plain(Object value) {
+        if (value == null || value instanceof Number || value instanceof Boolean || value instanceof CharSequence || value instanceof Enum) {
+            return value;
+        }
+        if (value instanceof Map) {
+            Map<String, Object> fields = new LinkedHashMap<>();
             for (Object entry : ((Map) value).entrySet()) {
                 Map.Entry field = (Map.Entry) entry;
-                if (field.getValue() == null) {
-                    continue;
+                if (field.getValue() != null) {
+                    fields.put(String.valueOf(field.getKey()), plain(field.getValue()));
                 }
-                out.append(separator);
-                write(String.valueOf(field.getKey()), out);
-                out.append(':');
-                write(field.getValue(), out);
-                separator = ",";
             }
-            out.append('}');
-        } else {
-            Function encoder = (Function) encoders.get(value.getClass());
-            if (encoder == null) {
-                throw new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
-            }
-            write(encoder.apply(value), out);
+            return fields;
         }
+        Function encoder = (Function) encoders.get(value.getClass());
+        if (encoder == null) {
+            throw new IllegalArgumentException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+        }
+        return plain(encoder.apply(value));
     }
 }
