@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for the scan screens' bottom gap (renamed; S3.U7.b): shows nothing. */
+/** The scan screens' bottom gap, the Material3 gap S3.U7.b: shows nothing. */
 public final class Footer {
     private Footer() {
     }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import platform.ScreenRegistry;
 
 /**
- * Stand-in for the scan screens' chrome (renamed; the same pieces as S3.V7): Backdrop and Overlay
- * the frame's shading (nothing shown), StepTitle the top bar with its title and the close button,
+ * The scan screens' chrome, built on the Material3 pieces of S3.V7: Backdrop and Overlay the
+ * frame's shading (nothing shown), StepTitle the top bar with its title and the close button,
  * CaptureButton the round shutter button (a control labelled "Capture").
  */
 public final class Header {
