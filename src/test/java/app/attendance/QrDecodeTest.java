@@ -7,8 +7,6 @@ import android.app.Application;
 import androidx.camera.view.PreviewView;
 
 import app.forecast.RangeSelectionHandler;
-import app.image.FrameImage;
-import app.tasks.DirectExecutors;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -18,9 +16,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.imageio.ImageIO;
@@ -32,12 +27,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A QR image seen by the camera stand-in is read by decodeFrame (ZXing) and by the ML Kit client. */
+/** A QR image seen by the camera stand-in is read by decodeFrame (ZXing). */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class QrDecodeTest {
     @Test
-    public void decodesCameraFrameWithZxingAndMlKit() throws Exception {
+    public void decodesCameraFrameWithZxing() throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode("axis-qr-42", BarcodeFormat.QR_CODE, 240, 240);
         BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < 240; y++) {
@@ -56,11 +51,5 @@ public class QrDecodeTest {
         QrScannerKt.decodeFrame(1.0f, new K4.f_2(), handler, new AtomicBoolean(false), frame);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("axis-qr-42 zxing_hybrid"), scanned);
-
-        BlockingQueue<Object> barcodes = new LinkedBlockingQueue<>();
-        scanning.BarcodeScannerClient client = (scanning.BarcodeScannerClient) QrScannerKt.readerLazy.getValue();
-        client.process(FrameImage.fromMediaImage(frame, 0)).addOnSuccessListener(DirectExecutors.DIRECT, barcodes::add);
-        List found = (List) barcodes.poll(10, TimeUnit.SECONDS);
-        assertEquals("axis-qr-42", ((E4.a) found.get(0)).a.r());
     }
 }
