@@ -115,6 +115,16 @@ public final class AcademicsTest {
         ScreenRegistry.invoke(ScreenRegistry.controls().stream().filter(c -> c.label().equals("Add")).reduce((a, b) -> b).get().handler);
         SignIn.await(() -> atEnd("Probability and Statistics (PP)")[0] == before[0] - 2);
         assertEquals(before[1] - 1, atEnd("Probability and Statistics (PP)")[1]);
+        // Removing the no-class day gives its lecture back.
+        press("Remove " + monday.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.ENGLISH)));
+        SignIn.await(() -> atEnd("Probability and Statistics (PP)")[1] == before[1]);
+        assertEquals(before[0] - 1, atEnd("Probability and Statistics (PP)")[0]);
+        // On a day with classes, today's classes answered as missed are planned misses too.
+        if (SignIn.shows("Today: ")) {
+            int misses = plannedMisses();
+            press("Missed");
+            SignIn.await(() -> plannedMisses() > misses);
+        }
     }
 
     @Test
@@ -171,6 +181,12 @@ public final class AcademicsTest {
         String row = texts.get(texts.indexOf(course) + 1);
         String[] counts = row.substring(row.indexOf("At end ") + 7, row.indexOf(" (")).split("/");
         return new int[] {Integer.parseInt(counts[0]), Integer.parseInt(counts[1])};
+    }
+
+    /** The planned misses of every forecast row ("… · n planned to miss"), added up. */
+    private static int plannedMisses() {
+        return ScreenRegistry.texts().stream().filter(t -> t.endsWith(" planned to miss"))
+                .mapToInt(t -> Integer.parseInt(t.substring(t.lastIndexOf("· ") + 2, t.indexOf(" planned")))).sum();
     }
 
     /** Robolectric's active network reports internet access (its default has none: the app shows itself offline). */
