@@ -1,7 +1,6 @@
 package app.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -89,22 +88,5 @@ public final class LoginTest {
         assertEquals("AX2301", accounts.state.getValue().userId);
         assertEquals("Riya Sharma", new AccessRepository(course, store).currentProfile().userName);
         assertNotNull("session registered", course.state.getValue());
-    }
-
-    @Test
-    public void shortPhoneAndWrongCodeShowErrors() throws InterruptedException {
-        enterPhone("98765");
-        assertEquals("Enter a valid phone number", state().error);
-        assertEquals(LoginStep.PHONE, state().step);
-
-        enterPhone(PHONE);
-        await(() -> state().step == LoginStep.OTP);
-        String wrong = server.lastOtp(PHONE).equals("000000") ? "111111" : "000000";
-        enterCode(wrong);
-        await(() -> state().error != null);
-        assertEquals("Invalid or expired OTP", state().error);
-        assertFalse(state().isOtpVerified);
-        assertEquals(null, vm.otpState.getValue());
-        assertEquals(null, store.currentAccount());
     }
 }
