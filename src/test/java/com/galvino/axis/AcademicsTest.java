@@ -188,6 +188,4 @@ public final class AcademicsTest {
         return ScreenRegistry.texts().stream().filter(t -> t.endsWith(" planned to miss"))
                 .mapToInt(t -> Integer.parseInt(t.substring(t.lastIndexOf("· ") + 2, t.indexOf(" planned")))).sum();
     }
-
-    /** Robolectric's active network reports internet access (its default has none: the app shows itself offline). */
 }

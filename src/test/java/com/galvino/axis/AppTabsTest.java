@@ -163,14 +163,17 @@ public final class AppTabsTest {
     @Test
     public void scanQrTakesSelfieThenCodeAndMarksAttendance() throws Exception {
         at(LocalDateTime.of(2026, 12, 14, 9, 30));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        camera(issuedQrCode());
-        activity = SignIn.signIn(server, new Intent(SCAN_QR));
-        SignIn.await(() -> SignIn.shows("Step 1 of 2"));
-        SignIn.await(() -> ScreenRegistry.click("Capture"));
+        scanQr(issuedQrCode());
         SignIn.await(() -> SignIn.shows("Step 2 of 2") || SignIn.shows("Attendance marked"));
         SignIn.await(() -> SignIn.shows("Attendance marked: Database Management Systems (PP) 09:00–10:00"));
         assertTrue(server.markedByQr("AX2301", server.lastQrLecture()));
+    }
+
+    @Test
+    public void scanQrRefusesACodeTheServerDidNotIssue() throws Exception {
+        scanQr("AXQR-000000000000");
+        SignIn.await(() -> SignIn.shows("Invalid or expired QR code"));
+        assertFalse(SignIn.shows("Attendance marked"));
     }
 
     // ---- helpers ----
@@ -181,8 +184,6 @@ public final class AppTabsTest {
         ClockSource.clock = Clock.fixed(now.atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
     }
 
-    /** Robolectric's active network reports internet access. */
-
     /** The classroom's code: the one the server issues for the running lecture. */
     private String issuedQrCode() throws Exception {
         String access = server.issueTokens(SignIn.PHONE)[0];
@@ -190,6 +191,15 @@ public final class AppTabsTest {
                 .header("Authorization", "Bearer " + access).post(RequestBody.create(new byte[] {'{', '}'})).build();
         new OkHttpClient().newCall(request).execute().close();
         return server.lastQrToken();
+    }
+
+    /** Starts with SCAN_QR while the camera shows code, and takes the selfie. */
+    private void scanQr(String code) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        camera(code);
+        activity = SignIn.signIn(server, new Intent(SCAN_QR));
+        SignIn.await(() -> SignIn.shows("Step 1 of 2"));
+        SignIn.await(() -> ScreenRegistry.click("Capture"));
     }
 
     /** The camera stand-in shows a QR image of code. */
