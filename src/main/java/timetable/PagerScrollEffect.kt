@@ -1,7 +1,6 @@
 package timetable
 
 import app.schedule.WeekDatesKt
-import functions.Func2
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 
@@ -14,14 +13,8 @@ class PagerScrollEffect(
     private val scrollState: pager.ScrollState,
     @Suppress("unused") private val viewModel: DatePickerViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Func2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend (Any?) -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
-    }
-
-    private suspend fun run() {
+) : PagerEffect() {
+    override suspend fun run() {
         val state = scrollState as e0.G_2
         val target = WeekDatesKt.dayIndex(anchor, data.selectedDate)
         if (state.j() != target) state.scrollToPage(target)

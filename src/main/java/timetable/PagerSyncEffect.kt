@@ -2,7 +2,6 @@ package timetable
 
 import androidx.compose.runtime.snapshotFlow
 import app.schedule.WeekDatesKt
-import functions.Func2
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
 
@@ -15,14 +14,8 @@ class PagerSyncEffect(
     private val viewModel: DatePickerViewModel,
     private val anchor: LocalDate,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Func2 {
-    override fun invoke(scope: Any?, completion: Any?): Any? {
-        val body: suspend (Any?) -> Unit = { run() }
-        @Suppress("UNCHECKED_CAST")
-        return (body as Function2<Any?, Any?, Any?>).invoke(scope, completion)
-    }
-
-    private suspend fun run() {
+) : PagerEffect() {
+    override suspend fun run() {
         snapshotFlow { (scrollState as e0.G_2).j() }.collect { page ->
             viewModel.select(WeekDatesKt.offsetDate(anchor, page))
         }
