@@ -16,10 +16,7 @@ public final class HoverEnterJob extends NodeJob {
     public Object invoke(Object scope, Object completion) {
         if (node.hoverInteraction == null) {
             events.HoverEnter enter = new events.HoverEnter();
-            events.EventBus source = node.interactionSource;
-            if (source != null) {
-                source.post(enter);
-            }
+            post(enter);
             node.hoverInteraction = enter;
         }
         return Unit.INSTANCE;

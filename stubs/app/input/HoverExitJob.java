@@ -16,10 +16,7 @@ public final class HoverExitJob extends NodeJob {
     public Object invoke(Object scope, Object completion) {
         events.HoverEnter enter = node.hoverInteraction;
         if (enter != null) {
-            events.EventBus source = node.interactionSource;
-            if (source != null) {
-                source.post(new events.HoverExit(enter));
-            }
+            post(new events.HoverExit(enter));
             node.hoverInteraction = null;
         }
         return Unit.INSTANCE;

@@ -14,10 +14,7 @@ public final class KeyPressJob extends NodeJob {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        events.EventBus source = node.interactionSource;
-        if (source != null) {
-            source.post(press);
-        }
+        post(press);
         return Unit.INSTANCE;
     }
 }

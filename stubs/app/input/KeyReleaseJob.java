@@ -16,10 +16,7 @@ public final class KeyReleaseJob extends NodeJob {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        events.EventBus source = node.interactionSource;
-        if (source != null) {
-            source.post(new PressInteraction.Release(press));
-        }
+        post(new PressInteraction.Release(press));
         return Unit.INSTANCE;
     }
 }

@@ -13,4 +13,12 @@ public abstract class NodeJob implements Function2<Object, Object, Object> {
     protected NodeJob(ClickableNode node) {
         this.node = node;
     }
+
+    /** Posts interaction into the node's interaction source, if it has one. */
+    protected final void post(Object interaction) {
+        events.EventBus source = node.interactionSource;
+        if (source != null) {
+            source.post(interaction);
+        }
+    }
 }
