@@ -28,6 +28,7 @@ class MemoryCache<K : Any, V : Any>(
         entries.values.forEach {
             it.version++
             it.job?.cancel()
+            it.pending = false
             it.state.value = ApiResponse()
         }
         block()
