@@ -276,7 +276,10 @@ class ScheduleViewModel(
                         val next = mutex.withLock {
                             // A newer selection or reset ends the job, even if entries remain.
                             if (expected != loadGeneration) return@launch
-                            timetableDates.firstOrNull()?.also { timetableDates.remove(it) }
+                            val head = timetableDates.firstOrNull()
+                            // An empty queue ends the job, so the next call launches a new one.
+                            if (head == null) pendingJob = null else timetableDates.remove(head)
+                            head
                         } ?: break
                         try {
                             timetable.refreshWeek(key = next, forceNetwork = false)
