@@ -2,6 +2,7 @@ package app.session
 
 import app.attendance.model.SessionInfo
 import holder.StateHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -23,6 +24,9 @@ class AccessRepository(
         val result = try {
             val backend = courseRepository.validateSession()
             Access(backend.status == "active", backend.status, backend.role, false)
+        } catch (e: CancellationException) {
+            access.value = before
+            throw e
         } catch (e: Exception) {
             before
         }
