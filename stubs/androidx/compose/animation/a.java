@@ -3,7 +3,7 @@ package androidx.compose.animation;
 /**
  * Stand-in for Compose animation's AnimatedVisibilityKt (renamed): b AnimatedVisibility(visible,
  * modifier, enter, exit, label, content). Nothing animates: the content is there while visible.
- * c is the variant whose content is a fixed lambda the code does not show; it shows nothing.
+ * c is the same without a label.
  */
 public final class a {
     private a() {
@@ -19,6 +19,7 @@ public final class a {
         c.endGroup();
     }
 
-    public static void c(boolean visible, Object modifier, Object enter, Object exit, String label, Object composer, int changed) {
+    public static void c(boolean visible, Object modifier, Object enter, Object exit, Object content, Object composer, int changed) {
+        b(visible, modifier, enter, exit, null, content, composer, changed);
     }
 }

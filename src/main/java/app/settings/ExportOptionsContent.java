@@ -53,7 +53,7 @@ public final class ExportOptionsContent implements C5.e_2 {
             D0.e_2 content = ComposableLambdas.animatedContent;
             boolean exporting = this.$exporting;
             // The animated part is driven by the same flag and is emitted above both options.
-            androidx.compose.animation.a.c(exporting, null, null, null, null, composer, 1572870);
+            androidx.compose.animation.a.c(exporting, null, null, null, content, composer, 1572870);
             // Export options are disabled while an export is running
             boolean enabled = !exporting;
             // Each option gets its own pair of callbacks; only the enabled flag is shared.
