@@ -55,7 +55,7 @@ class TimetableParser {
     fun addEntry(weekly: MutableMap<String, MutableList<WeeklyTimetableEntry>>, element: JsonElement, day: String?) {
         val record = toRecord(element) ?: return
         val name = day ?: dayName(record.day) ?: record.date?.let { date ->
-            runCatching { LocalDate.parse(date.take(10)) }.getOrNull()?.dayOfWeek?.let { days[it.value - 1] }
+            parseDate(date, LocalDate.MIN, LocalDate.MAX)?.dayOfWeek?.let { days[it.value - 1] }
         } ?: return
         weekly.getOrPut(name) { mutableListOf() } += record
     }

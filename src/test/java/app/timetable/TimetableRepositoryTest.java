@@ -18,10 +18,13 @@ import com.galvino.axis.data.api.ICloudEmsApi;
 import com.galvino.axis.data.db.AppDatabase_Impl;
 import dbconfig.RoomDatabaseConfiguration;
 import holder.StateHolder;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +100,12 @@ public final class TimetableRepositoryTest {
         assertNotNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> TimetableRepository.readCached(repository, week, c)));
         assertEquals(requests, server.requests().size());
+
+        // A record with a date and no day goes under its date's day, in each date form the
+        // services send.
+        Map weekly = new HashMap();
+        new TimetableParser().addEntry(weekly, Json.Default.parseToJsonElement("{\"subject\":\"OS\",\"date\":\"14-12-2026\"}"), null);
+        assertEquals(1, ((List) weekly.get("Mon")).size());
     }
 
     @Test
