@@ -132,6 +132,9 @@ public final class RetrofitClientFactory {
             Intent intent = new Intent(this.context, InstallReceiver.class);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, sessionId, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             session.commit(pendingIntent.getIntentSender());
+        } catch (IOException | RuntimeException e) {
+            packageInstaller.abandonSession(sessionId);
+            throw e;
         }
     }
 }
