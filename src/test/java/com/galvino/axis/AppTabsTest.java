@@ -14,8 +14,6 @@ import android.os.Looper;
 import app.cache2.CacheRepository;
 import app.di.provider.AppComponent;
 
-import clock.ClockSource;
-
 import com.galvino.axis.data.update.InstallReceiver;
 import com.galvino.axis.ui.MainActivity;
 
@@ -25,10 +23,8 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.time.Clock;
 import java.time.Duration;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.util.List;
 
 import javax.imageio.ImageIO;
@@ -68,7 +64,6 @@ public final class AppTabsTest {
     @After
     public void stopServer() {
         SignIn.stop(server, activity);
-        ClockSource.clock = Clock.systemDefaultZone();
         System.clearProperty("axis.camera.image");
     }
 
@@ -94,7 +89,7 @@ public final class AppTabsTest {
 
     @Test
     public void homeShowsOverallNextClassAndTodayWithTheRunningOneLive() throws Exception {
-        at(LocalDateTime.of(2026, 12, 14, 9, 30));
+        SignIn.at(server, LocalDateTime.of(2026, 12, 14, 9, 30));
         SignIn.online();
         activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
         SignIn.await(() -> SignIn.shows("90.0% overall · 54/60 classes") && SignIn.shows("LAB-3"));
@@ -109,14 +104,14 @@ public final class AppTabsTest {
                 + "2:00 PM|4:00 PM|DBMS|Database Management Systems|PR · Room LAB-3",
                 String.join("|", texts.subList(texts.indexOf("NEXT CLASS"), texts.indexOf("PR · Room LAB-3") + 1)));
         // At 10:15 the clock's next 30-second tick marks Operating Systems live instead.
-        at(LocalDateTime.of(2026, 12, 14, 10, 15));
+        SignIn.at(server, LocalDateTime.of(2026, 12, 14, 10, 15));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         SignIn.await(() -> ScreenRegistry.texts().indexOf("LIVE") == ScreenRegistry.texts().indexOf("OS") + 1);
     }
 
     @Test
     public void saturdayHasNoClass() throws Exception {
-        at(LocalDateTime.of(2026, 12, 19, 10, 0));
+        SignIn.at(server, LocalDateTime.of(2026, 12, 19, 10, 0));
         activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
         SignIn.await(() -> SignIn.shows("No class scheduled") && SignIn.shows("90.0% overall · 54/60 classes"));
         assertFalse(SignIn.shows("LIVE"));
@@ -162,7 +157,7 @@ public final class AppTabsTest {
 
     @Test
     public void scanQrTakesSelfieThenCodeAndMarksAttendance() throws Exception {
-        at(LocalDateTime.of(2026, 12, 14, 9, 30));
+        SignIn.at(server, LocalDateTime.of(2026, 12, 14, 9, 30));
         scanQr(issuedQrCode());
         SignIn.await(() -> SignIn.shows("Step 2 of 2") || SignIn.shows("Attendance marked"));
         SignIn.await(() -> SignIn.shows("Attendance marked: Database Management Systems (PP) 09:00–10:00"));
@@ -177,12 +172,6 @@ public final class AppTabsTest {
     }
 
     // ---- helpers ----
-
-    /** The server and the app's clock both read this time. */
-    private void at(LocalDateTime now) {
-        server.setNow(now);
-        ClockSource.clock = Clock.fixed(now.atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
-    }
 
     /** The classroom's code: the one the server issues for the running lecture. */
     private String issuedQrCode() throws Exception {

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import com.galvino.axis.ui.MainActivity;
 
+import java.time.LocalDateTime;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,11 +33,13 @@ public final class NavigationTest {
 
     @After
     public void stopServer() {
-        server.stop();
+        SignIn.stop(server, null);
     }
 
     @Test
     public void signsInAndReachesEveryTab() throws Exception {
+        // A Monday morning, so the dashboard has a next class.
+        SignIn.at(server, LocalDateTime.of(2026, 12, 14, 9, 30));
         MainActivity activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
         SignIn.await(() -> SignIn.shows("Hello, Riya"));
         // Tab label, then a text only that tab shows.

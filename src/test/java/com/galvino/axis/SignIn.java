@@ -9,8 +9,13 @@ import android.net.NetworkCapabilities;
 import app.cache2.CacheRepository;
 import app.cache2.DataStores;
 
+import clock.ClockSource;
+
 import com.galvino.axis.ui.MainActivity;
 
+import java.time.Clock;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,10 +52,17 @@ final class SignIn {
         return server;
     }
 
-    /** Ends a test: the activity's window goes, and with it its screens from the registry. */
+    /** The server and the app's clock both read this time. */
+    static void at(LocalServer server, LocalDateTime now) {
+        server.setNow(now);
+        ClockSource.clock = Clock.fixed(now.atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+    }
+
+    /** Ends a test: the activity's window goes, and with it its screens from the registry; the clock is the real one again. */
     static void stop(LocalServer server, MainActivity activity) {
         if (activity != null) activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
         server.stop();
+        ClockSource.clock = Clock.systemDefaultZone();
     }
 
     /** Robolectric's active network gets the internet capability: the app sees itself online. */
