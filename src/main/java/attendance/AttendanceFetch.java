@@ -5,6 +5,7 @@ import app.async.tasks.LoadResult;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reloads the subject summary from the network. A failure is kept in selectedSubject, read as an
@@ -61,7 +62,7 @@ public class AttendanceFetch extends v5.i_2 implements C5.e_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            if (D5.k_2.a(this.viewModel.coordinator.uiState.getValue(), this.request)) {
+            if (Intrinsics.areEqual(this.viewModel.coordinator.uiState.getValue(), this.request)) {
                 (this.week ? this.viewModel.selectedWeek : this.viewModel.selectedSubject).l(e);
             }
         }

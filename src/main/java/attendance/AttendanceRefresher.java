@@ -20,7 +20,7 @@ import app.timetable.TimetableData;
 
 import O5.b_2;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L5.q_2;
 
@@ -138,7 +138,7 @@ public final class AttendanceRefresher implements i_2 {
                 List sortedSources = n_2.O(sources, new SubjectComparator(0));
                 LocalDate today = LocalDate.now();
                 String endDateText = input.endDate;
-                k_2.f(today, "today");
+                Intrinsics.checkNotNullParameter(today, "today");
                 Object parsed;
                 try {
                     parsed = LocalDate.parse(endDateText);
@@ -156,11 +156,11 @@ public final class AttendanceRefresher implements i_2 {
                     }
                     if (endDate == null) {
                         endDate = today.plusDays(120L);
-                        k_2.e(endDate, "plusDays(...)");
+                        Intrinsics.checkNotNullExpressionValue(endDate, "plusDays(...)");
                     }
                 } else {
                     endDate = today.plusDays(120L);
-                    k_2.e(endDate, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(endDate, "plusDays(...)");
                 }
                 TimetableData timetableData = (TimetableData) input.week.data;
                 Map schedule;
@@ -193,7 +193,7 @@ public final class AttendanceRefresher implements i_2 {
                         String key = (String) entry.getKey();
                         List records = (List) entry.getValue();
                         String lowerKey = key.toLowerCase(Locale.ROOT);
-                        k_2.e(lowerKey, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerKey, "toLowerCase(...)");
                         String dayPrefix = q_2.O(3, lowerKey);
                         DayOfWeek ttableDayLowercase;
                         switch (dayPrefix) {
@@ -223,7 +223,7 @@ public final class AttendanceRefresher implements i_2 {
                                 // Locale.ROOT, so matching ignores case the same way under every
                                 // default locale.
                                 String lowerCase = courseName.toLowerCase(Locale.ROOT);
-                                k_2.e(lowerCase, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                                 String title = attendanceRecord.subject;
                                 if (title == null || q_2.y(title)) {
                                     title = null;
@@ -237,7 +237,7 @@ public final class AttendanceRefresher implements i_2 {
                                     // A record counts once if any of its names contains the course name.
                                     for (Object candidate : candidates) {
                                         String lowerCase2 = ((String) candidate).toLowerCase(Locale.ROOT);
-                                        k_2.e(lowerCase2, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                                         if (q_2.o(lowerCase2, lowerCase, false)) {
                                             // The counter is guarded against int overflow:
                                             // wrapping below zero throws instead of storing a
@@ -258,7 +258,7 @@ public final class AttendanceRefresher implements i_2 {
                             lecturesPerDay.put(ttableDayLowercase, lectureCount);
                         }
                     }
-                    k_2.c(start);
+                    Intrinsics.checkNotNull(start);
                     int courseTotal = courseEntry2.total;
                     int courseAttended = courseEntry2.attended;
                     // First day on which the projected attendance reaches the threshold, if any before the end date.
@@ -316,7 +316,7 @@ public final class AttendanceRefresher implements i_2 {
                         projectedPercent = null;
                     }
                     Iterable weeklyCounts = (Iterable) lecturesPerDay.values();
-                    k_2.f(weeklyCounts, "<this>");
+                    Intrinsics.checkNotNullParameter(weeklyCounts, "<this>");
                     // Lectures per week is the sum over the weekdays found. It is 0 when the
                     // course matches no timetable day.
                     int lecturesPerWeek = 0;

@@ -24,6 +24,7 @@ import app.theme.presets.Dimens;
 import app.timetable.BreakSlot;
 import app.util.ExceptionMessages;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.U2_2;
 import r0.q1_2;
@@ -155,7 +156,7 @@ public final class AttendanceSectionContent implements C5.e_2 {
                     v0.d_2.S(g1.j_2.e, measurePolicy, composer);
                     v0.d_2.S(g1.j_2.d, localMap, composer);
                     g1.i_2 keyHashSetter = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         ExceptionMessages.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     v0.d_2.S(g1.j_2.c, materialized, composer);
@@ -238,7 +239,7 @@ public final class AttendanceSectionContent implements C5.e_2 {
                     composer.L();
                 } else {
                     U0.f_2 icon = (U0.f_2) this.captured;
-                    D5.k_2.c(icon);
+                    Intrinsics.checkNotNull(icon);
                     q1_2.b(icon, "Quick action", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), 0L, composer, 432, 8);
                 }
                 return unit;

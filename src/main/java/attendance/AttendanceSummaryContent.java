@@ -4,6 +4,7 @@ import app.calendar.AttendanceCardsKt;
 import app.theme.presets.Dimens;
 import app.util.ExceptionMessages;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.K0_2;
 import v0.U_2;
 import v0.e0_2;
@@ -61,7 +62,7 @@ public final class AttendanceSummaryContent implements C5.e_2 {
             g1.i_2 keyHashSetter = g1.j_2.f;
             // Runs on insertion, or when the stored value differs from keyHash, so an unchanged
             // hash is not rewritten.
-            if (composer.O || !D5.k_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 ExceptionMessages.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             v0.d_2.S(g1.j_2.c, materialized, composer);

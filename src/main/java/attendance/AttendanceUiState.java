@@ -1,6 +1,7 @@
 package attendance;
 
 import app.util.ExceptionMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable snapshot of the attendance screen. Changes go through copy, which builds a new
@@ -31,9 +32,9 @@ public final class AttendanceUiState {
     }
 
     public AttendanceUiState(boolean isLoading, String error, double overallPercent, int overallPresent, int overallTotal, AttendanceStatus overallTone, O5.b_2 subjects, O5.b_2 forecast, boolean isRefreshing, int threshold, boolean combinedAttendance, boolean isOffline, boolean hasData, String semesterError) {
-        D5.k_2.f(overallTone, "overallTone");
-        D5.k_2.f(subjects, "subjects");
-        D5.k_2.f(forecast, "forecast");
+        Intrinsics.checkNotNullParameter(overallTone, "overallTone");
+        Intrinsics.checkNotNullParameter(subjects, "subjects");
+        Intrinsics.checkNotNullParameter(forecast, "forecast");
         this.isLoading = isLoading;
         this.error = error;
         this.overallPercent = overallPercent;
@@ -73,9 +74,9 @@ public final class AttendanceUiState {
         state.getClass();
         // Works on the resolved values. A null tone with bit 32 clear is passed on here, while
         // with bit 32 set the tone argument is ignored.
-        D5.k_2.f(overallTone, "overallTone");
-        D5.k_2.f(subjects, "subjects");
-        D5.k_2.f(forecast, "forecast");
+        Intrinsics.checkNotNullParameter(overallTone, "overallTone");
+        Intrinsics.checkNotNullParameter(subjects, "subjects");
+        Intrinsics.checkNotNullParameter(forecast, "forecast");
         return new AttendanceUiState(isLoading, error, overallPercent, overallPresent, overallTotal, overallTone, subjects, forecast, isRefreshing, threshold, combinedAttendance, isOffline, hasData, semesterError);
     }
 
@@ -91,7 +92,7 @@ public final class AttendanceUiState {
         if (this.isLoading != other.isLoading) {
             return false;
         }
-        if (!D5.k_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         // Double.compare counts NaN as equal to itself and 0.0 as different from -0.0, which
@@ -108,10 +109,10 @@ public final class AttendanceUiState {
         if (this.overallTone != other.overallTone) {
             return false;
         }
-        if (!D5.k_2.a(this.subjects, other.subjects)) {
+        if (!Intrinsics.areEqual(this.subjects, other.subjects)) {
             return false;
         }
-        if (!D5.k_2.a(this.forecast, other.forecast)) {
+        if (!Intrinsics.areEqual(this.forecast, other.forecast)) {
             return false;
         }
         if (this.isRefreshing != other.isRefreshing) {
@@ -129,7 +130,7 @@ public final class AttendanceUiState {
         if (this.hasData != other.hasData) {
             return false;
         }
-        if (!D5.k_2.a(this.semesterError, other.semesterError)) {
+        if (!Intrinsics.areEqual(this.semesterError, other.semesterError)) {
             return false;
         }
         return true;

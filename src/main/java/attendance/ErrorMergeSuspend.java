@@ -3,7 +3,7 @@ package attendance;
 import app.async.tasks.ApiResponse;
 import app.async.tasks.LoadResult;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p5.a;
 import p5.z_2;
@@ -74,8 +74,8 @@ public final class ErrorMergeSuspend extends v5.i_2 implements C5.i_2 {
         } else {
             merged = selectionError;
         }
-        k_2.f(attendance, "attendance");
-        k_2.f(week, "week");
+        Intrinsics.checkNotNullParameter(attendance, "attendance");
+        Intrinsics.checkNotNullParameter(week, "week");
         String endDate = presentation.endDate;
         // All other fields are carried over unchanged.
         return new Presentation(loadResult, attendance, week, presentation.threshold, presentation.combined, endDate, merged);

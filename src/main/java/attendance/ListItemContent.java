@@ -1,5 +1,6 @@
 package attendance;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.E3_2;
 import r0.F3_2;
@@ -26,7 +27,7 @@ public final class ListItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 covers bits 1 and 16. The test passes only with bit 16 set and bit 1 clear:
                 // flags 16 or 48 pass, 17 does not.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -42,7 +43,7 @@ public final class ListItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -56,7 +57,7 @@ public final class ListItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -68,7 +69,7 @@ public final class ListItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -81,7 +82,7 @@ public final class ListItemContent implements C5.f_2 {
                 a0.v menuScope = (a0.v) receiver;
                 v0.o_2 composer = (v0.o_2) composerObject;
                 int flags = ((Number) flagsObject).intValue();
-                D5.k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

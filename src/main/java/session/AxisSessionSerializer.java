@@ -13,7 +13,7 @@ import generated.StringValueSerializer;
 
 import builtins.SerializerHelpers;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.TypeSchema;
 
@@ -38,19 +38,19 @@ public final class AxisSessionSerializer implements ClassSerializer {
     @Override
     public final void serialize(final StructureEncoder encoder, final Object value) {
         final AxisSession session = (AxisSession) value;
-        KotlinRefs.checkNotNullParameter(session, "value");
+        Intrinsics.checkNotNullParameter(session, "value");
         final TypeSchema descriptor = AxisSessionSerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
-        if ((output).shouldEncodeElementDefault(descriptor) || !KotlinRefs.areEqual(session.status, "unknown")) {
+        if ((output).shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(session.status, "unknown")) {
             (output).encodeStringElement(descriptor, 0, session.status);
         }
-        if ((output).shouldEncodeElementDefault(descriptor) || !KotlinRefs.areEqual(session.role, "user")) {
+        if ((output).shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(session.role, "user")) {
             (output).encodeStringElement(descriptor, 1, session.role);
         }
-        if ((output).shouldEncodeElementDefault(descriptor) || !KotlinRefs.areEqual(session.admno, "")) {
+        if ((output).shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(session.admno, "")) {
             (output).encodeStringElement(descriptor, 2, session.admno);
         }
-        if ((output).shouldEncodeElementDefault(descriptor) || !KotlinRefs.areEqual(session.name, "")) {
+        if ((output).shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(session.name, "")) {
             (output).encodeStringElement(descriptor, 3, session.name);
         }
         if ((output).shouldEncodeElementDefault(descriptor) || session.sessionToken != null) {

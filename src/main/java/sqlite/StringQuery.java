@@ -1,6 +1,6 @@
 package sqlite;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 
@@ -20,7 +20,7 @@ public final class StringQuery implements Query, EmojiCallback {
 
     public StringQuery(String query) {
         this.kind = 0;
-        KotlinRefs.checkParameterNotNull(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.text = query;
     }
 

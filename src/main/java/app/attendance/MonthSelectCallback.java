@@ -2,6 +2,7 @@ package app.attendance;
 
 import java.time.YearMonth;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.U_2;
 
 public final class MonthSelectCallback implements C5.c_2 {
@@ -21,7 +22,7 @@ public final class MonthSelectCallback implements C5.c_2 {
         // YearMonth.
         switch (this.kind) {
         case 0:
-            D5.k_2.f((v0.E_2)obj, "$this$DisposableEffect");
+            Intrinsics.checkNotNullParameter((v0.E_2)obj, "$this$DisposableEffect");
             x.l_2 controller = (x.l_2)this.monthState.getValue();
             c.b_2 listener = new c.b_2(this.submittingState);
             // Each link may be null. Registration stops at the first null, but the disposer is
@@ -38,7 +39,7 @@ public final class MonthSelectCallback implements C5.c_2 {
             return new U.L_2(controller, 6, listener);
         default:
             YearMonth month = (YearMonth)obj;
-            D5.k_2.f(month, "it");
+            Intrinsics.checkNotNullParameter(month, "it");
             // Picking a month also resets submittingState to false.
             this.monthState.setValue(month);
             this.submittingState.setValue(false);

@@ -9,6 +9,7 @@ import S3.l0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 
 import v0.K0_2;
@@ -97,7 +98,7 @@ public final class QrScanScreenContent implements C5.e_2 {
 
             // The measurePolicy key is written only for a new node or when the stored value
             // differs. This avoids a write on every recomposition.
-            if (composer.O || !D5.k_2.a(
+            if (composer.O || !Intrinsics.areEqual(
                     composer.G(),
                 Integer.valueOf(measurePolicy))) {
 
@@ -250,7 +251,7 @@ public final class QrScanScreenContent implements C5.e_2 {
             v0.d_2.S(g1.j_2.d,
                 progress, composer);
 
-            if (composer.O || !D5.k_2.a(
+            if (composer.O || !Intrinsics.areEqual(
                     composer.G(),
                 Integer.valueOf(durationMillis))) {
 

@@ -1,5 +1,7 @@
 package app.attendance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QrScanUiState {
     public final boolean isSubmitting;
     public final String message;
@@ -32,9 +34,9 @@ public final class QrScanUiState {
         QrScanUiState that = (QrScanUiState) other;
         if (this.isSubmitting != that.isSubmitting)
             return false;
-        if (!D5.k_2.a(this.message, that.message))
+        if (!Intrinsics.areEqual(this.message, that.message))
             return false;
-        return D5.k_2.a(this.success, that.success);
+        return Intrinsics.areEqual(this.success, that.success);
     }
 
     public int hashCode() {

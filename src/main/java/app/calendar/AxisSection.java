@@ -4,6 +4,7 @@ import app.icons.AxisIcon;
 import app.startup.PreviewSwitch;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AxisSection {
     /**
@@ -39,7 +40,7 @@ public abstract class AxisSection {
             v0.d_2.S(g1.j_2.e, row, composer);
             v0.d_2.S(g1.j_2.d, currentCompositionLocalMap, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.g_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             v0.d_2.S(g1.j_2.c, materializedModifier, composer);

@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposables {
 
@@ -68,7 +69,7 @@ public abstract class CalendarComposables {
                 presentCount = 0;
                 while (iterator.hasNext()) {
                     // This branch is reached only if the count wraps past Integer.MAX_VALUE.
-                    if (D5.k_2.a(((DayAttendance) iterator.next()).present, Boolean.TRUE) && ++presentCount < 0) {
+                    if (Intrinsics.areEqual(((DayAttendance) iterator.next()).present, Boolean.TRUE) && ++presentCount < 0) {
                         q5.o_2.l();
                         throw null;
                     }
@@ -82,7 +83,7 @@ public abstract class CalendarComposables {
                 Iterator iterator = slots2.iterator();
                 absentCount = 0;
                 while (iterator.hasNext()) {
-                    if (D5.k_2.a(((DayAttendance) iterator.next()).present, Boolean.FALSE) && ++absentCount < 0) {
+                    if (Intrinsics.areEqual(((DayAttendance) iterator.next()).present, Boolean.FALSE) && ++absentCount < 0) {
                         q5.o_2.l();
                         throw null;
                     }
@@ -181,7 +182,7 @@ public abstract class CalendarComposables {
             g1.i_2 setLocalMap = g1.j_2.d;
             v0.d_2.S(setLocalMap, currentCompositionLocalMap, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.g_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             g1.i_2 setModifier = g1.j_2.c;
@@ -220,7 +221,7 @@ public abstract class CalendarComposables {
                 }
                 v0.d_2.S(setMeasurePolicy, row, composer);
                 v0.d_2.S(setLocalMap, currentCompositionLocalMap2, composer);
-                if (composer.O || !D5.k_2.a(composer.G(), compoundKeyHash2)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                     A.g_2.w(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
                 }
                 v0.d_2.S(setModifier, materializedModifier2, composer);
@@ -240,7 +241,7 @@ public abstract class CalendarComposables {
                         // Any slot whose present is not TRUE, null included, gets the absent
                         // color. This differs from the border, which treats null-only days as
                         // present.
-                        long dotColor = D5.k_2.a(slot.present, Boolean.TRUE) ? presentColor : absentColor;
+                        long dotColor = Intrinsics.areEqual(slot.present, Boolean.TRUE) ? presentColor : absentColor;
                         a0.o_2.a(androidx.compose.foundation.a.b(L4_2.a(androidx.compose.foundation.layout.c_2.k(companion, smallSize),
                                 h0.f_2.a), dotColor, rectangle), composer, 0);
                     }
@@ -288,7 +289,7 @@ public abstract class CalendarComposables {
             v0.d_2.S(g1.j_2.e, row, composer);
             v0.d_2.S(g1.j_2.d, currentCompositionLocalMap, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.g_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             v0.d_2.S(g1.j_2.c, materializedModifier, composer);
@@ -343,7 +344,7 @@ public abstract class CalendarComposables {
             v0.d_2.S(g1.j_2.e, row, composer);
             v0.d_2.S(g1.j_2.d, currentCompositionLocalMap, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.g_2.w(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             v0.d_2.S(g1.j_2.c, materializedModifier, composer);
@@ -364,8 +365,8 @@ public abstract class CalendarComposables {
 
     public static final void MonthGrid(final DaywiseUiState data, final C5.c_2 onSelectDate, v0.o_2 composer, int changed) {
         // Both arguments must be non-null.
-        D5.k_2.f(data, "data");
-        D5.k_2.f(onSelectDate, "onSelectDate");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onSelectDate, "onSelectDate");
         composer.T(-1765948796);
         int dirty;
         if ((changed & 6) == 0) {

@@ -18,7 +18,7 @@ import app.collections.ArrayOps;
 import app.collections.ListBuilders;
 import app.collections.ListOps;
 import app.collections.MutableListOps;
-import app.intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import app.poster.PosterEntry;
 import app.text.StringUtils;
 
@@ -30,7 +30,7 @@ public abstract class ImageExportUtils {
    public static StaticLayout buildLayout(String text, TextPaint paint) {
       StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 984)
          .setAlignment(Layout.Alignment.ALIGN_NORMAL).setIncludePad(false).setLineSpacing(4.0F, 1.0F).build();
-      KotlinRefs.checkExpressionNotNull(layout, "build(...)");
+      Intrinsics.checkNotNullExpressionValue(layout, "build(...)");
       return layout;
    }
 
@@ -56,7 +56,7 @@ public abstract class ImageExportUtils {
     */
    public static void exportPosterImage(File destinationFile, String title, String subtitle, List<? extends PosterEntry> entries) {
       try {
-         KotlinRefs.checkParameterNotNull(subtitle, "subtitle");
+         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
          int backgroundColor = -1;
          TextPaint titlePaint = createPaint(48.0F, Color.rgb(45, 75, 115), true);
          TextPaint itemPaint = createPaint(30.0F, -16777216, true);
@@ -94,7 +94,7 @@ public abstract class ImageExportUtils {
          }
 
          Bitmap bitmap = Bitmap.createBitmap(1080, chunkCount + 48, Bitmap.Config.ARGB_8888);
-         KotlinRefs.checkExpressionNotNull(bitmap, "createBitmap(...)");
+         Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
 
          try {
             Canvas canvas = new Canvas(bitmap);

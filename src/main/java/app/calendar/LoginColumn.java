@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Opens the column node the login steps lay their rows in; the step closes it with p(true). */
 public abstract class LoginColumn {
     public static final void open(H0.q_2 modifier, v0.o_2 composer) {
@@ -17,7 +19,7 @@ public abstract class LoginColumn {
         }
         v0.d_2.S(g1.j_2.e, columnPolicy, composer);
         v0.d_2.S(g1.j_2.d, locals, composer);
-        if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.g_2.w(keyHash, composer, keyHash, g1.j_2.f);
         }
         v0.d_2.S(g1.j_2.c, materialized, composer);

@@ -1,6 +1,7 @@
 package app.calendar;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextSelection {
     public static final p1.f_2 getSelectedText(v1.A_2 value) {
@@ -25,12 +26,12 @@ public abstract class TextSelection {
     }
 
     public static C2.c_2 getOrCreateHelper(C2.d_2 refHolder, SQLiteDatabase sqLiteDatabase) {
-        D5.k_2.f(refHolder, "refHolder");
-        D5.k_2.f(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         C2.c_2 helper = refHolder.a;
         // A stored helper is reused only if its J matches this database; otherwise a new one
         // replaces it in refHolder.
-        if (helper == null || !D5.k_2.a(helper.J, sqLiteDatabase)) {
+        if (helper == null || !Intrinsics.areEqual(helper.J, sqLiteDatabase)) {
             helper = null;
         }
         if (helper == null) {

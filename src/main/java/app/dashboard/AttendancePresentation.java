@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.async.tasks.ApiResponse;
 import app.async.tasks.LoadResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for one attendance emission. selection and snapshot are required; both errors are
@@ -15,8 +16,8 @@ public final class AttendancePresentation {
     public final Throwable manualError;
 
     public AttendancePresentation(LoadResult selection, ApiResponse snapshot, int threshold, Throwable demandError, Throwable manualError) {
-        intrinsics.KotlinRefs.checkNotNullParameter(selection, "selection");
-        intrinsics.KotlinRefs.checkNotNullParameter(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(selection, "selection");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         this.selection = selection;
         this.snapshot = snapshot;
         this.threshold = threshold;
@@ -33,7 +34,7 @@ public final class AttendancePresentation {
             AttendancePresentation attendancePresentation = (AttendancePresentation) other;
             // Throwable does not override equals, so errors compare by identity. Two separate
             // failures with the same message still make the presentations unequal.
-            if (!intrinsics.KotlinRefs.areEqual(this.selection, attendancePresentation.selection) || !intrinsics.KotlinRefs.areEqual(this.snapshot, attendancePresentation.snapshot) || this.threshold != attendancePresentation.threshold || !intrinsics.KotlinRefs.areEqual(this.demandError, attendancePresentation.demandError) || !intrinsics.KotlinRefs.areEqual(this.manualError, attendancePresentation.manualError)) {
+            if (!Intrinsics.areEqual(this.selection, attendancePresentation.selection) || !Intrinsics.areEqual(this.snapshot, attendancePresentation.snapshot) || this.threshold != attendancePresentation.threshold || !Intrinsics.areEqual(this.demandError, attendancePresentation.demandError) || !Intrinsics.areEqual(this.manualError, attendancePresentation.manualError)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the dashboard screen. Updates build a new instance through copy$default
  * and swap it in, so no field is ever changed in place.
@@ -37,9 +39,9 @@ public final class DashboardUiState {
     public DashboardUiState(String firstName, double overallPercent, int overallPresent, int overallTotal, attendance.AttendanceStatus overallTone, int threshold, int atRiskCount, int totalBunkable, int subjectCount, persistent.ItemList todaySlots, NextClassInfo nextClass, boolean hasAttendance, boolean hasTimetable, String attendanceError, String timetableError, String semesterError, boolean attendanceRefreshing, boolean timetableRefreshing, boolean isOffline) {
         // firstName, overallTone and todaySlots must be non-null. The other object fields may be
         // null, which means absent.
-        intrinsics.KotlinRefs.checkNotNullParameter(firstName, "firstName");
-        intrinsics.KotlinRefs.checkNotNullParameter(overallTone, "overallTone");
-        intrinsics.KotlinRefs.checkNotNullParameter(todaySlots, "todaySlots");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(overallTone, "overallTone");
+        Intrinsics.checkNotNullParameter(todaySlots, "todaySlots");
         this.firstName = firstName;
         this.overallPercent = overallPercent;
         this.overallPresent = overallPresent;
@@ -87,9 +89,9 @@ public final class DashboardUiState {
         // 1, 512, 1024, 4096, 16384, 131072 and 262144. With it the attendance update keeps
         // today's slots, next class, timetable flag and error, timetable refresh flag and offline
         // flag, and it can pass null for the slots.
-        intrinsics.KotlinRefs.checkNotNullParameter(firstName, "firstName");
-        intrinsics.KotlinRefs.checkNotNullParameter(newOverallTone, "overallTone");
-        intrinsics.KotlinRefs.checkNotNullParameter(newTodaySlots, "todaySlots");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(newOverallTone, "overallTone");
+        Intrinsics.checkNotNullParameter(newTodaySlots, "todaySlots");
         return new DashboardUiState(firstName, newOverallPercent, newOverallPresent, newOverallTotal, newOverallTone, newThreshold, newAtRiskCount, newTotalBunkable, newSubjectCount, newTodaySlots, newNextClass, newHasAttendance, newHasTimetable, newAttendanceError, newTimetableError, newSemesterError, newAttendanceRefreshing, newTimetableRefreshing, newIsOffline);
     }
 
@@ -102,7 +104,7 @@ public final class DashboardUiState {
             DashboardUiState dashboardUiState = (DashboardUiState) other;
             // overallPercent is compared with Double.compare, so NaN equals NaN while 0.0 and -0.0
             // differ. This agrees with Double.hashCode in hashCode.
-            if (!intrinsics.KotlinRefs.areEqual(this.firstName, dashboardUiState.firstName) || Double.compare(this.overallPercent, dashboardUiState.overallPercent) != 0 || this.overallPresent != dashboardUiState.overallPresent || this.overallTotal != dashboardUiState.overallTotal || this.overallTone != dashboardUiState.overallTone || this.threshold != dashboardUiState.threshold || this.atRiskCount != dashboardUiState.atRiskCount || this.totalBunkable != dashboardUiState.totalBunkable || this.subjectCount != dashboardUiState.subjectCount || !intrinsics.KotlinRefs.areEqual(this.todaySlots, dashboardUiState.todaySlots) || !intrinsics.KotlinRefs.areEqual(this.nextClass, dashboardUiState.nextClass) || this.hasAttendance != dashboardUiState.hasAttendance || this.hasTimetable != dashboardUiState.hasTimetable || !intrinsics.KotlinRefs.areEqual(this.attendanceError, dashboardUiState.attendanceError) || !intrinsics.KotlinRefs.areEqual(this.timetableError, dashboardUiState.timetableError) || !intrinsics.KotlinRefs.areEqual(this.semesterError, dashboardUiState.semesterError) || this.attendanceRefreshing != dashboardUiState.attendanceRefreshing || this.timetableRefreshing != dashboardUiState.timetableRefreshing || this.isOffline != dashboardUiState.isOffline) {
+            if (!Intrinsics.areEqual(this.firstName, dashboardUiState.firstName) || Double.compare(this.overallPercent, dashboardUiState.overallPercent) != 0 || this.overallPresent != dashboardUiState.overallPresent || this.overallTotal != dashboardUiState.overallTotal || this.overallTone != dashboardUiState.overallTone || this.threshold != dashboardUiState.threshold || this.atRiskCount != dashboardUiState.atRiskCount || this.totalBunkable != dashboardUiState.totalBunkable || this.subjectCount != dashboardUiState.subjectCount || !Intrinsics.areEqual(this.todaySlots, dashboardUiState.todaySlots) || !Intrinsics.areEqual(this.nextClass, dashboardUiState.nextClass) || this.hasAttendance != dashboardUiState.hasAttendance || this.hasTimetable != dashboardUiState.hasTimetable || !Intrinsics.areEqual(this.attendanceError, dashboardUiState.attendanceError) || !Intrinsics.areEqual(this.timetableError, dashboardUiState.timetableError) || !Intrinsics.areEqual(this.semesterError, dashboardUiState.semesterError) || this.attendanceRefreshing != dashboardUiState.attendanceRefreshing || this.timetableRefreshing != dashboardUiState.timetableRefreshing || this.isOffline != dashboardUiState.isOffline) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The dashboard's next class: the first of today's slots that starts after now. startMin is its
  * start in minutes since midnight.
@@ -12,9 +14,9 @@ public final class NextClassInfo {
     public final int startMin;
 
     public NextClassInfo(String cleanName, String subjectCode, String room, String lectType, int startMin) {
-        intrinsics.KotlinRefs.checkNotNullParameter(cleanName, "cleanName");
-        intrinsics.KotlinRefs.checkNotNullParameter(subjectCode, "subjectCode");
-        intrinsics.KotlinRefs.checkNotNullParameter(lectType, "lectType");
+        Intrinsics.checkNotNullParameter(cleanName, "cleanName");
+        Intrinsics.checkNotNullParameter(subjectCode, "subjectCode");
+        Intrinsics.checkNotNullParameter(lectType, "lectType");
         this.cleanName = cleanName;
         this.subjectCode = subjectCode;
         this.room = room;

@@ -14,6 +14,7 @@ import app.timetable.TimetableData;
 
 import flow.MutableState;
 
+import kotlin.jvm.internal.Intrinsics;
 import modules.OptionalModules;
 
 import java.time.LocalDate;
@@ -161,7 +162,7 @@ public final class StateUpdater implements flow.Collector {
                     }
                     // Locale.ROOT keeps upper-casing independent of the device language.
                     String upperCase = code.toUpperCase(Locale.ROOT);
-                    intrinsics.KotlinRefs.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     String lectType = attendanceRecord.lectType;
                     if (strings.StringUtils.isBlank(lectType)) {
                         lectType = "Class";

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.calendar.TextUnits;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.Palette;
 import material.PaletteLocals;
 import material.Texts;
@@ -56,7 +57,7 @@ public final class SubjectCardContent implements functions.Lambda2 {
             node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insertion or when it differs from the
             // remembered one, which avoids a node write on every recomposition.
-            if ($this$AppCard.inserting || !intrinsics.KotlinRefs.areEqual($this$AppCard.rememberedValue(), $changed)) {
+            if ($this$AppCard.inserting || !Intrinsics.areEqual($this$AppCard.rememberedValue(), $changed)) {
                 common.ExceptionMessages.applyKeyHash($changed, $this$AppCard, $changed, setCompositeKeyHash);
             }
             runtime.Updaters.set(node.NodeSetters.SET_MODIFIER, modifierChain, $this$AppCard);

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.attendance.model.AttendanceRecord;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One of today's slots as the dashboard lists it: the timetable slot, the name it is shown under,
@@ -14,10 +15,10 @@ public final class TodaySlotDisplay {
     public final String lectType;
 
     public TodaySlotDisplay(AttendanceRecord slot, String cleanName, String subjectCode, String room, String lectType) {
-        intrinsics.KotlinRefs.checkNotNullParameter(slot, "slot");
-        intrinsics.KotlinRefs.checkNotNullParameter(cleanName, "cleanName");
-        intrinsics.KotlinRefs.checkNotNullParameter(subjectCode, "subjectCode");
-        intrinsics.KotlinRefs.checkNotNullParameter(lectType, "lectType");
+        Intrinsics.checkNotNullParameter(slot, "slot");
+        Intrinsics.checkNotNullParameter(cleanName, "cleanName");
+        Intrinsics.checkNotNullParameter(subjectCode, "subjectCode");
+        Intrinsics.checkNotNullParameter(lectType, "lectType");
         this.slot = slot;
         this.cleanName = cleanName;
         this.subjectCode = subjectCode;

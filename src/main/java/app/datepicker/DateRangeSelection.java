@@ -1,6 +1,7 @@
 package app.datepicker;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 날짜범위 선택.
@@ -28,8 +29,8 @@ public final class DateRangeSelection {
 
                 if (other instanceof DateRangeSelection) {
                     DateRangeSelection otherSelection = (DateRangeSelection) other;
-                    if (D5.k_2.a(this.start, otherSelection.start) &&
-                        D5.k_2.a(this.end, otherSelection.end)) {
+                    if (Intrinsics.areEqual(this.start, otherSelection.start) &&
+                        Intrinsics.areEqual(this.end, otherSelection.end)) {
                         break equal;
                     }
                 }

@@ -17,6 +17,7 @@ import a0.S_2;
 import a0.T_2;
 import a0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.z_2;
 
 import r0.C3_2;
@@ -63,7 +64,7 @@ public final class DialogLambda implements C5.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 // The receiver name here is AnimatedVisibility, so this body expects a y_2 scope
                 // while the button cases expect U_2.
-                D5.k_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
                 H0.n_2 modifierCompanion = H0.n_2.a;
                 L0_2 colorsLocal = N_2.a_2;
@@ -95,7 +96,7 @@ public final class DialogLambda implements C5.f_2 {
                 g1.i_2 setKeyHash = g1.j_2.f;
                 // The key hash is written only on insert or when the stored value differs from
                 // compositeKeyHash, so an unchanged hash causes no write.
-                if (composer.O || !D5.k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     A.g_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
 
@@ -195,7 +196,7 @@ public final class DialogLambda implements C5.f_2 {
                 composer = (v0.o_2) composerObject;
                 changed = ((Number) changedObject).intValue();
                 // This scope is named $this$Button, while Set and Cancel use $this$TextButton.
-                D5.k_2.f(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 17 is 0b10001, so only bits 0 and 4 of changed count. Drawing is skipped when
                 // bit 4 is set, bit 0 is clear and composer.x() is true.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -209,7 +210,7 @@ public final class DialogLambda implements C5.f_2 {
                 buttonScope = (U_2) receiver;
                 composer = (v0.o_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                D5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                     break;
@@ -222,7 +223,7 @@ public final class DialogLambda implements C5.f_2 {
                 buttonScope = (U_2) receiver;
                 composer = (v0.o_2) composerObject;
                 changed = ((Number) changedObject).intValue();
-                D5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -3,6 +3,7 @@ package app.daywise;
 import app.attendance.model.AttendanceBundle;
 import app.attendance.model.ClassKey;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.NetworkMonitor;
 
 import app.async.tasks.LoadResult;
@@ -40,9 +41,9 @@ public final class AttendanceViewModel extends a0_2 {
 
     public AttendanceViewModel(AttendanceRepository attendanceRepo, ScheduleViewModel coordinator, NetworkMonitor networkMonitor) {
         super();
-        D5.k_2.f(attendanceRepo, "attendanceRepo");
-        D5.k_2.f(coordinator, "coordinator");
-        D5.k_2.f(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(attendanceRepo, "attendanceRepo");
+        Intrinsics.checkNotNullParameter(coordinator, "coordinator");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
         this.attendanceRepo = attendanceRepo;
         this.coordinator = coordinator;
         this.uiState = M_2.c(new DaywiseUiState(null, null, null, null, 4095));
@@ -55,9 +56,9 @@ public final class AttendanceViewModel extends a0_2 {
         this.monthFormatter = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
         // Both dates are today, so the first state shows the current month with today selected.
         LocalDate today = LocalDate.now();
-        D5.k_2.e(today, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
         LocalDate selected = LocalDate.now();
-        D5.k_2.e(selected, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(selected, "now(...)");
         // The range is set before the four jobs below start, so they first see a month-aligned
         // state.
         setDateRange(today, selected);
@@ -78,7 +79,7 @@ public final class AttendanceViewModel extends a0_2 {
         if (selectedKey == null) {
             return;
         }
-        if (((Boolean) this.canSubmit.getValue()).booleanValue() && D5.k_2.a(this.coordinator.selectedKeyState.getValue(), value.bundle)) {
+        if (((Boolean) this.canSubmit.getValue()).booleanValue() && Intrinsics.areEqual(this.coordinator.selectedKeyState.getValue(), value.bundle)) {
             // The current DaywiseUiState is captured now and handed to the coroutine, so later
             // month changes do not alter this request.
             C_2.r(V_2.j(this), null, null, new LoadAttendanceCoroutine(this, selectedKey, (DaywiseUiState) this.uiState.getValue(), null), 3);
@@ -117,7 +118,7 @@ public final class AttendanceViewModel extends a0_2 {
             value = _uiState.getValue();
             DaywiseUiState state = (DaywiseUiState) value;
             String label = monthStart.format(this.monthFormatter);
-            D5.k_2.e(label, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "format(...)");
             // monthEnd is always on or after monthStart (day 1 vs last day), so this throw cannot
             // fire with the values computed above.
             if (((Comparable) monthStart).compareTo((Comparable) monthEnd) > 0) {
@@ -159,7 +160,7 @@ public final class AttendanceViewModel extends a0_2 {
         int lengthOfMonth = newMonthStart.lengthOfMonth();
         int newDayOfMonth = Math.min(dayOfMonth, lengthOfMonth);
         LocalDate newSelectedDate = newMonthStart.withDayOfMonth(newDayOfMonth);
-        D5.k_2.c(newSelectedDate);
+        Intrinsics.checkNotNull(newSelectedDate);
         setDateRange(newMonthStart, newSelectedDate);
         // Reloads for the new month. This is a no-op while no class key is loaded.
         submitAttendance();

@@ -3,6 +3,7 @@ package app.daywise;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One calendar day with its label and slots. label and slots must be non-null.
@@ -13,8 +14,8 @@ public final class DaywiseDay {
     public final O5.b_2 slots;
 
     public DaywiseDay(LocalDate date, String label, O5.b_2 slots) {
-        D5.k_2.f(label, "label");
-        D5.k_2.f(slots, "slots");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(slots, "slots");
         this.date = date;
         this.label = label;
         this.slots = slots;
@@ -29,7 +30,7 @@ public final class DaywiseDay {
         }
         DaywiseDay that = (DaywiseDay) obj;
         // equals and hashCode both cover all three fields, so they stay consistent.
-        return D5.k_2.a(this.date, that.date) && D5.k_2.a(this.label, that.label) && D5.k_2.a(this.slots, that.slots);
+        return Intrinsics.areEqual(this.date, that.date) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.slots, that.slots);
     }
 
     public final int hashCode() {

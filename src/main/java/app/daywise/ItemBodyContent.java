@@ -3,6 +3,7 @@ package app.daywise;
 import app.calendar.CalendarComposables;
 import calendar.DaywiseHeaderKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.O_2;
 
 /**
@@ -28,7 +29,7 @@ public final class ItemBodyContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer = (v0.o_2) composer;
                 Integer intValue = ((Number) changed).intValue();
-                D5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue.intValue() & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -53,7 +54,7 @@ public final class ItemBodyContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer2 = (v0.o_2) composer;
                 Integer intValue2 = ((Number) changed).intValue();
-                D5.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2.intValue() & 17) != 16 || !$composer2.x()) {
                     String monthLabel = this.state.monthLabel;
                     AttendanceViewModel model2 = this.viewModel;
@@ -84,7 +85,7 @@ public final class ItemBodyContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer3 = (v0.o_2) composer;
                 Integer intValue3 = ((Number) changed).intValue();
-                D5.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3.intValue() & 17) != 16 || !$composer3.x()) {
                     AttendanceViewModel model3 = this.viewModel;
                     boolean selectChanged = $composer3.h(model3);

@@ -3,6 +3,7 @@ package app.daywise;
 import calendar.FooterKt;
 
 import app.schedule.AnimatedBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants: 0 header box, 1 spacer, any other value footer. Each casts scope to a lazy item scope
@@ -26,7 +27,7 @@ public final class LazyItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer = (v0.o_2) composer;
                 Integer intValue = ((Number) changed).intValue();
-                D5.k_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The skip test here masks changed with 17, not 3 as in the icon lambdas.
                 if ((intValue.intValue() & 17) == 16 && $composer.x()) {
                     $composer.L();
@@ -38,7 +39,7 @@ public final class LazyItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer2 = (v0.o_2) composer;
                 Integer intValue2 = ((Number) changed).intValue();
-                D5.k_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same condition as variant 0, written inverted: it draws unless both skip
                 // conditions hold.
                 if ((intValue2.intValue() & 17) != 16 || !$composer2.x()) {
@@ -52,7 +53,7 @@ public final class LazyItemContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer3 = (v0.o_2) composer;
                 Integer intValue3 = ((Number) changed).intValue();
-                D5.k_2.f(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3.intValue() & 17) != 16 || !$composer3.x()) {
                     FooterKt.Footer(null, $composer3, 0);
                 } else {

@@ -4,6 +4,7 @@ import app.attendance.model.AttendanceBundle;
 import app.attendance.model.ClassKey;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads the day-wise marks of the month held by state for the class window key, from the cache
@@ -49,7 +50,7 @@ public class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
             switch (this.label) {
                 case 0:
                     p5.a.e(result);
-                    if (this.refresh && !D5.k_2.a(this.viewModel.coordinator.selectedKeyState.getValue(), this.bundle)) {
+                    if (this.refresh && !Intrinsics.areEqual(this.viewModel.coordinator.selectedKeyState.getValue(), this.bundle)) {
                         return p5.z_2.a;
                     }
                     this.viewModel.messageState.l(null);

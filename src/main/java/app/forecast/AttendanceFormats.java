@@ -39,7 +39,7 @@ import foundation.BoxLayouts;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import ktinternal.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.KeyHashSetter;
@@ -111,7 +111,7 @@ public abstract class AttendanceFormats {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // Writes the key hash only on first insert or when the stored one differs. This avoids
             // a node update on every recomposition.
-            if (composer.inserting || !KotlinRefs.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ExceptionMessages.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeOps.updateNode(NodeSetters.SET_MODIFIER, materialized, composer);

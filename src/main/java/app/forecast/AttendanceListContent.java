@@ -2,6 +2,7 @@ package app.forecast;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.U_2;
 import attendance.IndexedItemContent;
 import app.common.IndexLambda;
@@ -32,7 +33,7 @@ public final class AttendanceListContent implements C5.c_2 {
   @Override
   public final Object invoke(Object obj) {
     b0.h lazyListScope = (b0.h) obj;
-    D5.k_2.f(lazyListScope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
     StateItemContent headerLambda = new StateItemContent(header, 2);
     b0.h.n(lazyListScope, null, new D0.e_2(498925247, headerLambda, true), 3);

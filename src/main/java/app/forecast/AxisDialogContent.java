@@ -4,6 +4,7 @@ import a0.U_2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.y1_2;
 
 /**
@@ -32,7 +33,7 @@ public final class AxisDialogContent implements C5.f_2 {
                 U_2 columnScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D5.k_2.f(columnScope, "$this$AxisDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$AxisDialog");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -58,7 +59,7 @@ public final class AxisDialogContent implements C5.f_2 {
                 U_2 columnScope2 = (U_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D5.k_2.f(columnScope2, "$this$AxisDialog");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$AxisDialog");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

@@ -6,6 +6,7 @@ import app.schedule.AnimatedBox;
 
 import a0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.w2_2;
 
@@ -50,7 +51,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
                 // The receiver is only checked. No label depends on it.
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bit 4 set with bit 0 clear, while composer.x() holds, skips drawing through
                 // composer.L(). Every case repeats this test, so change them together.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -66,7 +67,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -80,7 +81,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -96,7 +97,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -110,7 +111,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -124,7 +125,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,7 +141,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -153,7 +154,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -169,7 +170,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -183,7 +184,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -198,7 +199,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -212,7 +213,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 p5.z_2 unit = p5.z_2.a;
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

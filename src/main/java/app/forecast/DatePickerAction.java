@@ -6,6 +6,7 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.Q0_2;
 
 import v0.U_2;
@@ -61,7 +62,7 @@ public final class DatePickerAction implements C5.a {
                 if (l != null) {
                     // The picker reports the selection as UTC milliseconds.
                     LocalDate localDate5 = Instant.ofEpochMilli(l).atZone(ZoneOffset.UTC).toLocalDate();
-                    D5.k_2.e(localDate5, "toLocalDate(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDate5, "toLocalDate(...)");
                     ((C5.c_2) this.onDateSelected).invoke(localDate5);
                 } else {
                     ((C5.a) this.dialogState).b();

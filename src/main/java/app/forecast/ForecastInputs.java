@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.domain.AbsencePeriod;
 import immutable.ItemList;
-import ktinternal.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import outline.ExceptionMessages;
 import persistent.SmallItemList;
 
@@ -40,7 +40,7 @@ public final class ForecastInputs {
         // Forces a null source to fail even when every mask bit was clear.
         forecastInputs.getClass();
         // Throws when the resulting absences are null, whether they were passed in or kept.
-        KotlinRefs.checkNotNullParameter(itemList, "absences");
+        Intrinsics.checkNotNullParameter(itemList, "absences");
         return new ForecastInputs(itemList, todayAnswer, str);
     }
 
@@ -53,7 +53,7 @@ public final class ForecastInputs {
             return false;
         }
         ForecastInputs forecastInputs = (ForecastInputs) obj;
-        return KotlinRefs.areEqual(this.absences, forecastInputs.absences) && KotlinRefs.areEqual(this.answer, forecastInputs.answer) && KotlinRefs.areEqual(this.error, forecastInputs.error);
+        return Intrinsics.areEqual(this.absences, forecastInputs.absences) && Intrinsics.areEqual(this.answer, forecastInputs.answer) && Intrinsics.areEqual(this.error, forecastInputs.error);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ForecastInputs {
     }
 
     public ForecastInputs(ItemList<AbsencePeriod> itemList, TodayAnswer todayAnswer, String str) {
-        KotlinRefs.checkNotNullParameter(itemList, "absences");
+        Intrinsics.checkNotNullParameter(itemList, "absences");
         this.absences = itemList;
         this.answer = todayAnswer;
         this.error = str;

@@ -1,6 +1,7 @@
 package app.forecast;
 
 import app.util.ExceptionMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings a forecast is built from: preferences, inputs, the online flag and an error that may be
@@ -17,12 +18,12 @@ public final class ForecastOptions {
     public final Throwable error;
 
     /**
-     * preferences and input pass through D5.k_2.f with their names. online and error are stored as
-     * given.
+     * preferences and input pass through Intrinsics.checkNotNullParameter with their names. online
+     * and error are stored as given.
      */
     public ForecastOptions(ForecastPreferences preferences, ForecastInputs input, boolean online, Throwable error) {
-        D5.k_2.f(preferences, "preferences");
-        D5.k_2.f(input, "input");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.preferences = preferences;
         this.input = input;
         this.online = online;
@@ -38,16 +39,16 @@ public final class ForecastOptions {
             return false;
         }
         ForecastOptions other = (ForecastOptions) obj;
-        if (!D5.k_2.a(this.preferences, other.preferences)) {
+        if (!Intrinsics.areEqual(this.preferences, other.preferences)) {
             return false;
         }
-        if (!D5.k_2.a(this.input, other.input)) {
+        if (!Intrinsics.areEqual(this.input, other.input)) {
             return false;
         }
         if (this.online != other.online) {
             return false;
         }
-        return D5.k_2.a(this.error, other.error);
+        return Intrinsics.areEqual(this.error, other.error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.forecast;
 
 import app.util.ExceptionMessages;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The user's forecast settings.
@@ -18,7 +19,7 @@ public final class ForecastPreferences {
      * pass positionally, so check the order.
      */
     public ForecastPreferences(int threshold, String semesterEnd, boolean combined) {
-        D5.k_2.f(semesterEnd, "semesterEnd");
+        Intrinsics.checkNotNullParameter(semesterEnd, "semesterEnd");
         this.combined = combined;
         this.threshold = threshold;
         this.semesterEnd = semesterEnd;
@@ -39,7 +40,7 @@ public final class ForecastPreferences {
         if (this.threshold != other.threshold) {
             return false;
         }
-        return D5.k_2.a(this.semesterEnd, other.semesterEnd);
+        return Intrinsics.areEqual(this.semesterEnd, other.semesterEnd);
     }
 
     @Override

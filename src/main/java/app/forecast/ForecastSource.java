@@ -3,6 +3,7 @@ package app.forecast;
 import app.async.tasks.ApiResponse;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One snapshot of both API responses, the markers and the options that a forecast is computed
@@ -19,10 +20,10 @@ public final class ForecastSource {
     public final ForecastOptions options;
 
     public ForecastSource(ApiResponse attendance, ApiResponse week, List markers, ForecastOptions options) {
-        D5.k_2.f(attendance, "attendance");
-        D5.k_2.f(week, "week");
-        D5.k_2.f(markers, "markers");
-        D5.k_2.f(options, "options");
+        Intrinsics.checkNotNullParameter(attendance, "attendance");
+        Intrinsics.checkNotNullParameter(week, "week");
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(options, "options");
         this.attendance = attendance;
         this.week = week;
         this.markers = markers;
@@ -38,16 +39,16 @@ public final class ForecastSource {
             return false;
         }
         ForecastSource other = (ForecastSource) obj;
-        if (!D5.k_2.a(this.attendance, other.attendance)) {
+        if (!Intrinsics.areEqual(this.attendance, other.attendance)) {
             return false;
         }
-        if (!D5.k_2.a(this.week, other.week)) {
+        if (!Intrinsics.areEqual(this.week, other.week)) {
             return false;
         }
-        if (!D5.k_2.a(this.markers, other.markers)) {
+        if (!Intrinsics.areEqual(this.markers, other.markers)) {
             return false;
         }
-        return D5.k_2.a(this.options, other.options);
+        return Intrinsics.areEqual(this.options, other.options);
     }
 
     @Override

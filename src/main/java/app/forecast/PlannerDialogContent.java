@@ -10,6 +10,7 @@ import S3.l0_2;
 
 import java.time.LocalDate;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.E3_2;
 import r0.F3_2;
@@ -42,7 +43,7 @@ public final class PlannerDialogContent implements C5.f_2 {
                 a0.v axisScope = (a0.v) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D5.k_2.f(axisScope, "$this$AxisDialog");
+                Intrinsics.checkNotNullParameter(axisScope, "$this$AxisDialog");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -72,7 +73,7 @@ public final class PlannerDialogContent implements C5.f_2 {
                 a0.v axisScope2 = (a0.v) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D5.k_2.f(axisScope2, "$this$AxisDialog");
+                Intrinsics.checkNotNullParameter(axisScope2, "$this$AxisDialog");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -98,7 +99,7 @@ public final class PlannerDialogContent implements C5.f_2 {
                 a0.v axisScope3 = (a0.v) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                D5.k_2.f(axisScope3, "$this$AxisDialog");
+                Intrinsics.checkNotNullParameter(axisScope3, "$this$AxisDialog");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

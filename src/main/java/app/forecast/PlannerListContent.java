@@ -9,6 +9,7 @@ import attendance.AttendanceUiState;
 import T3.O2_2;
 import T3.h4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.q1_2;
 import r0.y1_2;
@@ -48,7 +49,7 @@ public final class PlannerListContent implements C5.f_2 {
                 a0.U_2 columnScope = (a0.U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D5.k_2.f(columnScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -64,7 +65,7 @@ public final class PlannerListContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D5.k_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -86,7 +87,7 @@ public final class PlannerListContent implements C5.f_2 {
                     v0.d_2.S(g1.j_2.e, measurePolicy, composer2);
                     v0.d_2.S(g1.j_2.d, localMap, composer2);
                     g1.i_2 setCompositeKeyHash = g1.j_2.f;
-                    if (composer2.O || !D5.k_2.a(composer2.G(), i)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), i)) {
                         A.g_2.w(i, composer2, i, setCompositeKeyHash);
                     }
                     v0.d_2.S(g1.j_2.c, materializedModifier, composer2);
@@ -108,7 +109,7 @@ public final class PlannerListContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                D5.k_2.f(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
@@ -121,7 +122,7 @@ public final class PlannerListContent implements C5.f_2 {
                 androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                D5.k_2.f(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -144,7 +145,7 @@ public final class PlannerListContent implements C5.f_2 {
                 a0.U_2 columnScope2 = (a0.U_2) obj;
                 v0.o_2 composer5 = (v0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                D5.k_2.f(columnScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {

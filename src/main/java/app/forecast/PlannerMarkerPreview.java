@@ -1,6 +1,7 @@
 package app.forecast;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Markers to show, plus a count of those left out. Equality and hash cover both fields, so the
@@ -24,7 +25,7 @@ public final class PlannerMarkerPreview {
             return false;
         }
         PlannerMarkerPreview plannerMarkerPreview = (PlannerMarkerPreview) obj;
-        return D5.k_2.a(this.visible, plannerMarkerPreview.visible) && this.hiddenCount == plannerMarkerPreview.hiddenCount;
+        return Intrinsics.areEqual(this.visible, plannerMarkerPreview.visible) && this.hiddenCount == plannerMarkerPreview.hiddenCount;
     }
 
     @Override

@@ -12,6 +12,7 @@ import a0.T_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.y1_2;
 
@@ -70,7 +71,7 @@ public final class PlannerScreenContent implements C5.e_2 {
                     g1.i_2 setResolvedCompositionLocals = g1.j_2.d;
                     v0.d_2.S(setResolvedCompositionLocals, localMap, composer);
                     g1.i_2 setCompositeKeyHash = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), i)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i)) {
                         A.g_2.w(i, composer, i, setCompositeKeyHash);
                     }
                     g1.i_2 setModifier = g1.j_2.c;
@@ -88,7 +89,7 @@ public final class PlannerScreenContent implements C5.e_2 {
                     }
                     v0.d_2.S(setMeasurePolicy, rowMeasurePolicy, composer);
                     v0.d_2.S(setResolvedCompositionLocals, localMap2, composer);
-                    if (composer.O || !D5.k_2.a(composer.G(), i2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), i2)) {
                         A.g_2.w(i2, composer, i2, setCompositeKeyHash);
                     }
                     v0.d_2.S(setModifier, materializedModifier2, composer);

@@ -9,7 +9,7 @@ import kcoroutines.SuspendLambda;
 import kotlinstd.ResultKt;
 import kotlinstd.Triple;
 import kotlinstd.Unit;
-import ktinternal.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Suspend lambda turning a load result and a count into a Triple of key, error and count. */
 public final class PlannerStateMapper extends SuspendLambda implements Function4 {
@@ -41,7 +41,7 @@ public final class PlannerStateMapper extends SuspendLambda implements Function4
         ResultKt.throwOnFailure(obj);
         LoadResult loadResult = sourceResult;
         int i4 = attempt;
-        KotlinRefs.checkNotNullParameter(loadResult, "<this>");
+        Intrinsics.checkNotNullParameter(loadResult, "<this>");
         AttendanceBundle attendanceBundle = loadResult.bundle;
         // A key is built only when both the bundle and the class key are present; otherwise it is
         // null. The error and the count pass through either way.

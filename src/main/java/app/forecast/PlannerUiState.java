@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import com.galvino.axis.domain.usecase.TodayAttendance;
 import immutable.ItemList;
-import ktinternal.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import outline.ExceptionMessages;
 import persistent.SmallItemList;
 
@@ -36,9 +36,9 @@ public final class PlannerUiState {
                           LocalDate forecastEnd, ItemList absences, ItemList markers,
                           ItemList projected, int threshold, int todayClassCount, TodayAttendance todayAttendance,
                           Long attendanceUpdatedAt, Long timetableUpdatedAt) {
-        KotlinRefs.checkNotNullParameter(absences, "absences");
-        KotlinRefs.checkNotNullParameter(markers, "markers");
-        KotlinRefs.checkNotNullParameter(projected, "projected");
+        Intrinsics.checkNotNullParameter(absences, "absences");
+        Intrinsics.checkNotNullParameter(markers, "markers");
+        Intrinsics.checkNotNullParameter(projected, "projected");
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.isOffline = isOffline;
@@ -74,7 +74,7 @@ public final class PlannerUiState {
         PlannerUiState plannerUiState = (PlannerUiState) obj;
         // The summary is compared by identity (==); all other references are compared with
         // areEqual.
-        return this.isLoading == plannerUiState.isLoading && this.isRefreshing == plannerUiState.isRefreshing && this.isOffline == plannerUiState.isOffline && KotlinRefs.areEqual(this.error, plannerUiState.error) && KotlinRefs.areEqual(this.forecastEnd, plannerUiState.forecastEnd) && KotlinRefs.areEqual(this.absences, plannerUiState.absences) && KotlinRefs.areEqual(this.markers, plannerUiState.markers) && KotlinRefs.areEqual(this.projected, plannerUiState.projected) && this.threshold == plannerUiState.threshold && this.todayClassCount == plannerUiState.todayClassCount && this.todayAttendance == plannerUiState.todayAttendance && KotlinRefs.areEqual(this.attendanceUpdatedAt, plannerUiState.attendanceUpdatedAt) && KotlinRefs.areEqual(this.timetableUpdatedAt, plannerUiState.timetableUpdatedAt);
+        return this.isLoading == plannerUiState.isLoading && this.isRefreshing == plannerUiState.isRefreshing && this.isOffline == plannerUiState.isOffline && Intrinsics.areEqual(this.error, plannerUiState.error) && Intrinsics.areEqual(this.forecastEnd, plannerUiState.forecastEnd) && Intrinsics.areEqual(this.absences, plannerUiState.absences) && Intrinsics.areEqual(this.markers, plannerUiState.markers) && Intrinsics.areEqual(this.projected, plannerUiState.projected) && this.threshold == plannerUiState.threshold && this.todayClassCount == plannerUiState.todayClassCount && this.todayAttendance == plannerUiState.todayAttendance && Intrinsics.areEqual(this.attendanceUpdatedAt, plannerUiState.attendanceUpdatedAt) && Intrinsics.areEqual(this.timetableUpdatedAt, plannerUiState.timetableUpdatedAt);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.camera.view.PreviewView;
 
 import S3.n5_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.time.LocalDate;
@@ -42,16 +43,16 @@ public final class RangeSelectionHandler implements C5.e_2 {
             case 0:
                 LocalDate localDate = (LocalDate) obj;
                 LocalDate localDate2 = (LocalDate) obj2;
-                D5.k_2.f(localDate, "startDate");
-                D5.k_2.f(localDate2, "endDate");
+                Intrinsics.checkNotNullParameter(localDate, "startDate");
+                Intrinsics.checkNotNullParameter(localDate2, "endDate");
                 ((C5.e_2) this.dialogState).k(localDate, localDate2);
                 ((U_2) this.target).setValue(Boolean.FALSE);
                 return p5.z_2.a;
             case 1:
                 LocalDate localDate3 = (LocalDate) obj;
                 LocalDate localDate4 = (LocalDate) obj2;
-                D5.k_2.f(localDate3, "start");
-                D5.k_2.f(localDate4, "end");
+                Intrinsics.checkNotNullParameter(localDate3, "start");
+                Intrinsics.checkNotNullParameter(localDate4, "end");
                 AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.dialogState;
                 // A range is stored only if end is not before start and start is strictly after
                 // today in the model's zone. Otherwise it is dropped silently, but the dialog
@@ -78,8 +79,8 @@ public final class RangeSelectionHandler implements C5.e_2 {
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                D5.k_2.f(str, "value");
-                D5.k_2.f(str2, "decoder");
+                Intrinsics.checkNotNullParameter(str, "value");
+                Intrinsics.checkNotNullParameter(str2, "decoder");
                 ((PreviewView) this.target).post(new ValueRunnable((C5.e_2) this.dialogState, str, str2, 4));
                 return p5.z_2.a;
         }

@@ -3,6 +3,7 @@ package app.forecast;
 import app.calendar.PersistentCollectionsKt;
 import app.domain.AbsencePeriod;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.IOException;
@@ -39,7 +40,7 @@ public final class ReaderTask implements C5.a {
       case 0: {
         AttendanceViewModel viewModel = (AttendanceViewModel) target;
         AbsencePeriod range = (AbsencePeriod) argument;
-        D5.k_2.f(range, "range");
+        Intrinsics.checkNotNullParameter(range, "range");
         MutableStateFlow flow;
         Object o;
         ForecastInputs state;

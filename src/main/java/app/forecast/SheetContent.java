@@ -9,6 +9,7 @@ import app.ui.focus.SwitchingLambda;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.K0_2;
 import v0.U_2;
 import v0.e0_2;
@@ -40,7 +41,7 @@ public final class SheetContent implements C5.f_2 {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) xo;
         v0.o_2 composer = (v0.o_2) xs;
         int intValue = ((Number) i).intValue();
-        D5.k_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When the masked flags equal 16 and composer.x() allows it, the body is skipped through
         // composer.L() and nothing below is rebuilt.
         if ((intValue & 0x11) == 16 && composer.x()) {
@@ -71,7 +72,7 @@ public final class SheetContent implements C5.f_2 {
         a0.v sheetScope = (a0.v) xo;
         v0.o_2 composer = (v0.o_2) xs;
         int intValue = ((Number) i).intValue();
-        D5.k_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         if ((intValue & 0x11) == 16 && composer.x()) {
           composer.L();
         } else {
@@ -100,7 +101,7 @@ public final class SheetContent implements C5.f_2 {
           g1.i_2 setBlock = g1.j_2.f;
           // The composite key hash is written only while inserting or when the stored value
           // differs from it.
-          if (composer.O || !D5.k_2.a(composer.G(), compositeKeyHash)) {
+          if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             A.g_2.w(compositeKeyHash, composer, compositeKeyHash, setBlock);
           }
           v0.d_2.S(g1.j_2.c, materialized, composer);

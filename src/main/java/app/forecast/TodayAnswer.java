@@ -4,6 +4,7 @@ import com.galvino.axis.domain.usecase.TodayAttendance;
 import app.attendance.model.AttendanceResponse;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The answer for one day: the chosen summary, plus the response, update time and date behind it.
@@ -19,10 +20,10 @@ public final class TodayAnswer {
     public final LocalDate date;
 
     /**
-     * Only choice goes through D5.k_2.f. data, updatedAt and date are stored as given.
+     * Only choice goes through Intrinsics.checkNotNullParameter. data, updatedAt and date are stored as given.
      */
     public TodayAnswer(TodayAttendance choice, AttendanceResponse data, Long updatedAt, LocalDate date) {
-        D5.k_2.f(choice, "choice");
+        Intrinsics.checkNotNullParameter(choice, "choice");
         this.choice = choice;
         this.data = data;
         this.updatedAt = updatedAt;
@@ -42,13 +43,13 @@ public final class TodayAnswer {
         if (this.choice != other.choice) {
             return false;
         }
-        if (!D5.k_2.a(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!D5.k_2.a(this.updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, other.updatedAt)) {
             return false;
         }
-        return D5.k_2.a(this.date, other.date);
+        return Intrinsics.areEqual(this.date, other.date);
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.calendar.KeyTypeMatcher;
 
 import android.view.KeyEvent;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import keys.KeyEventTypes;
 
 import java.util.Collection;
@@ -97,7 +97,7 @@ public class ClickableNode extends node.BaseNode implements node.PointerInputHan
             }
             this.pressKeyNode.updateSource(this.interactionSource);
             events.EventBus eventBus = this.interactionSource;
-            KotlinRefs.checkNotNull(eventBus);
+            Intrinsics.checkNotNull(eventBus);
             node.DelegatableNode created = factory.create(eventBus);
             delegate(created);
             this.indicationJob = created;
@@ -234,14 +234,14 @@ public class ClickableNode extends node.BaseNode implements node.PointerInputHan
      */
     public final void updateInteractions(events.EventBus eventBus, IndicationFactory factory, boolean enabled, String label, semantics.Role role, functions.Action0 onClick) {
         boolean resetIndication = true;
-        if (!KotlinRefs.areEqual(this.previousInteractionSource, eventBus)) {
+        if (!Intrinsics.areEqual(this.previousInteractionSource, eventBus)) {
             disposeInteractions();
             this.previousInteractionSource = eventBus;
             this.interactionSource = eventBus;
         } else {
             resetIndication = false;
         }
-        if (!KotlinRefs.areEqual(this.indicationFactory, factory)) {
+        if (!Intrinsics.areEqual(this.indicationFactory, factory)) {
             this.indicationFactory = factory;
             resetIndication = true;
         }
@@ -259,11 +259,11 @@ public class ClickableNode extends node.BaseNode implements node.PointerInputHan
             node.ObserverRegistry.invalidateSemantics(this);
             this.enabled = enabled;
         }
-        if (!KotlinRefs.areEqual(this.label, label)) {
+        if (!Intrinsics.areEqual(this.label, label)) {
             this.label = label;
             node.ObserverRegistry.invalidateSemantics(this);
         }
-        if (!KotlinRefs.areEqual(this.role, role)) {
+        if (!Intrinsics.areEqual(this.role, role)) {
             this.role = role;
             node.ObserverRegistry.invalidateSemantics(this);
         }

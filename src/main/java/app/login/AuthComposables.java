@@ -12,6 +12,7 @@ import U0.G_2;
 
 import e1.F_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.z_2;
 
 import r0.C3_2;
@@ -81,7 +82,7 @@ public final class AuthComposables implements C5.e_2 {
                     g1.i_2 setKeyHash = g1.j_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from P.
-                    if (composer.O || !D5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d_2.S(g1.j_2.c, materialized, composer);

@@ -2,7 +2,7 @@ package app.login;
 
 import C5.g_2;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E2.c_2;
 
@@ -31,8 +31,8 @@ public final class LoginStepContent implements g_2 {
         LoginStep step = (LoginStep) p2;
         o_2 $composer = (o_2) p3;
         ((Number) p4).intValue();
-        k_2.f($this$AnimatedContent, "$this$AnimatedContent");
-        k_2.f(step, "step");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(step, "step");
         switch (step.ordinal()) {
             case 0:
                 $composer.R(-1819803207);

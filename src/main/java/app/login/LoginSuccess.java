@@ -1,6 +1,7 @@
 package app.login;
 
 import app.attendance.model.SessionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals and hashCode use only user, so two results with equal users compare equal
@@ -10,7 +11,7 @@ public final class LoginSuccess {
     public final SessionInfo user;
 
     public LoginSuccess(SessionInfo sessionInfo) {
-        D5.k_2.f(sessionInfo, "user");
+        Intrinsics.checkNotNullParameter(sessionInfo, "user");
         this.user = sessionInfo;
     }
 
@@ -23,7 +24,7 @@ public final class LoginSuccess {
             return false;
         }
         LoginSuccess loginSuccess = (LoginSuccess) obj;
-        if (D5.k_2.a(this.user, loginSuccess.user)) {
+        if (Intrinsics.areEqual(this.user, loginSuccess.user)) {
             return true;
         }
         return false;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
 import A.g_2;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginUiState {
     public final String phone;
@@ -17,10 +17,10 @@ public final class LoginUiState {
 
     
     public LoginUiState(String phone, String otp, String otpUsername, LoginStep step, boolean isLoading, String error, boolean isOtpVerified) {
-        k_2.f(phone, "phone");
-        k_2.f(otp, "");
-        k_2.f(otpUsername, "otpUsername");
-        k_2.f(step, "step");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(otp, "");
+        Intrinsics.checkNotNullParameter(otpUsername, "otpUsername");
+        Intrinsics.checkNotNullParameter(step, "step");
         
         this.phone = phone;
         this.otp = otp;
@@ -58,12 +58,12 @@ public final class LoginUiState {
         if (!(other instanceof LoginUiState)) return false;
         LoginUiState e = (LoginUiState) other;
         
-        if (!k_2.a(this.phone, e.phone)) return false;
-        if (!k_2.a(this.otp, e.otp)) return false;
-        if (!k_2.a(this.otpUsername, e.otpUsername)) return false;
+        if (!Intrinsics.areEqual(this.phone, e.phone)) return false;
+        if (!Intrinsics.areEqual(this.otp, e.otp)) return false;
+        if (!Intrinsics.areEqual(this.otpUsername, e.otpUsername)) return false;
         if (this.step != e.step) return false;
         if (this.isLoading != e.isLoading) return false;
-        if (!k_2.a(this.error, e.error)) return false;
+        if (!Intrinsics.areEqual(this.error, e.error)) return false;
         
         return this.isOtpVerified == e.isOtpVerified;
     }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.timetable.AuthRepository;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L5.q_2;
 
@@ -28,7 +28,7 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(AuthRepository authRepository) {
         super();
-        k_2.f(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         X_2 mutableStateFlow = M_2.c(new LoginUiState());
         this.phoneState = mutableStateFlow;

@@ -4,6 +4,7 @@ import S3.l0_2;
 
 import a0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.z_2;
 
 import r0.C3_2;
@@ -21,7 +22,7 @@ public final class ResendCodeButton implements C5.f_2 {
         U_2 rowScope = (U_2) obj;
         v0.o_2 composer = (v0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        D5.k_2.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This three-argument body tests mask 17 against 16, not the 3/2 test used by the
         // two-argument bodies.
         if ((changed & 17) == 16 && composer.x()) {

@@ -21,6 +21,7 @@ import e1.F_2;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.z_2;
 
 import r0.C3_2;
@@ -77,7 +78,7 @@ public final class ScreenStateLambda implements C5.e_2 {
                     g1.i_2 setKeyHash = g1.j_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // P.
-                    if (composer.O || !D5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d_2.S(g1.j_2.c, materialized, composer);
@@ -150,7 +151,7 @@ public final class ScreenStateLambda implements C5.e_2 {
                     v0.d_2.S(g1.j_2.e, columnPolicy, composer);
                     v0.d_2.S(g1.j_2.d, localMap, composer);
                     g1.i_2 setKeyHash = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d_2.S(g1.j_2.c, materialized, composer);
@@ -239,13 +240,13 @@ public final class ScreenStateLambda implements C5.e_2 {
                     v0.d_2.S(g1.j_2.e, measurePolicy, composer);
                     v0.d_2.S(g1.j_2.d, localMap, composer);
                     g1.i_2 setKeyHash = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.g_2.w(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.d_2.S(g1.j_2.c, materialized, composer);
                     // First character, upper-cased
                     String initial = L5.q_2.O(1, str).toUpperCase(Locale.ROOT);
-                    D5.k_2.e(initial, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     C3_2.b(initial, null, ((L_2) composer.k(N_2.a_2)).a, l0_2.c(14), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // Closes the box opened before the initial is drawn.
                     composer.p(true);

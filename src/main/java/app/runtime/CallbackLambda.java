@@ -2,7 +2,7 @@ package app.runtime;
 
 import concurrent.futures.DelayedTask;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 
@@ -63,7 +63,7 @@ public final class CallbackLambda implements functions.OneArgFunction {
             case 1:
                 // Keeps only digits, at most six; a complete code is checked and submitted.
                 String value = (String) obj;
-                KotlinRefs.checkParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 StringBuilder digits = new StringBuilder();
                 for (int i = 0; i < value.length(); i++) {
                     char ch = value.charAt(i);
@@ -105,7 +105,7 @@ public final class CallbackLambda implements functions.OneArgFunction {
                 break;
             case 2:
                 ItemScope scope = (ItemScope) obj;
-                KotlinRefs.checkParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DaywiseUiState daywiseUiState = (DaywiseUiState) this.first;
                 // Item order is fixed: the offline header, any error, a spacer, three body
                 // sections, slots and a footer.
@@ -127,7 +127,7 @@ public final class CallbackLambda implements functions.OneArgFunction {
                 break;
             case 3:
                 LocalDate localDate = (LocalDate) obj;
-                KotlinRefs.checkParameter(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 app.forecast.AttendanceViewModel forecastViewModel = (app.forecast.AttendanceViewModel) this.first;
                 // Only today or later, in the view model's zone, starts a sync. Earlier dates just
                 // close the picker.
@@ -142,7 +142,7 @@ public final class CallbackLambda implements functions.OneArgFunction {
                 ((StateHolder) this.second).setValue(java.lang.Boolean.FALSE);
                 break;
             case 4:
-                KotlinRefs.checkParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 // Returns the dispose action rather than Unit.
                 return new DisposeAction((Context) this.first, 5, (ExecutorService) this.second);
             case 5:
@@ -151,13 +151,13 @@ public final class CallbackLambda implements functions.OneArgFunction {
                 break;
             case 6:
                 LocalDate selectedDate = (LocalDate) obj;
-                KotlinRefs.checkParameter(selectedDate, "it");
+                Intrinsics.checkNotNullParameter(selectedDate, "it");
                 ((functions.OneArgFunction) this.first).invoke(selectedDate);
                 ((StateHolder) this.second).setValue(Boolean.FALSE);
                 break;
             default:
                 LayerProperties layer = (LayerProperties) obj;
-                KotlinRefs.checkParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 ReadableValue scale = (ReadableValue) this.first;
                 // The same value scales both axes.
                 layer.setScaleX(((Number) scale.getValue()).floatValue());

@@ -3,6 +3,7 @@ package app.schedule;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppearanceSectionsKt {
 
@@ -12,8 +13,8 @@ public abstract class AppearanceSectionsKt {
      * set in changed are kept as they are.
      */
     public static final void accentPicker(String accentHex, C5.c_2 onSelect, v0.o_2 composer, int changed) {
-        D5.k_2.f(accentHex, "accentHex");
-        D5.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(accentHex, "accentHex");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.T(1523204295);
         int dirty;
         if ((changed & 6) == 0) {
@@ -107,7 +108,7 @@ public abstract class AppearanceSectionsKt {
             v0.d_2.S(g1.j_2.d, localMap, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                 A.g_2.w(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             v0.d_2.S(g1.j_2.c, materialized, composer);
@@ -155,8 +156,8 @@ public abstract class AppearanceSectionsKt {
      * onSelect in the second.
      */
     public static final void themeModePicker(app.theme.presets.ThemeMode currentMode, C5.c_2 onSelect, v0.o_2 composer, int changed) {
-        D5.k_2.f(currentMode, "currentMode");
-        D5.k_2.f(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(currentMode, "currentMode");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.T(-43589973);
         int dirty;
         if ((changed & 6) == 0) {

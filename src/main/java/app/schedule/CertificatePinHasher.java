@@ -4,6 +4,7 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.cert.X509Certificate;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CertificatePinHasher {
     // Returns "sha256/" followed by the Base64 of the SHA-256 hash of the certificate's public key.
@@ -11,7 +12,7 @@ public abstract class CertificatePinHasher {
         StringBuilder sb = new StringBuilder("sha256/");
         y6.i_2 empty = y6.i_2.M;
         byte[] encoded = certificate.getPublicKey().getEncoded();
-        D5.k_2.e(encoded, "publicKey.encoded");
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long size = encoded.length;
         app.calendar.RangeChecks.checkOffsetAndCount(size, 0, length);
@@ -20,10 +21,10 @@ public abstract class CertificatePinHasher {
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
         messageDigest.update(keyBytes, 0, keyString.b());
         byte[] digest = messageDigest.digest();
-        D5.k_2.c(digest);
+        Intrinsics.checkNotNull(digest);
         new y6.i_2(digest);
         byte[] map = y6.a.a;
-        D5.k_2.f(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         // Four output bytes per three input bytes, rounded up. A 32-byte SHA-256 digest gives 44
         // bytes, ending in a single '=' (61).
         byte[] out = new byte[((digest.length + 2) / 3) * 4];

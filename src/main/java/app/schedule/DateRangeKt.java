@@ -1,6 +1,6 @@
 package app.schedule;
 
-import D5.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import app.datepicker.DateRangeSelection;
 
 import java.time.LocalDate;
@@ -11,8 +11,8 @@ public abstract class DateRangeKt {
      * closed range always starts over.
      */
     public static final DateRangeSelection coerceToRange(DateRangeSelection range, LocalDate date) {
-        KotlinRefs.f(range, "<this>");
-        KotlinRefs.f(date, "date");
+        Intrinsics.checkNotNullParameter(range, "<this>");
+        Intrinsics.checkNotNullParameter(date, "date");
         LocalDate start = range.start;
         if (start == null || range.end != null)
             return new DateRangeSelection(date, 2);

@@ -11,7 +11,7 @@ import extras.Extras;
 import viewmodels.LocalOwner;
 
 import activity.HostActivity;
-import checks.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.HiltFactory;
 import runtime.Composer;
 
@@ -26,8 +26,8 @@ public abstract class HiltFactoryKt {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.c0_2 delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            KotlinRefs.checkNotNullParameter(context, "context");
-            KotlinRefs.checkNotNullParameter(delegateFactory, "delegateFactory");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap context wrappers until the hosting activity is reached
             while (true) {
                 // A context that is not a ContextWrapper cannot be unwrapped further, so the
@@ -38,7 +38,7 @@ public abstract class HiltFactoryKt {
                 }
                 if (!(context instanceof HostActivity)) {
                     Context baseContext = ((ContextWrapper) context).getBaseContext();
-                    KotlinRefs.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
+                    Intrinsics.checkNotNullExpressionValue(baseContext, "ctx.baseContext");
                     context = baseContext;
                 } else {
                     break;

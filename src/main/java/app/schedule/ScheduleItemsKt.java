@@ -7,6 +7,7 @@ import app.theme.ColorPresets;
 import app.timetable.ScheduleEntry;
 import app.timetable.ScheduleItemUpdater;
 import app.timetable.SlotProgressContent;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ExceptionMessages;
 
 import java.util.ArrayList;
@@ -62,7 +63,7 @@ public abstract class ScheduleItemsKt {
             final g1.i_2 setLocalMap = g1.j_2.d;
             v0.d_2.S(setLocalMap, localMap, composer);
             final g1.i_2 setKey = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 ExceptionMessages.setNodeKey(hash, composer, hash, setKey);
             }
             final g1.i_2 setModifier = g1.j_2.c;
@@ -84,7 +85,7 @@ public abstract class ScheduleItemsKt {
             }
             v0.d_2.S(setMeasurePolicy, columnPolicy, composer);
             v0.d_2.S(setLocalMap, localMap2, composer);
-            if (composer.O || !D5.k_2.a(composer.G(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash2)) {
                 ExceptionMessages.setNodeKey(hash2, composer, hash2, setKey);
             }
             v0.d_2.S(setModifier, modifier3, composer);
@@ -199,7 +200,7 @@ public abstract class ScheduleItemsKt {
                 }
                 v0.d_2.S(setMeasurePolicy, columnPolicy3, composer);
                 v0.d_2.S(setLocalMap, localMap4, composer);
-                if (composer.O || !D5.k_2.a(composer.G(), hash4)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), hash4)) {
                     ExceptionMessages.setNodeKey(hash4, composer, hash4, setKey);
                 }
                 v0.d_2.S(setModifier, modifier5, composer);

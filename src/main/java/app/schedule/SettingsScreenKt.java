@@ -1,6 +1,7 @@
 package app.schedule;
 
 import app.calendar.RadiusFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
     /**
@@ -8,8 +9,8 @@ public abstract class SettingsScreenKt {
      * fromRadiusAndSize(1, A_3 at 0.1 alpha). Both strings must be non-null.
      */
     public static final void userCard(String name, String admno, v0.o_2 composer, int changed) {
-        D5.k_2.f(name, "name");
-        D5.k_2.f(admno, "admno");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(admno, "admno");
         composer.T(-814451837);
         int dirty;
         if ((changed & 6) == 0) {
@@ -86,7 +87,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void bugsAndFixesRow(int changed, C5.a onClick, v0.o_2 composer) {
         int dirty;
-        D5.k_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(381885961);
         if ((changed & 6) == 0) {
             dirty = (composer.f("Bugs and fixes") ? 4 : 2) | changed;
@@ -127,7 +128,7 @@ public abstract class SettingsScreenKt {
             g1.i_2 setLocals = g1.j_2.d;
             v0.d_2.S(setLocals, rowLocals, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 A.g_2.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             g1.i_2 setModifier = g1.j_2.c;
@@ -145,7 +146,7 @@ public abstract class SettingsScreenKt {
             }
             v0.d_2.S(setMeasurePolicy, columnPolicy, composer);
             v0.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 A.g_2.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             v0.d_2.S(setModifier, columnMaterialized, composer);

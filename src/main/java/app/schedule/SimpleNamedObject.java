@@ -1,5 +1,7 @@
 package app.schedule;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SimpleNamedObject {
     public final int classId;
 
@@ -27,7 +29,7 @@ public abstract class SimpleNamedObject {
         switch (this.classId) {
             case 1:
                 final String simpleName = D5.w_2.a(this.getClass()).b();
-                D5.k_2.c(simpleName);
+                Intrinsics.checkNotNull(simpleName);
                 return simpleName;
             default:
                 return super.toString();

@@ -1,7 +1,7 @@
 package app.schedule;
 
 import A.ExceptionMessages;
-import D5.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import S3.O5_2;
 import app.datepicker.LoadState;
 import app.datepicker.RetryButtonComposables;
@@ -47,7 +47,7 @@ public abstract class StatusScreens {
             g1.i_2 setLocals = g1.j_2.d;
             v0.d_2.S(setLocals, boxLocals, composer);
             g1.i_2 setKeyHash = g1.j_2.f;
-            if (composer.O || !KotlinRefs.a(composer.G(), boxKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash))
                 ExceptionMessages.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
 
             g1.i_2 setModifier = g1.j_2.c;
@@ -68,7 +68,7 @@ public abstract class StatusScreens {
 
             v0.d_2.S(setMeasurePolicy, columnMeasurePolicy, composer);
             v0.d_2.S(setLocals, columnLocals, composer);
-            if (composer.O || !KotlinRefs.a(composer.G(), columnKeyHash))
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash))
                 ExceptionMessages.w(columnKeyHash, composer, columnKeyHash, setKeyHash);
 
             v0.d_2.S(setModifier, materializedColumn, composer);

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import checks.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ContextualDescriptor;
 import descriptors.Descriptor;
 import internaldescriptors.NullableDescriptor;
@@ -12,7 +12,7 @@ public abstract class ThrowableUnwrapKt {
      * wrappers. Any other descriptor gives null.
      */
     public static final ClassRef unwrapSource(Descriptor descriptor) {
-        KotlinRefs.checkNotNullParameter(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (descriptor instanceof ContextualDescriptor) {
             return ((ContextualDescriptor) descriptor).classRef;
         }

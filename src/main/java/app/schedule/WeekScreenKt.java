@@ -7,7 +7,7 @@ import java.time.LocalDate;
 import actions.ActionLambda;
 import app.startup.DefaultValueSupplier;
 import app.startup.ScopeUpdate;
-import checks.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -51,7 +51,7 @@ public abstract class WeekScreenKt {
      * optional error label, the header, the week strip, an 8-unit spacer and the week pager.
      */
     public static final void WeekScreen(DatePickerUiState data, DatePickerViewModel viewModel, Composer composer, int i) {
-        KotlinRefs.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         composer.startRestartGroup(179346082);
         int flags;
         // Bits 1–3 of i carry the state of data; when the caller has left them clear, a comparison
@@ -123,7 +123,7 @@ public abstract class WeekScreenKt {
             KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
             // The key hash is applied when the node is first inserted, or when the remembered hash
             // differs from the current one.
-            if (composer.inserting || !KotlinRefs.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ExceptionMessages.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerEffects.updateNode(UiNodeOps.SET_MODIFIER, materializedModifier, composer);

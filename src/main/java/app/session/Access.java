@@ -2,7 +2,7 @@ package app.session;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable access state. Equality and hash cover all four fields, so two values with the same
@@ -46,10 +46,10 @@ public final class Access {
         if (this.enabled != that.enabled) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
         return this.checking == that.checking;
@@ -87,8 +87,8 @@ public final class Access {
             checking = $this.checking;
         // These checks run after the mask is applied, so a null argument passes whenever its bit
         // takes the original value instead.
-        KotlinRefs.checkNotNullParameter(status, "status");
-        KotlinRefs.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(role, "role");
         return new Access(enabled, status, role, checking);
     }
 }

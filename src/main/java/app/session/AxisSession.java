@@ -6,7 +6,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
 import common.ExceptionMessages;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialType;
 
@@ -38,19 +38,19 @@ public final class AxisSession {
             return false;
         }
         final AxisSession that = (AxisSession) other;
-        if (!KotlinRefs.areEqual(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.role, that.role)) {
+        if (!Intrinsics.areEqual(this.role, that.role)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.admno, that.admno)) {
+        if (!Intrinsics.areEqual(this.admno, that.admno)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        return KotlinRefs.areEqual(this.sessionToken, that.sessionToken);
+        return Intrinsics.areEqual(this.sessionToken, that.sessionToken);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.galvino.axis.data.session.EventsRequest$Companion;
 import generated.ElementListSerializer;
 import generated.MissingFields;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialType;
 import serial.ValueSerializer;
@@ -34,7 +34,7 @@ public final class EventsRequest {
             return false;
         }
         final EventsRequest that = (EventsRequest) other;
-        return KotlinRefs.areEqual(this.events, that.events);
+        return Intrinsics.areEqual(this.events, that.events);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EventsRequest {
     }
 
     public EventsRequest(final ArrayList events) {
-        KotlinRefs.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.events = events;
     }
 

@@ -8,7 +8,7 @@ import encode.StructureEncoder;
 import generated.ClassSerializer;
 import generated.GeneratedDescriptor;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.TypeSchema;
 
@@ -34,7 +34,7 @@ public final class EventsRequestSerializer implements ClassSerializer {
     @Override
     public final void serialize(final StructureEncoder encoder, final Object value) {
         final EventsRequest req = (EventsRequest) value;
-        KotlinRefs.checkNotNullParameter(req, "value");
+        Intrinsics.checkNotNullParameter(req, "value");
         final TypeSchema descriptor = EventsRequestSerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
         (output).encodeSerializableElement(descriptor, 0, EventsRequest.childSerializers[0], req.events);

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
 import generated.MissingFields;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ExceptionMessages;
 
@@ -39,16 +39,16 @@ public final class SessionRequest {
             return false;
         }
         final SessionRequest that = (SessionRequest) other;
-        if (!KotlinRefs.areEqual(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.appVersionName, that.appVersionName)) {
+        if (!Intrinsics.areEqual(this.appVersionName, that.appVersionName)) {
             return false;
         }
         if (this.appVersionCode != that.appVersionCode) {
             return false;
         }
-        if (!KotlinRefs.areEqual(this.deviceModel, that.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, that.deviceModel)) {
             return false;
         }
         return this.androidSdk == that.androidSdk;
@@ -117,7 +117,7 @@ public final class SessionRequest {
      * The argument order is androidSdk, token, deviceModel. Only deviceModel is null-checked.
      */
     public SessionRequest(final int androidSdk, final String token, final String deviceModel) {
-        KotlinRefs.checkNotNullParameter(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         this.token = token;
         // These values differ from the defaults ("" and 0), so the serializer always writes both
         // version fields.

@@ -10,7 +10,7 @@ import generated.GeneratedDescriptor;
 import generated.IntValueSerializer;
 import generated.StringValueSerializer;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.TypeSchema;
 
@@ -34,20 +34,20 @@ public final class SessionRequestSerializer implements ClassSerializer {
     @Override
     public final void serialize(final StructureEncoder encoder, final Object value) {
         final SessionRequest req = (SessionRequest) value;
-        KotlinRefs.checkNotNullParameter(req, "value");
+        Intrinsics.checkNotNullParameter(req, "value");
         final TypeSchema descriptor = SessionRequestSerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
         (output).encodeStringElement(descriptor, 0, req.token);
         // Optional fields are written only when they differ from their defaults ("" or 0), unless
         // the encoder asks for defaults. For example, appVersionCode 0 is omitted and decodes back
         // to 0.
-        if ((output).shouldEncodeElementDefault(descriptor) || !KotlinRefs.areEqual(req.appVersionName, "")) {
+        if ((output).shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(req.appVersionName, "")) {
             (output).encodeStringElement(descriptor, 1, req.appVersionName);
         }
         if ((output).shouldEncodeElementDefault(descriptor) || req.appVersionCode != 0) {
             (output).encodeIntElement(2, req.appVersionCode, descriptor);
         }
-        if ((output).shouldEncodeElementDefault(descriptor) || !KotlinRefs.areEqual(req.deviceModel, "")) {
+        if ((output).shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(req.deviceModel, "")) {
             (output).encodeStringElement(descriptor, 3, req.deviceModel);
         }
         if ((output).shouldEncodeElementDefault(descriptor) || req.androidSdk != 0) {

@@ -4,7 +4,7 @@ import com.galvino.axis.data.session.UsageEvent$Companion;
 
 import generated.MissingFields;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerialType;
 
@@ -29,7 +29,7 @@ public final class UsageEvent {
             return false;
         }
         final UsageEvent that = (UsageEvent) other;
-        return KotlinRefs.areEqual(this.name, that.name) && this.count == that.count;
+        return Intrinsics.areEqual(this.name, that.name) && this.count == that.count;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class UsageEvent {
      * Any count is accepted, including 0 or negative values. Only name is null-checked.
      */
     public UsageEvent(final int count, final String name) {
-        KotlinRefs.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.count = count;
     }

@@ -10,7 +10,7 @@ import generated.GeneratedDescriptor;
 import generated.IntValueSerializer;
 import generated.StringValueSerializer;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.TypeSchema;
 
@@ -34,7 +34,7 @@ public final class UsageEventSerializer implements ClassSerializer {
     @Override
     public final void serialize(final StructureEncoder encoder, final Object value) {
         final UsageEvent ev = (UsageEvent) value;
-        KotlinRefs.checkNotNullParameter(ev, "value");
+        Intrinsics.checkNotNullParameter(ev, "value");
         final TypeSchema descriptor = UsageEventSerializer.descriptor;
         final StructureEncoder output = encoder.beginStructure(descriptor);
         (output).encodeStringElement(descriptor, 0, ev.name);

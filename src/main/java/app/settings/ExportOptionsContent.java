@@ -2,6 +2,7 @@ package app.settings;
 
 import app.schedule.ExportOptions;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.e0_2;
 
 /**
@@ -46,7 +47,7 @@ public final class ExportOptionsContent implements C5.e_2 {
             v0.d_2.S(g1.j_2.e, measurePolicy, composer);
             v0.d_2.S(g1.j_2.d, localMap, composer);
             g1.i_2 setHash = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.g_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             v0.d_2.S(g1.j_2.c, materialized, composer);

@@ -18,7 +18,7 @@ import core.Results;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.Func2;
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.Scope;
 import sync.AttendanceSyncManager;
 import sync.ExportFile;
@@ -49,7 +49,7 @@ public final class SaveImageToDownloads extends SuspendBlock implements Func2 {
             AttendanceSyncManager attendanceSyncManager = this.this$0.attendanceSyncManager;
             attendanceSyncManager.getClass();
             ExportFile exportFile = this.$export;
-            KotlinRefs.checkParameter(exportFile, "export");
+            Intrinsics.checkNotNullParameter(exportFile, "export");
             // MediaStore.Downloads exists from API 29, so older devices get FALSE without anything
             // being written.
             if (Build.VERSION.SDK_INT < 29) {

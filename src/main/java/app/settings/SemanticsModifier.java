@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsModifier implements C5.c_2 {
     public final String tag;
     public final boolean enabled;
@@ -12,7 +14,7 @@ public final class SemanticsModifier implements C5.c_2 {
     @Override // C5.c_2
     public final Object invoke(Object obj) {
         n1.k_2 receiver = (n1.k_2) obj;
-        D5.k_2.f(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         n1.v.d(receiver, this.tag);
         n1.w_2 key = n1.t_2.A;
         J5.e_2 property = n1.v.a[19];

@@ -8,7 +8,7 @@ import core.UnitValue;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import references.ActionReference;
 import runtime.Composer;
 import runtime.ComposerKeys;
@@ -41,7 +41,7 @@ public final class SettingsItemsContent implements Func3 {
                 androidx.compose.foundation.lazy.a themeScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer themeComposer = (Composer) composerArg;
                 int themeChanged = ((Number) changedArg).intValue();
-                KotlinRefs.checkParameter(themeScope, "$this$item");
+                Intrinsics.checkNotNullParameter(themeScope, "$this$item");
                 // The body is skipped only when the change bits masked with 17 equal 16 and the
                 // composer reports it may skip. Then skipToGroupEnd keeps the earlier output; any
                 // other combination redraws.
@@ -66,7 +66,7 @@ public final class SettingsItemsContent implements Func3 {
                 androidx.compose.foundation.lazy.a accentScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer accentComposer = (Composer) composerArg;
                 int accentChanged = ((Number) changedArg).intValue();
-                KotlinRefs.checkParameter(accentScope, "$this$item");
+                Intrinsics.checkNotNullParameter(accentScope, "$this$item");
                 // Uses the same skip rule and remembering as the theme item, applied to the accent
                 // picker.
                 if ((accentChanged & 17) != 16 || !accentComposer.isSkipping()) {
@@ -87,7 +87,7 @@ public final class SettingsItemsContent implements Func3 {
                 androidx.compose.foundation.lazy.a exportScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer itemComposer = (Composer) composerArg;
                 int exportChanged = ((Number) changedArg).intValue();
-                KotlinRefs.checkParameter(exportScope, "$this$item");
+                Intrinsics.checkNotNullParameter(exportScope, "$this$item");
                 if ((exportChanged & 17) != 16 || !itemComposer.isSkipping()) {
                     boolean isExporting = ((SettingsUiState) this.uiState$delegate.getValue()).isExporting;
                     SettingsViewModel settingsViewModel3 = this.viewModel;

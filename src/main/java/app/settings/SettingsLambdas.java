@@ -5,6 +5,7 @@ import app.calendar.SettingsFooter;
 
 import a0.U_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.L_2;
 import r0.N_2;
@@ -43,7 +44,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 T.y_2 scope = (T.y_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 ((Number) obj3).intValue();
-                D5.k_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 H0.n_2 modifier = H0.n_2.a;
                 // Column node emitted inline
                 a0.u_2 measurePolicy = a0.s_2.a(a0.j_2.c, H0.b_2.V, composer, 0);
@@ -66,7 +67,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 g1.i_2 setHash = g1.j_2.f;
                 // The hash is written only when composer.O is true or the value from G() differs.
                 // An unchanged hash skips the call.
-                if (composer.O || !D5.k_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     A.g_2.w(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 v0.d_2.S(g1.j_2.c, materialized, composer);
@@ -78,7 +79,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is binary 10001, so the test equals 16 only when bit 4 is set and bit 0 is
                 // clear. Only in that case, and only if x() also returns true, does L() run
                 // instead of the body. Cases 1 to 7 and the default use the same test.
@@ -92,7 +93,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     SettingsSections.sectionDivider(0, composer3);
                 } else {
@@ -103,7 +104,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer4.x()) {
                     // The header text is passed already in upper case, and the other two headers
                     // follow the same form.
@@ -116,7 +117,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope4 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer5 = (v0.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer5.x()) {
                     app.schedule.SettingsScreenKt.sectionHeader("EXPORT", composer5, 6);
                 } else {
@@ -127,7 +128,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope5 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer6 = (v0.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue5 & 17) != 16 || !composer6.x()) {
                     app.schedule.SettingsScreenKt.sectionHeader("UPDATES", composer6, 6);
                 } else {
@@ -138,7 +139,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope6 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer7 = (v0.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer7.x()) {
                     PlaceholderSection.content(null, composer7, 0);
                 } else {
@@ -149,7 +150,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 U_2 buttonScope = (U_2) obj;
                 v0.o_2 composer8 = (v0.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                D5.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue7 & 17) != 16 || !composer8.x()) {
                     C3_2.b("Log Out", null, ((L_2) composer8.k(N_2.a_2)).w, 0L, null, u1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 196614, 0, 131034);
                 } else {
@@ -160,7 +161,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope7 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer9 = (v0.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                D5.k_2.f(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.x()) {
                     SettingsFooter.footer(null, composer9, 0);
                 } else {

@@ -13,7 +13,7 @@ import core.UnitValue;
 import dates.DateList;
 import functions.Func0;
 import functions.Func1;
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ListScope;
 import runtime.MutableState;
 import text.StringUtils;
@@ -44,7 +44,7 @@ public final class SettingsScreenContent implements Func1 {
         switch (this.kind) {
             case 0:
                 ListScope listScope = (ListScope) receiver;
-                KotlinRefs.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Items appear in the column in call order, so moving a call moves that row on
                 // screen.
                 ListScope.item(listScope, null, ListItemLambdas.spacerItem, 3);
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Func1 {
                 return UnitValue.INSTANCE;
             default:
                 ListScope rowScope = (ListScope) receiver;
-                KotlinRefs.checkParameter(rowScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row always holds 731 items, whatever dates are passed, and DateRowContent
                 // draws each one.
                 ListScope.items(rowScope, 731, new ComposableContent(1801550647, new DateRowContent((LocalDate) this.first, (LocalDate) this.second, (DateList) this.third, (Func1) this.fourth), true));

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
 import app.theme.presets.ThemeMode;
 import common.ExceptionMessages;
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the settings screen. userName, admno, themeMode and accentHex must be
@@ -19,10 +19,10 @@ public final class SettingsUiState {
     public final String userName;
 
     public SettingsUiState(String userName, String admno, ThemeMode themeMode, String accentHex, boolean isExporting, String exportMessage) {
-        KotlinRefs.checkParameter(userName, "userName");
-        KotlinRefs.checkParameter(admno, "admno");
-        KotlinRefs.checkParameter(themeMode, "themeMode");
-        KotlinRefs.checkParameter(accentHex, "accentHex");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(admno, "admno");
+        Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(accentHex, "accentHex");
         this.userName = userName;
         // Stored as admissionNumber but named admno in the constructor, copy and toString.
         this.admissionNumber = admno;
@@ -43,7 +43,7 @@ public final class SettingsUiState {
         SettingsUiState settingsUiState = (SettingsUiState) other;
         // themeMode is compared by reference, unlike the string fields. equals and hashCode must
         // cover the same six fields so that equal states hash alike.
-        if (!KotlinRefs.areEqual(this.userName, settingsUiState.userName) || !KotlinRefs.areEqual(this.admissionNumber, settingsUiState.admissionNumber) || this.themeMode != settingsUiState.themeMode || !KotlinRefs.areEqual(this.accentHex, settingsUiState.accentHex) || this.isExporting != settingsUiState.isExporting || !KotlinRefs.areEqual(this.exportMessage, settingsUiState.exportMessage)) {
+        if (!Intrinsics.areEqual(this.userName, settingsUiState.userName) || !Intrinsics.areEqual(this.admissionNumber, settingsUiState.admissionNumber) || this.themeMode != settingsUiState.themeMode || !Intrinsics.areEqual(this.accentHex, settingsUiState.accentHex) || this.isExporting != settingsUiState.isExporting || !Intrinsics.areEqual(this.exportMessage, settingsUiState.exportMessage)) {
             return false;
         }
         return true;
@@ -96,10 +96,10 @@ public final class SettingsUiState {
         }
         // Throws NullPointerException for a null source even when mask is 0 and no field was read.
         settingsUiState.getClass();
-        KotlinRefs.checkParameter(newUserName, "userName");
-        KotlinRefs.checkParameter(newAdmno, "admno");
-        KotlinRefs.checkParameter(newThemeMode, "themeMode");
-        KotlinRefs.checkParameter(newAccentHex, "accentHex");
+        Intrinsics.checkNotNullParameter(newUserName, "userName");
+        Intrinsics.checkNotNullParameter(newAdmno, "admno");
+        Intrinsics.checkNotNullParameter(newThemeMode, "themeMode");
+        Intrinsics.checkNotNullParameter(newAccentHex, "accentHex");
         return new SettingsUiState(newUserName, newAdmno, newThemeMode, newAccentHex, newIsExporting, newExportMessage);
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.E3_2;
 import r0.F3_2;
@@ -138,7 +139,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             g1.i_2 setGroup = g1.j_2.f;
             // The group value is rewritten only when composer.O is true or composer.G() differs
             // from groupId; an unchanged id leaves it alone.
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                 A.g_2.w(groupId, composer, groupId, setGroup);
             }
 
@@ -186,7 +187,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             v0.d_2.S(setRow, column, composer);
             v0.d_2.S(setScope, columnScope, composer);
 
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(columnGroup))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnGroup))) {
                 A.g_2.w(columnGroup, composer, columnGroup, setGroup);
             }
 
@@ -271,7 +272,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             v0.d_2.S(setScope, scope, composer);
 
             g1.i_2 setGroup = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                 A.g_2.w(groupId, composer, groupId, setGroup);
             }
 
@@ -346,7 +347,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             v0.d_2.S(setScope, scope, composer);
 
             g1.i_2 setGroup = g1.j_2.f;
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                 A.g_2.w(groupId, composer, groupId, setGroup);
             }
             g1.i_2 setModifier = g1.j_2.c;
@@ -367,7 +368,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             }
             v0.d_2.S(setRow, buttonColumn, composer);
             v0.d_2.S(setScope, buttonScope, composer);
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(buttonGroup))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(buttonGroup))) {
                 A.g_2.w(buttonGroup, composer, buttonGroup, setGroup);
             }
             v0.d_2.S(setModifier, buttonModifier, composer);
@@ -398,7 +399,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             }
             v0.d_2.S(setRow, rowPolicy, composer);
             v0.d_2.S(setScope, rowScope, composer);
-            if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(rowGroup))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowGroup))) {
                 A.g_2.w(rowGroup, composer, rowGroup, setGroup);
             }
             v0.d_2.S(setModifier, rowModifier, composer);
@@ -479,7 +480,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     g1.i_2 setScope = g1.j_2.d;
                     v0.d_2.S(setScope, scope, composer);
                     g1.i_2 setGroup = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                         A.g_2.w(groupId, composer, groupId, setGroup);
                     }
 
@@ -665,7 +666,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     g1.i_2 setScope = g1.j_2.d;
                     v0.d_2.S(setScope, scope, composer);
                     g1.i_2 setGroup = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                         A.g_2.w(groupId, composer, groupId, setGroup);
                     }
                     g1.i_2 setModifier = g1.j_2.c;
@@ -765,7 +766,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     v0.d_2.S(g1.j_2.d, scope, composer);
 
                     g1.i_2 setGroup = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                         A.g_2.w(groupId, composer, groupId, setGroup);
                     }
 
@@ -865,7 +866,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                         v0.d_2.S(setScope, rowScope, composer);
 
                         g1.i_2 setRowGroup = g1.j_2.f;
-                        if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(rowGroup))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowGroup))) {
                             A.g_2.w(rowGroup, composer, rowGroup, setRowGroup);
                         }
 
@@ -889,7 +890,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
 
                         v0.d_2.S(setRow, leftColumn, composer);
                         v0.d_2.S(setScope, leftScope, composer);
-                        if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(leftGroup))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(leftGroup))) {
                             A.g_2.w(leftGroup, composer, leftGroup, setRowGroup);
                         }
 
@@ -985,7 +986,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
 
                         v0.d_2.S(setRow, centerColumn, composer);
                         v0.d_2.S(setScope, centerScope, composer);
-                        if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(centerGroup))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(centerGroup))) {
                             A.g_2.w(centerGroup, composer, centerGroup, setRowGroup);
                         }
 
@@ -1006,7 +1007,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
 
                         v0.d_2.S(setRow, codeRowLayout, composer);
                         v0.d_2.S(setScope, codeScope, composer);
-                        if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(codeGroup))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(codeGroup))) {
                             A.g_2.w(codeGroup, composer, codeGroup, setRowGroup);
                         }
                         v0.d_2.S(setModifier, codeModifier, composer);
@@ -1147,7 +1148,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     v0.d_2.S(setScope, scope, composer);
 
                     g1.i_2 setGroup = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                         A.g_2.w(groupId, composer, groupId, setGroup);
                     }
 
@@ -1170,7 +1171,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     v0.d_2.S(setPolicy, row, composer);
                     v0.d_2.S(setScope, rowScope, composer);
 
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(rowGroup))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowGroup))) {
                         A.g_2.w(rowGroup, composer, rowGroup, setGroup);
                     }
 
@@ -1244,7 +1245,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     v0.d_2.S(setScope, scope, composer);
                     g1.i_2 setGroup = g1.j_2.f;
 
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                         A.g_2.w(groupId, composer, groupId, setGroup);
                     }
 
@@ -1278,7 +1279,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
 
                     v0.d_2.S(setPolicy, row, composer);
                     v0.d_2.S(setScope, rowScope, composer);
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(rowGroup))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowGroup))) {
                         A.g_2.w(rowGroup, composer, rowGroup, setGroup);
                     }
 
@@ -1375,7 +1376,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     v0.d_2.S(setScope, scope, composer);
 
                     g1.i_2 setGroup = g1.j_2.f;
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(groupId))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupId))) {
                         A.g_2.w(groupId, composer, groupId, setGroup);
                     }
 
@@ -1401,7 +1402,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     }
                     v0.d_2.S(setPolicy, row, composer);
                     v0.d_2.S(setScope, rowScope, composer);
-                    if (composer.O || !D5.k_2.a(composer.G(), Integer.valueOf(rowGroup))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowGroup))) {
                         A.g_2.w(rowGroup, composer, rowGroup, setGroup);
                     }
                     v0.d_2.S(setModifier, rowModifier, composer);

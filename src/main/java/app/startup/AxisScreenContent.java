@@ -18,6 +18,7 @@ import com.galvino.axis.ui.MainActivity;
 import java.util.Collection;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import r0.C3_2;
 import r0.E3_2;
 import r0.F3_2;
@@ -118,7 +119,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     // The key hash is written only when comp.O is true or when the value from
                     // comp.G() differs from compoundKey. An unchanged key is not written again.
                     if (comp.O
-                            || !D5.k_2.a(comp.G(), Integer.valueOf(compoundKey))) {
+                            || !Intrinsics.areEqual(comp.G(), Integer.valueOf(compoundKey))) {
                         ExceptionMessages.setInt(compoundKey, comp, compoundKey, setKeyHash);
                     }
                     v0.d_2.S(g1.j_2.c, materialized, comp);
@@ -283,7 +284,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     v0.d_2.S(setLocals, outerLocals, comp);
                     g1.i_2 setKeyHash = g1.j_2.f;
                     if (comp.O
-                            || !D5.k_2.a(comp.G(), Integer.valueOf(outerKey))) {
+                            || !Intrinsics.areEqual(comp.G(), Integer.valueOf(outerKey))) {
                         ExceptionMessages.setInt(outerKey, comp, outerKey, setKeyHash);
                     }
                     g1.i_2 setModifier = g1.j_2.c;
@@ -305,7 +306,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     v0.d_2.S(setMeasurePolicy, innerPolicy, comp);
                     v0.d_2.S(setLocals, innerLocals, comp);
                     if (comp.O
-                            || !D5.k_2.a(comp.G(), Integer.valueOf(innerKey))) {
+                            || !Intrinsics.areEqual(comp.G(), Integer.valueOf(innerKey))) {
                         ExceptionMessages.setInt(innerKey, comp, innerKey, setKeyHash);
                     }
                     v0.d_2.S(setModifier, innerModifier, comp);
@@ -458,7 +459,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     v0.d_2.S(setLocals, locals, comp);
                     g1.i_2 setKeyHash = g1.j_2.f;
                     if (comp.O
-                            || !D5.k_2.a(comp.G(), Integer.valueOf(compoundKey))) {
+                            || !Intrinsics.areEqual(comp.G(), Integer.valueOf(compoundKey))) {
                         ExceptionMessages.setInt(compoundKey, comp, compoundKey, setKeyHash);
                     }
                     g1.i_2 setModifier = g1.j_2.c;
@@ -467,9 +468,9 @@ public final class AxisScreenContent implements C5.e_2 {
                     // default locale. Under a Turkish default, for example, "i" would not map to
                     // "I".
                     Locale locale = Locale.ENGLISH;
-                    D5.k_2.e(locale, "ENGLISH");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
                     String upperLabel = dayLabel.toUpperCase(locale);
-                    D5.k_2.e(upperLabel, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperLabel, "toUpperCase(...)");
                     long labelSize = TextUnits.sp(11);
                     u1.k_2 bold = u1.k_2.O;
                     long labelSpacing = TextUnits.em(0.6);
@@ -499,7 +500,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     // Fixed gap of 6 between the day label and the date, and 18 before the slot
                     // list.
                     a0.c_2.a(c_2.d(H0.n_2.a, 6), comp);
-                    D5.k_2.c(dateStr);
+                    Intrinsics.checkNotNull(dateStr);
                     C3_2.b(
                             dateStr,
                             null,
@@ -601,7 +602,7 @@ public final class AxisScreenContent implements C5.e_2 {
                         v0.d_2.S(setMeasurePolicy, emptyPolicy, comp);
                         v0.d_2.S(setLocals, emptyLocals, comp);
                         if (comp.O
-                                || !D5.k_2.a(comp.G(), Integer.valueOf(emptyKey))) {
+                                || !Intrinsics.areEqual(comp.G(), Integer.valueOf(emptyKey))) {
                             ExceptionMessages.setInt(emptyKey, comp, emptyKey, setKeyHash);
                         }
                         v0.d_2.S(setModifier, emptyMaterialized, comp);

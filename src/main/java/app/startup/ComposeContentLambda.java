@@ -14,6 +14,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content for the app shell, the tab host and the calendar grid; the mode picks which.
 public final class ComposeContentLambda implements TwoArgFunction {
@@ -77,7 +78,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // An unset remoteConfig stops composition with an error naming the field.
                     // Control never reaches the gate without it.
                     if (remoteConfigRepository == null) {
-                        intrinsics.KotlinRefs.throwUninitialized("remoteConfig");
+                        Intrinsics.throwUninitializedPropertyAccessException("remoteConfig");
                         throw null;
                     }
                     // The screen content is remembered under a fixed key, so it is not recreated
@@ -140,7 +141,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     node.NodeSetter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written on insert or when it differs from the remembered
                     // one, so an unchanged hash is not rewritten.
-                    if (gridComposer.inserting || !intrinsics.KotlinRefs.areEqual(gridComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (gridComposer.inserting || !Intrinsics.areEqual(gridComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         support.ExceptionMessages.updateKeyHash(columnKeyHash, gridComposer, columnKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -159,7 +160,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     }
                     composition.NodeSetters.set(setMeasurePolicy, headerRowPolicy, gridComposer);
                     composition.NodeSetters.set(setLocals, headerLocals, gridComposer);
-                    if (gridComposer.inserting || !intrinsics.KotlinRefs.areEqual(gridComposer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (gridComposer.inserting || !Intrinsics.areEqual(gridComposer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         support.ExceptionMessages.updateKeyHash(headerKeyHash, gridComposer, headerKeyHash, setKeyHash);
                     }
                     composition.NodeSetters.set(setModifier, headerModifier, gridComposer);
@@ -200,7 +201,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                         composition.NodeSetters.set(node.NodeOps.SET_MEASURE_POLICY, weekRowPolicy, gridComposer);
                         composition.NodeSetters.set(node.NodeOps.SET_LOCALS, weekLocals, gridComposer);
                         node.NodeSetter weekSetKeyHash = node.NodeOps.SET_KEY_HASH;
-                        if (gridComposer.inserting || !intrinsics.KotlinRefs.areEqual(gridComposer.rememberedValue(), Integer.valueOf(weekKeyHash))) {
+                        if (gridComposer.inserting || !Intrinsics.areEqual(gridComposer.rememberedValue(), Integer.valueOf(weekKeyHash))) {
                             support.ExceptionMessages.updateKeyHash(weekKeyHash, gridComposer, weekKeyHash, weekSetKeyHash);
                         }
                         composition.NodeSetters.set(node.NodeOps.SET_MODIFIER, weekModifier, gridComposer);

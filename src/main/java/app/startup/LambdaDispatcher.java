@@ -22,7 +22,7 @@ import app.update.DownloadJob;
 import app.update.UpdateViewModel;
 import attendance.AttendanceUiState;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred action chosen by kind. target and argument change meaning per kind. The two
@@ -134,7 +134,7 @@ public final class LambdaDispatcher implements functions.Action0, C5.a {
                 {
                     YearMonth month = (YearMonth) obj;
                     // This throws if the month is null, before the callback runs.
-                    KotlinRefs.checkNotNull(month);
+                    Intrinsics.checkNotNull(month);
                     ((kotlin.jvm.functions.Function1) obj2).invoke(month);
                     return unit;
                 }
@@ -160,7 +160,7 @@ public final class LambdaDispatcher implements functions.Action0, C5.a {
                     boolean caseInsensitive = jsonSerializer.config.caseInsensitiveEnums;
                     descriptors.Descriptor descriptor = (descriptors.Descriptor) obj2;
                     // enum names are matched in lower case when case-insensitive decoding is on
-                    boolean lowerCase = caseInsensitive && KotlinRefs.areEqual(descriptor.kind(), descriptors.DescriptorKinds.ENUM);
+                    boolean lowerCase = caseInsensitive && Intrinsics.areEqual(descriptor.kind(), descriptors.DescriptorKinds.ENUM);
                     names.NameIndex.validate(descriptor, jsonSerializer);
                     int count = descriptor.elementCount();
                     for (int i7 = 0; i7 < count; i7++) {

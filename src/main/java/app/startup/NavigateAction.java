@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.calendar.OptionsBuilder;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 navigates to the route string passed in. Any other kind fills in the navigation options
@@ -56,7 +56,7 @@ public final class NavigateAction implements functions.Action1 {
                     String route = destination.route;
                     // A null route gives an empty URI rather than the prefixed form.
                     Uri uri = Uri.parse(route != null ? "android-app://androidx.navigation/".concat(route) : "");
-                    KotlinRefs.checkValue(uri);
+                    Intrinsics.checkNotNull(uri);
                     intent.setDataAndType(uri, null);
                     intent.setAction(null);
                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);

@@ -2,7 +2,7 @@ package app.startup;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.HashMixer;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ExceptionMessages;
 
@@ -20,10 +20,10 @@ public final class StartupData {
     * All four arguments must be non-null, and each is checked before any field is assigned.
     */
    public StartupData(String themeMode, String colorProfile, String accentColor, String startRoute) {
-      KotlinRefs.checkNotNullParameter(themeMode, "themeMode");
-      KotlinRefs.checkNotNullParameter(colorProfile, "colorProfile");
-      KotlinRefs.checkNotNullParameter(accentColor, "accentColor");
-      KotlinRefs.checkNotNullParameter(startRoute, "startRoute");
+      Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+      Intrinsics.checkNotNullParameter(colorProfile, "colorProfile");
+      Intrinsics.checkNotNullParameter(accentColor, "accentColor");
+      Intrinsics.checkNotNullParameter(startRoute, "startRoute");
       this.themeMode = themeMode;
       this.colorProfile = colorProfile;
       this.accentColor = accentColor;
@@ -40,14 +40,14 @@ public final class StartupData {
          StartupData data = (StartupData)other;
          // Fields are compared in declared order. Any field added here must also enter hashCode to
          // keep equal objects hashing alike.
-         if (!KotlinRefs.areEqual(this.themeMode, data.themeMode)) {
+         if (!Intrinsics.areEqual(this.themeMode, data.themeMode)) {
             return false;
-         } else if (!KotlinRefs.areEqual(this.colorProfile, data.colorProfile)) {
+         } else if (!Intrinsics.areEqual(this.colorProfile, data.colorProfile)) {
             return false;
-         } else if (!KotlinRefs.areEqual(this.accentColor, data.accentColor)) {
+         } else if (!Intrinsics.areEqual(this.accentColor, data.accentColor)) {
             return false;
          } else {
-            return KotlinRefs.areEqual(this.startRoute, data.startRoute);
+            return Intrinsics.areEqual(this.startRoute, data.startRoute);
          }
       }
    }

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function3;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -49,7 +49,7 @@ public final class TextButtonContent implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The receiver scope must be non-null even though this body never uses it.
-            KotlinRefs.checkNotNullParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // The mask 17 covers bits 0 and 4. The label is skipped only when bit 4 is set, bit 0
             // is clear and the composer is skipping: changed=16 can skip, while 0, 1 or 17 always
             // render.
@@ -65,7 +65,7 @@ public final class TextButtonContent implements Function3 {
             RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            KotlinRefs.checkNotNullParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -78,7 +78,7 @@ public final class TextButtonContent implements Function3 {
             RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            KotlinRefs.checkNotNullParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -91,7 +91,7 @@ public final class TextButtonContent implements Function3 {
             RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            KotlinRefs.checkNotNullParameter(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

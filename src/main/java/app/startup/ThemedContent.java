@@ -12,7 +12,7 @@ import app.theme.presets.ThemeSupport;
 
 import com.galvino.axis.ui.MainActivity;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -75,7 +75,7 @@ public final class ThemedContent implements functions.Action2 {
                         break;
                     }
                     found = it.next();
-                } while (!KotlinRefs.areEqual(((ThemeMode) found).name(), (String) themeModeState.getValue()));
+                } while (!Intrinsics.areEqual(((ThemeMode) found).name(), (String) themeModeState.getValue()));
                 ThemeMode themeMode = (ThemeMode) found;
                 if (themeMode == null) {
                     themeMode = ThemeMode.DARK;

@@ -4,6 +4,7 @@ import D5.l_2;
 
 import a2.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y6.v;
 
 public final class OkioPathMapper extends l_2 implements C5.e_2 {
@@ -20,8 +21,8 @@ public final class OkioPathMapper extends l_2 implements C5.e_2 {
     v path = (v) onChanged;
     y6.l_2 unused = (y6.l_2) listener;
     // Both arguments must be non-null, but only the path is used to build the result.
-    D5.k_2.f(path, "path");
-    D5.k_2.f(unused, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(path, "path");
+    Intrinsics.checkNotNullParameter(unused, "<anonymous parameter 1>");
     return new Z_2(B4.a.k(path.J.o(), true).J.o());
   }
 }

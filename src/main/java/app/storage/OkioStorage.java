@@ -4,6 +4,7 @@ import R3.v;
 
 import java.util.LinkedHashSet;
 
+import kotlin.jvm.internal.Intrinsics;
 import p5.o_2;
 
 import y6.r_2;
@@ -27,7 +28,7 @@ public final class OkioStorage {
 
   public OkioStorage(r_2 fileSystem, C2.h fileName) {
     OkioPathMapper serializer = OkioPathMapper.instance;
-    D5.k_2.f(fileSystem, "fileSystem");
+    Intrinsics.checkNotNullParameter(fileSystem, "fileSystem");
     this.fileSystem = fileSystem;
     this.serializer = serializer;
     this.producePath = fileName;

@@ -1,6 +1,6 @@
 package app.timetable;
 
-import D5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.model.AttendanceBundle;
 

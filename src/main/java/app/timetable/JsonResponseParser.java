@@ -1,6 +1,6 @@
 package app.timetable;
 
-import D5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T3.r3_2;
 

@@ -2,7 +2,7 @@ package app.timetable;
 
 import com.galvino.axis.data.repository.TimetableData$Companion;
 
-import D5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.model.AttendanceRecord;
 

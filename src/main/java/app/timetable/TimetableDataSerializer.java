@@ -1,6 +1,6 @@
 package app.timetable;
 
-import D5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d6.KSerializer;
 import d6.UnknownFieldException;

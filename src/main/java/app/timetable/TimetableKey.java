@@ -2,7 +2,7 @@ package app.timetable;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
-import D5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.model.AttendanceBundle;
 

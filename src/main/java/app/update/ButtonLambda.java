@@ -1,6 +1,6 @@
 package app.update;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.U_2;
 
@@ -29,7 +29,7 @@ public final class ButtonLambda implements C5.f_2 {
                 U_2 scope = (U_2) scopeObject;
                 o_2 composer = (o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                k_2.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // The mask 17 tests bits 0 and 4. The body is skipped only when bit 4 is set, bit
                 // 0 is clear and composer.x() is true.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -46,7 +46,7 @@ public final class ButtonLambda implements C5.f_2 {
                 int intValue2 = ((Number) changedObject).intValue();
                 // The second body follows the same rule as the first, with the Button receiver
                 // instead of TextButton.
-                k_2.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer.x()) {
                     composer.L();
                 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import D5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L5.q_2;
 
@@ -29,8 +29,8 @@ public final class UpdateViewModel extends a0_2 {
 
     public UpdateViewModel(RetrofitClientFactory installer, RemoteConfigRepository remoteConfig) {
         super();
-        k_2.f(installer, "installer");
-        k_2.f(remoteConfig, "remoteConfig");
+        Intrinsics.checkNotNullParameter(installer, "installer");
+        Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
         this.installer = installer;
         this.remoteConfig = remoteConfig;
         this.remoteConfigFlow = new H_2(remoteConfig.getConfig());
@@ -55,7 +55,7 @@ public final class UpdateViewModel extends a0_2 {
     }
 
     public final boolean needsUpdate(RemoteConfig config) {
-        k_2.f(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // This throws NullPointerException if installer is null, and the result is unused.
         this.installer.getClass();
         // An update is needed only when versionCode is above 15 and q_2.y(downloadUrl) is false.

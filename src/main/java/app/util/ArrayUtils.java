@@ -1,6 +1,6 @@
 package app.util;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
 
@@ -9,13 +9,13 @@ public abstract class ArrayUtils {
     public static final Object[] EMPTY_OBJECT_ARRAY = new Object[0];
 
     public static final void fail(String message) {
-        KotlinRefs.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         throw new IllegalArgumentException(message);
     }
 
     // Returns the index of key, or the bitwise complement of its insertion point.
     public static final int binarySearchInt(int size, int key, int[] array) {
-        KotlinRefs.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Only the first size elements are searched and they must be sorted ascending; size 0
         // returns -1.
         int high = size - 1;
@@ -39,7 +39,7 @@ public abstract class ArrayUtils {
 
     // Returns the index of key, or the bitwise complement of its insertion point.
     public static final int binarySearchLong(long[] array, int size, long key) {
-        KotlinRefs.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // Same contract as binarySearchInt, over long values.
         int high = size - 1;
         int low = 0;

@@ -1,6 +1,6 @@
 package app.util;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.Logger;
 
@@ -72,7 +72,7 @@ public final class InMemoryCookieJar implements CookieStorage {
      */
     @Override
     public synchronized void saveCookies(RequestUrl url, List cookies) {
-        KotlinRefs.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         LinkedHashMap cache2 = this.cache;
         String key = url.host;
         Object obj = cache2.get(key);
@@ -93,19 +93,19 @@ public final class InMemoryCookieJar implements CookieStorage {
      */
     @Override
     public synchronized List loadCookies(RequestUrl url) {
-        KotlinRefs.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         long currentTime = System.currentTimeMillis();
         Map map = (Map) this.cache.get(url.host);
         if (map == null) {
             return EmptyItems.INSTANCE;
         }
         Iterable entries = (Iterable) map.entrySet();
-        KotlinRefs.checkNotNullParameter(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         // drop expired cookies
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            KotlinRefs.checkNotNullParameter(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             // A cookie whose expiresAt equals the current time still counts as live.
             if (((StoredCookie) entry.getValue()).expiresAt < currentTime) {
                 iterator.remove();
@@ -127,7 +127,7 @@ public final class InMemoryCookieJar implements CookieStorage {
      * migration for the same pair replaces the first and logs a warning.
      */
     public void addMigrations(SchemaMigration... migrations) {
-        KotlinRefs.checkNotNullParameter(migrations, "migrations");
+        Intrinsics.checkNotNullParameter(migrations, "migrations");
         for (SchemaMigration migration : migrations) {
             int startVersion = migration.startVersion;
             LinkedHashMap cache2 = this.cache;

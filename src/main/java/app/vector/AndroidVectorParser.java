@@ -4,7 +4,7 @@ import strings.ExceptionMessages;
 
 import concurrent.futures.FloatStack;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -53,7 +53,7 @@ public final class AndroidVectorParser {
             return false;
         }
         AndroidVectorParser androidVectorParser = (AndroidVectorParser) obj;
-        return KotlinRefs.areEqual(this.parser, androidVectorParser.parser) && this.configChanges == androidVectorParser.configChanges;
+        return Intrinsics.areEqual(this.parser, androidVectorParser.parser) && this.configChanges == androidVectorParser.configChanges;
     }
 
     @Override

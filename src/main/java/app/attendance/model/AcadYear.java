@@ -1,5 +1,7 @@
 package app.attendance.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @d6.h
 public final class AcadYear {
    /**
@@ -32,9 +34,9 @@ public final class AcadYear {
          return false;
       } else {
          AcadYear otherYear = (AcadYear)other;
-         if (!D5.k_2.a(this.id, otherYear.id)) {
+         if (!Intrinsics.areEqual(this.id, otherYear.id)) {
             return false;
-         } else if (!D5.k_2.a(this.item, otherYear.item)) {
+         } else if (!Intrinsics.areEqual(this.item, otherYear.item)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.attendance.model;
 
 import h6.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads AcadYear as two string fields. Both fields may be absent, and the constructor
@@ -28,15 +29,15 @@ public final class AcadYearSerializer implements h6.y_2 {
    @Override
    public final void b(j6.v encoder, Object value) {
       AcadYear acadYear = (AcadYear)value;
-      D5.k_2.f(acadYear, "value");
+      Intrinsics.checkNotNullParameter(acadYear, "value");
       f6.g_2 desc = descriptor;
       j6.v output = encoder.a(desc);
       // Fields holding their default value are written only when the output asks for defaults
-      if (output.u(desc) || !D5.k_2.a(acadYear.id, "")) {
+      if (output.u(desc) || !Intrinsics.areEqual(acadYear.id, "")) {
          output.s(desc, 0, acadYear.id);
       }
 
-      if (output.u(desc) || !D5.k_2.a(acadYear.item, "")) {
+      if (output.u(desc) || !Intrinsics.areEqual(acadYear.item, "")) {
          output.s(desc, 1, acadYear.item);
       }
 

@@ -1,5 +1,7 @@
 package app.attendance.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads AttendanceEndRow as two ints and a double. All three fields are optional and
  * default to zero.
@@ -26,7 +28,7 @@ public final class AttendanceEndRowSerializer implements h6.y_2 {
    @Override
    public final void b(j6.v encoder, Object value) {
       AttendanceEndRow row = (AttendanceEndRow)value;
-      D5.k_2.f(row, "value");
+      Intrinsics.checkNotNullParameter(row, "value");
       f6.g_2 desc = descriptor;
       j6.v output = encoder.a(desc);
       // Fields holding their default value are written only when the output asks for defaults

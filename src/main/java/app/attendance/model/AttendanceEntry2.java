@@ -1,5 +1,7 @@
 package app.attendance.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Attendance for one subject. Missing keys become empty strings and zeros, so decoding never
  * leaves a field null just because its key was absent.
@@ -57,7 +59,7 @@ public final class AttendanceEntry2 {
             AttendanceEntry2 attendanceEntry = (AttendanceEntry2) other;
             // Double.compare makes NaN equal NaN and tells 0.0 from -0.0, which agrees with
             // Double.hashCode below.
-            if (!D5.k_2.a(subName, attendanceEntry.subName) || !D5.k_2.a(subCode, attendanceEntry.subCode) || !D5.k_2.a(lecType, attendanceEntry.lecType) || present != attendanceEntry.present || total != attendanceEntry.total || Double.compare(percent, attendanceEntry.percent) != 0) {
+            if (!Intrinsics.areEqual(subName, attendanceEntry.subName) || !Intrinsics.areEqual(subCode, attendanceEntry.subCode) || !Intrinsics.areEqual(lecType, attendanceEntry.lecType) || present != attendanceEntry.present || total != attendanceEntry.total || Double.compare(percent, attendanceEntry.percent) != 0) {
                 return false;
             }
         }

@@ -9,6 +9,7 @@ import h6.V_2;
 import h6.g0_2;
 import h6.y_2;
 import j6.v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes one subject's AttendanceEntry2 under six optional keys named as its toString
@@ -40,17 +41,17 @@ public final class AttendanceEntrySerializer implements y_2 {
     @Override
     public void b(v encoder, Object object) {
         AttendanceEntry2 value = (AttendanceEntry2) object;
-        D5.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = descriptor;
         v output = encoder.a(desc);
         // Fields still holding their defaults are only written when the format asks for defaults.
-        if (output.u(desc) || !D5.k_2.a(value.subName, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.subName, "")) {
             output.s(desc, 0, value.subName);
         }
-        if (output.u(desc) || !D5.k_2.a(value.subCode, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.subCode, "")) {
             output.s(desc, 1, value.subCode);
         }
-        if (output.u(desc) || !D5.k_2.a(value.lecType, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.lecType, "")) {
             output.s(desc, 2, value.lecType);
         }
         if (output.u(desc) || value.present != 0) {

@@ -5,6 +5,7 @@ import h6.F_2;
 import h6.g0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @d6.h
 public final class AttendanceResponse {
@@ -53,7 +54,7 @@ public final class AttendanceResponse {
                 return false;
             }
             AttendanceResponse attendanceResponse = (AttendanceResponse) other;
-            if (!D5.k_2.a(table, attendanceResponse.table) || !D5.k_2.a(endRow, attendanceResponse.endRow) || !D5.k_2.a(fromDate, attendanceResponse.fromDate) || !D5.k_2.a(toDate, attendanceResponse.toDate)) {
+            if (!Intrinsics.areEqual(table, attendanceResponse.table) || !Intrinsics.areEqual(endRow, attendanceResponse.endRow) || !Intrinsics.areEqual(fromDate, attendanceResponse.fromDate) || !Intrinsics.areEqual(toDate, attendanceResponse.toDate)) {
                 return false;
             }
         }

@@ -11,6 +11,7 @@ import h6.y_2;
 import j6.v;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AttendanceResponse under four optional keys: table, endrow, from_date and
@@ -38,23 +39,23 @@ public final class AttendanceResponseSerializer implements y_2 {
     @Override
     public void b(v encoder, Object object) {
         AttendanceResponse value = (AttendanceResponse) object;
-        D5.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = descriptor;
         v output = encoder.a(desc);
         AttendanceResponseCompanion attendanceResponseCompanion = AttendanceResponse.Companion;
         // Fields still holding their defaults are only written when the format asks for defaults.
-        if (output.u(desc) || !D5.k_2.a(value.table, q5.w_2.J)) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.table, q5.w_2.J)) {
             output.o(desc, 0, AttendanceResponse.childSerializers[0], value.table);
         }
         // Compares against a new AttendanceEndRow, the same default AttendanceResponse's
         // constructor fills in when endrow is missing.
-        if (output.u(desc) || !D5.k_2.a(value.endRow, new AttendanceEndRow())) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.endRow, new AttendanceEndRow())) {
             output.o(desc, 1, AttendanceEndRowSerializer.INSTANCE, value.endRow);
         }
-        if (output.u(desc) || !D5.k_2.a(value.fromDate, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.fromDate, "")) {
             output.s(desc, 2, value.fromDate);
         }
-        if (output.u(desc) || !D5.k_2.a(value.toDate, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.toDate, "")) {
             output.s(desc, 3, value.toDate);
         }
         output.t(desc);

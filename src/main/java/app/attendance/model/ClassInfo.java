@@ -1,5 +1,7 @@
 package app.attendance.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @d6.h
 public final class ClassInfo {
     /**
@@ -30,7 +32,7 @@ public final class ClassInfo {
                 return false;
             }
             ClassInfo classInfo = (ClassInfo) other;
-            if (!D5.k_2.a(classId, classInfo.classId) || !D5.k_2.a(item, classInfo.item)) {
+            if (!Intrinsics.areEqual(classId, classInfo.classId) || !Intrinsics.areEqual(item, classInfo.item)) {
                 return false;
             }
         }

@@ -9,6 +9,7 @@ import h6.V_2;
 import h6.g0_2;
 import h6.y_2;
 import j6.v;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClassInfoSerializer implements y_2 {
     public static final ClassInfoSerializer INSTANCE;
@@ -31,15 +32,15 @@ public final class ClassInfoSerializer implements y_2 {
     @Override
     public void b(v encoder, Object object) {
         ClassInfo value = (ClassInfo) object;
-        D5.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = descriptor;
         v output = encoder.a(desc);
         // An empty classId is left out unless defaults are encoded, and reading it back gives
         // empty again.
-        if (output.u(desc) || !D5.k_2.a(value.classId, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.classId, "")) {
             output.s(desc, 0, value.classId);
         }
-        if (output.u(desc) || !D5.k_2.a(value.item, "")) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.item, "")) {
             output.s(desc, 1, value.item);
         }
         output.t(desc);

@@ -5,6 +5,7 @@ import h6.F_2;
 import h6.g0_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 @d6.h
 public final class DaywiseResponse {
@@ -43,7 +44,7 @@ public final class DaywiseResponse {
                 return false;
             }
             DaywiseResponse daywiseResponse = (DaywiseResponse) other;
-            if (!D5.k_2.a(dateArray, daywiseResponse.dateArray) || !D5.k_2.a(attendanceArray, daywiseResponse.attendanceArray)) {
+            if (!Intrinsics.areEqual(dateArray, daywiseResponse.dateArray) || !Intrinsics.areEqual(attendanceArray, daywiseResponse.attendanceArray)) {
                 return false;
             }
         }

@@ -10,6 +10,7 @@ import h6.y_2;
 import j6.v;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DaywiseResponseSerializer implements y_2 {
     public static final DaywiseResponseSerializer INSTANCE;
@@ -32,16 +33,16 @@ public final class DaywiseResponseSerializer implements y_2 {
     @Override
     public void b(v encoder, Object object) {
         DaywiseResponse value = (DaywiseResponse) object;
-        D5.k_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = descriptor;
         v output = encoder.a(desc);
         DaywiseResponseCompanion daywiseResponseCompanion = DaywiseResponse.Companion;
         // One shared default serves both fields, matching DaywiseResponse's constructor.
         q5.w_2 emptyMap = q5.w_2.J;
-        if (output.u(desc) || !D5.k_2.a(value.dateArray, emptyMap)) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.dateArray, emptyMap)) {
             output.o(desc, 0, DaywiseResponse.childSerializers[0], value.dateArray);
         }
-        if (output.u(desc) || !D5.k_2.a(value.attendanceArray, emptyMap)) {
+        if (output.u(desc) || !Intrinsics.areEqual(value.attendanceArray, emptyMap)) {
             output.o(desc, 1, DaywiseResponse.childSerializers[1], value.attendanceArray);
         }
         output.t(desc);

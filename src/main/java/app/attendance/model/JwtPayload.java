@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 
 /**
@@ -87,7 +87,7 @@ public final class JwtPayload {
             return false;
         }
         JwtPayload that = (JwtPayload) other;
-        return this.expiry == that.expiry && this.issuedAt == that.issuedAt && KotlinRefs.areEqual(this.admissionNumber, that.admissionNumber) && this.branchId == that.branchId && KotlinRefs.areEqual(this.name, that.name) && KotlinRefs.areEqual(this.email, that.email) && KotlinRefs.areEqual(this.phoneNumber, that.phoneNumber) && KotlinRefs.areEqual(this.preferredUsername, that.preferredUsername) && KotlinRefs.areEqual(this.userType, that.userType) && KotlinRefs.areEqual(this.clientId, that.clientId);
+        return this.expiry == that.expiry && this.issuedAt == that.issuedAt && Intrinsics.areEqual(this.admissionNumber, that.admissionNumber) && this.branchId == that.branchId && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.email, that.email) && Intrinsics.areEqual(this.phoneNumber, that.phoneNumber) && Intrinsics.areEqual(this.preferredUsername, that.preferredUsername) && Intrinsics.areEqual(this.userType, that.userType) && Intrinsics.areEqual(this.clientId, that.clientId);
     }
 
     /**

@@ -8,7 +8,7 @@ import generated.IntValueSerializer;
 import generated.ModelDescriptor;
 import generated.ModelSerializer;
 import generated.StringValueSerializer;
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownFieldIndexException;
 import serialization.ValueSerializer;
 
@@ -47,7 +47,7 @@ public final class JwtPayloadSerializer implements ModelSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         JwtPayload self = (JwtPayload) value;
-        KotlinRefs.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         TypeDescriptor fSerialDesc = descriptor;
         ValueEncoder output = encoder.beginStructure(fSerialDesc);
         // Claims still holding their defaults are only written when the format asks for defaults.
@@ -57,7 +57,7 @@ public final class JwtPayloadSerializer implements ModelSerializer {
         if (output.shouldEncodeDefaults(fSerialDesc) || self.issuedAt != 0L) {
             output.encodeLongElement(fSerialDesc, 1, self.issuedAt);
         }
-        if (output.shouldEncodeDefaults(fSerialDesc) || !KotlinRefs.areEqual(self.admissionNumber, "")) {
+        if (output.shouldEncodeDefaults(fSerialDesc) || !Intrinsics.areEqual(self.admissionNumber, "")) {
             output.encodeStringElement(fSerialDesc, 2, self.admissionNumber);
         }
         if (output.shouldEncodeDefaults(fSerialDesc) || self.branchId != 0) {
@@ -65,7 +65,7 @@ public final class JwtPayloadSerializer implements ModelSerializer {
         }
         String[] strings = {self.name, self.email, self.phoneNumber, self.preferredUsername, self.userType, self.clientId};
         for (int i = 0; i < strings.length; i++) {
-            if (output.shouldEncodeDefaults(fSerialDesc) || !KotlinRefs.areEqual(strings[i], "")) {
+            if (output.shouldEncodeDefaults(fSerialDesc) || !Intrinsics.areEqual(strings[i], "")) {
                 output.encodeStringElement(fSerialDesc, 4 + i, strings[i]);
             }
         }

@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -27,7 +27,7 @@ public final class LoginResponse {
             return false;
         }
         LoginResponse that = (LoginResponse) other;
-        return KotlinRefs.areEqual(this.data, that.data);
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -40,9 +40,9 @@ public final class LoginResponseData {
             return false;
         }
         LoginResponseData that = (LoginResponseData) other;
-        return KotlinRefs.areEqual(this.token, that.token)
-                && KotlinRefs.areEqual(this.username, that.username)
-                && KotlinRefs.areEqual(this.message, that.message);
+        return Intrinsics.areEqual(this.token, that.token)
+                && Intrinsics.areEqual(this.username, that.username)
+                && Intrinsics.areEqual(this.message, that.message);
     }
 
     /**

@@ -8,7 +8,7 @@ import encoding.ValueEncoder;
 import generated.ModelDescriptor;
 import generated.ModelSerializer;
 import generated.StringValueSerializer;
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownFieldIndexException;
 import serialization.ValueSerializer;
 
@@ -41,7 +41,7 @@ public final class LoginResponseDataSerializer implements ModelSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         LoginResponseData self = (LoginResponseData) value;
-        KotlinRefs.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         TypeDescriptor fSerialDesc = descriptor;
         ValueEncoder output = encoder.beginStructure(fSerialDesc);
         // Each null field is skipped unless the format encodes defaults.

@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -27,7 +27,7 @@ public final class PersonalDetailsData {
             return false;
         }
         PersonalDetailsData that = (PersonalDetailsData) other;
-        return KotlinRefs.areEqual(this.result, that.result);
+        return Intrinsics.areEqual(this.result, that.result);
     }
 
     /**

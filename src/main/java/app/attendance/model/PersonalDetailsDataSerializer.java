@@ -7,7 +7,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueEncoder;
 import generated.ModelDescriptor;
 import generated.ModelSerializer;
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownFieldIndexException;
 import serialization.ValueSerializer;
 
@@ -36,7 +36,7 @@ public final class PersonalDetailsDataSerializer implements ModelSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         PersonalDetailsData self = (PersonalDetailsData) value;
-        KotlinRefs.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         TypeDescriptor fSerialDesc = descriptor;
         ValueEncoder output = encoder.beginStructure(fSerialDesc);
         // A null result is left out unless the format encodes defaults.

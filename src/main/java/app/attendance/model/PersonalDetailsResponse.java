@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.SerializableModel;
 
 @SerializableModel
@@ -27,7 +27,7 @@ public final class PersonalDetailsResponse {
             return false;
         }
         PersonalDetailsResponse that = (PersonalDetailsResponse) other;
-        return KotlinRefs.areEqual(this.data, that.data);
+        return Intrinsics.areEqual(this.data, that.data);
     }
 
     /**

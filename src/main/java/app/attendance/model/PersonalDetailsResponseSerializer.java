@@ -7,7 +7,7 @@ import descriptors.TypeDescriptor;
 import encoding.ValueEncoder;
 import generated.ModelDescriptor;
 import generated.ModelSerializer;
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.UnknownFieldIndexException;
 import serialization.ValueSerializer;
 
@@ -37,7 +37,7 @@ public final class PersonalDetailsResponseSerializer implements ModelSerializer 
     @Override
     public void serialize(ValueEncoder encoder, Object value) {
         PersonalDetailsResponse self = (PersonalDetailsResponse) value;
-        KotlinRefs.checkNotNullParameter(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         TypeDescriptor fSerialDesc = descriptor;
         ValueEncoder output = encoder.beginStructure(fSerialDesc);
         // A null data is left out unless the format asks for defaults.

@@ -1,6 +1,6 @@
 package app.attendance.model;
 
-import runtime.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of one scan, holding a success flag and a message.
@@ -22,7 +22,7 @@ public final class QrScanResult {
             return false;
         }
         QrScanResult that = (QrScanResult) other;
-        return this.success == that.success && KotlinRefs.areEqual(this.message, that.message);
+        return this.success == that.success && Intrinsics.areEqual(this.message, that.message);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.attendance.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @d6.h
 public final class TokenData {
    /**
@@ -34,9 +36,9 @@ public final class TokenData {
          return false;
       } else {
          TokenData otherToken = (TokenData)other;
-         if (!D5.k_2.a(this.accessToken, otherToken.accessToken)) {
+         if (!Intrinsics.areEqual(this.accessToken, otherToken.accessToken)) {
             return false;
-         } else if (!D5.k_2.a(this.refreshToken, otherToken.refreshToken)) {
+         } else if (!Intrinsics.areEqual(this.refreshToken, otherToken.refreshToken)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package app.attendance.model;
 
 import h6.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes and reads TokenData. Both fields are always written, with no default check, because
@@ -27,7 +28,7 @@ public final class TokenDataSerializer implements h6.y_2 {
    @Override
    public final void b(j6.v encoder, Object value) {
       TokenData tokenData = (TokenData)value;
-      D5.k_2.f(tokenData, "value");
+      Intrinsics.checkNotNullParameter(tokenData, "value");
       f6.g_2 desc = descriptor;
       j6.v output = encoder.a(desc);
       // Indices 0 and 1 must match the registration order above.

@@ -70,7 +70,7 @@ import owners.OwnerLocals;
 
 import platform.PlatformLocals;
 
-import refs.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.BoundScope;
 
@@ -192,7 +192,7 @@ public abstract class AttendanceScreen {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.inserting || !KotlinRefs.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ExceptionMessages.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Effects.set(NodeSetters.SET_DECORATION, materialized, composer);

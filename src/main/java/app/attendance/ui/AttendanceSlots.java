@@ -66,7 +66,7 @@ import marker.MarkerViewModel;
 
 import references.MethodRef;
 
-import refs.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.Dimension;
 
@@ -104,7 +104,7 @@ public final class AttendanceSlots implements Callback3 {
                 List list = (List) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
-                KotlinRefs.requireParam(list, "tabPositions");
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
                 MarkerViewModel markerViewModel = (DefaultMarkerViewModel) this.marker;
                 // This guards against a selected index that has no measured tab yet. An empty
                 // group is emitted instead, so list.get never goes out of range.
@@ -133,7 +133,7 @@ public final class AttendanceSlots implements Callback3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when bits 17 read exactly 16 and the composer reports
                 // it may skip. Any other flag combination re-renders.
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -142,7 +142,7 @@ public final class AttendanceSlots implements Callback3 {
                     // user's locale rules for letters such as i.
                     Locale locale = Locale.ROOT;
                     String upperCase = string.toUpperCase(locale);
-                    KotlinRefs.requireValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     SettingsScreenKt.sectionHeader(upperCase, (v0.o_2) composer, 0);
                     return done;
                 }
@@ -154,7 +154,7 @@ public final class AttendanceSlots implements Callback3 {
                 AttendanceUiState attendanceUiState = (AttendanceUiState) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(attendanceUiState, "data");
+                Intrinsics.checkNotNullParameter(attendanceUiState, "data");
                 // If bits 6 are unset, the composer is asked whether data changed: 4 means
                 // changed, 2 means unchanged. The call skips only when bits 19 then equal 18.
                 if ((((flags & 6) == 0 ? flags | (composer.changed(attendanceUiState) ? 4 : 2) : flags) & 19) != 18 || !composer.skipping()) {
@@ -179,7 +179,7 @@ public final class AttendanceSlots implements Callback3 {
                 RowContent rowContent = (RowContent) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(rowContent, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowContent, "$this$Button");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The spinner and the "Submit" label sit in separately keyed groups, so
                     // switching isLoading replaces one branch's slots instead of reusing them.
@@ -202,7 +202,7 @@ public final class AttendanceSlots implements Callback3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     NextClassCard.render((NextClassInfo) this.marker, composer, 0);
                     return done;
@@ -215,7 +215,7 @@ public final class AttendanceSlots implements Callback3 {
                 DashboardUiState dashboardUiState = (DashboardUiState) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(dashboardUiState, "data");
+                Intrinsics.checkNotNullParameter(dashboardUiState, "data");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(dashboardUiState) ? 4 : 2) : flags) & 19) != 18 || !composer.skipping()) {
                     // The refresh indicator stays on while either the attendance or the timetable
                     // refresh is running.
@@ -238,7 +238,7 @@ public final class AttendanceSlots implements Callback3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     DayForecastComposablesKt.renderWeekdayHeader((DaywiseUiState) this.marker, composer, 0);
                     return done;
@@ -251,7 +251,7 @@ public final class AttendanceSlots implements Callback3 {
                 DaywiseUiState daywiseUiState = (DaywiseUiState) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(daywiseUiState, "data");
+                Intrinsics.checkNotNullParameter(daywiseUiState, "data");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(daywiseUiState) ? 4 : 2;
                 }
@@ -281,7 +281,7 @@ public final class AttendanceSlots implements Callback3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     ContextCard.render((Context) this.marker, composer, 0);
                     return done;
@@ -294,7 +294,7 @@ public final class AttendanceSlots implements Callback3 {
                 ColumnContent columnContent = (ColumnContent) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(columnContent, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnContent, "$this$DatePickerDialog");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     DateChooser.render((DateChooserState) this.marker, null, null, null, null, false, null, composer, 0);
                     return done;
@@ -307,7 +307,7 @@ public final class AttendanceSlots implements Callback3 {
                 DatePickerUiState datePickerUiState = (DatePickerUiState) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(datePickerUiState, "data");
+                Intrinsics.checkNotNullParameter(datePickerUiState, "data");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(datePickerUiState) ? 4 : 2) : flags) & 19) != 18 || !composer.skipping()) {
                     DatePickerViewModel datePickerViewModel = (DatePickerViewModel) this.marker;
                     boolean changed = composer.changedInstance(datePickerViewModel);
@@ -328,7 +328,7 @@ public final class AttendanceSlots implements Callback3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 ComposeContext composer = (ComposeContext) obj2;
                 int flags = ((Number) obj3).intValue();
-                KotlinRefs.requireParam(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     ComposableBlock content = (ComposableBlock) this.marker;
                     Integer zero = 0;

@@ -6,7 +6,7 @@ import app.async.tasks.ScheduleViewModel;
 
 import policy.BackoffPolicy;
 
-import refs.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AttendanceViewModel extends a0_2 {
     public final BackoffPolicy repository;
@@ -14,7 +14,7 @@ public final class AttendanceViewModel extends a0_2 {
 
     public AttendanceViewModel(ScheduleViewModel scheduleViewModel, BackoffPolicy backoffPolicy) {
         // The coordinator must not be null. The backoff policy is stored without a check.
-        KotlinRefs.requireParam(scheduleViewModel, "coordinator");
+        Intrinsics.checkNotNullParameter(scheduleViewModel, "coordinator");
         this.coordinator = scheduleViewModel;
         this.repository = backoffPolicy;
     }

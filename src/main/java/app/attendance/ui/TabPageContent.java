@@ -22,7 +22,7 @@ import marker.MarkerViewModel;
 
 import navigation.RouteEntry;
 
-import refs.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id 0 is the pager page content. Every other id invokes marker as navigation route content.
@@ -46,7 +46,7 @@ public final class TabPageContent implements Callback4 {
                 int page = ((Number) obj2).intValue();
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                KotlinRefs.requireParam(markerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(markerScope, "$this$HorizontalPager");
                 // Pages 0, 1 and 2 map to Overall, Day-wise and Planner, matching the order of
                 // AttendanceScreen.tabTitles. Any other page renders an empty group.
                 if (page != 0) {
@@ -85,10 +85,10 @@ public final class TabPageContent implements Callback4 {
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 ComposeContext composer = (ComposeContext) obj3;
                 ((Number) obj4).intValue();
-                KotlinRefs.requireParam(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 // The route entry is checked for null but not used. The stored Callback2 is
                 // invoked with zero flags.
-                KotlinRefs.requireParam(routeEntry, "it");
+                Intrinsics.checkNotNullParameter(routeEntry, "it");
                 Integer zero = 0;
                 ((Callback2) this.marker).invoke(composer, zero);
                 return done;

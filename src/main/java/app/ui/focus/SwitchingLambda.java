@@ -7,7 +7,6 @@ import text.TextEquality;
 
 import graphics.RectConversions;
 
-
 import keys.KeyEventTypes;
 
 import coroutines.TaskHandle;
@@ -26,14 +25,11 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 import app.forecast.AttendanceViewModel;
 import com.galvino.axis.domain.usecase.TodayAttendance;
 import timetable.DatePickerViewModel;
 
 import app.attendance.QrScanUiState;
-
-
 
 import platform.ComposeHostView;
 
@@ -54,7 +50,7 @@ import editing.InsertTextCommand;
 import editing.OffsetMap;
 
 import runtime.BooleanBox;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.FunctionRef;
 
 import functions.Action;
@@ -192,7 +188,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 6: {
                 AttendanceRecord session = (AttendanceRecord) obj;
-                Checks.checkParameter(session, "p0");
+                Intrinsics.checkNotNullParameter(session, "p0");
                 Labels labels = ((ScheduleFormatter) this.receiver).labels;
                 // A blank display name falls back to the course code.
                 String title = Labels.displayName(session);
@@ -217,7 +213,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 8: {
                 String text = (String) obj;
-                Checks.checkParameter(text, "p0");
+                Intrinsics.checkNotNullParameter(text, "p0");
                 app.attendance.AttendanceViewModel formViewModel = (app.attendance.AttendanceViewModel) this.receiver;
                 formViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow formState;
@@ -231,7 +227,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 9: {
                 String entryText = (String) obj;
-                Checks.checkParameter(entryText, "p0");
+                Intrinsics.checkNotNullParameter(entryText, "p0");
                 ((DashboardViewModel) this.receiver).routeVisible(entryText);
                 return Done.VALUE;
             }
@@ -245,13 +241,13 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 12: {
                 LocalDate date = (LocalDate) obj;
-                Checks.checkParameter(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 ((app.daywise.AttendanceViewModel) this.receiver).selectDate(date);
                 return Done.VALUE;
             }
             case 13: {
                 TodayAttendance choice = (TodayAttendance) obj;
-                Checks.checkParameter(choice, "p0");
+                Intrinsics.checkNotNullParameter(choice, "p0");
                 ((AttendanceViewModel) this.receiver).setTodayAttendance(choice);
                 return Done.VALUE;
             }
@@ -262,31 +258,31 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 15: {
                 ThemeMode mode = (ThemeMode) obj;
-                Checks.checkParameter(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 ((SettingsViewModel) this.receiver).setThemeMode(mode);
                 return Done.VALUE;
             }
             case 16: {
                 String hex = (String) obj;
-                Checks.checkParameter(hex, "p0");
+                Intrinsics.checkNotNullParameter(hex, "p0");
                 ((SettingsViewModel) this.receiver).setAccent(hex);
                 return Done.VALUE;
             }
             case 17: {
                 LocalDate date = (LocalDate) obj;
-                Checks.checkParameter(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 ((DatePickerViewModel) this.receiver).select(date);
                 return Done.VALUE;
             }
             case 18: {
                 LocalDate date = (LocalDate) obj;
-                Checks.checkParameter(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 ((DatePickerViewModel) this.receiver).select(date);
                 return Done.VALUE;
             }
             case 19: {
                 LocalDate date = (LocalDate) obj;
-                Checks.checkParameter(date, "p0");
+                Intrinsics.checkNotNullParameter(date, "p0");
                 ((DatePickerViewModel) this.receiver).jumpTo(date);
                 return Done.VALUE;
             }
@@ -474,7 +470,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                             commandAction.invoke(edit);
                             // onValueChange fires only when the text or the selection really
                             // changed, so a command with no effect reports nothing.
-                            if (!TextRanges.isSame(edit.selection, currentValue.selection) || !Checks.areEqual(edit.text, currentValue.text)) {
+                            if (!TextRanges.isSame(edit.selection, currentValue.selection) || !Intrinsics.areEqual(edit.text, currentValue.text)) {
                                 long newSelection = edit.selection;
                                 FieldValue newValue = FieldValue.copy(currentValue, edit.text, newSelection, 4);
                                 handler.onValueChange.invoke(newValue);

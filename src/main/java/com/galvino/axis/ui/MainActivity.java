@@ -1,7 +1,7 @@
 package com.galvino.axis.ui;
 
 import intrinsics.EmptyMaps;
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.remote.RemoteConfigRepository;
 
@@ -278,7 +278,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         Intent intent = getIntent();
         // A launch with SCAN_QR increments scanCount here. Later intents are counted in
         // onNewIntent.
-        if (KotlinRefs.areEqual(intent != null ? intent.getAction() : null, "com.galvino.axis.action.SCAN_QR")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.galvino.axis.action.SCAN_QR")) {
             MutableValueFlow mutableValueFlow = this.scanCount;
             mutableValueFlow.emit(null, ((Number) mutableValueFlow.getValue()).intValue() + 1);
         }
@@ -291,7 +291,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
         CoroutineLauncher.launch$default(V_2.h(this), null, null, new LifecycleCollectJob(restoreJob, this), 3);
         Intent intent2 = getIntent();
         // This reflects only the intent the activity holds now, not intents that arrive later.
-        boolean scanRequested = KotlinRefs.areEqual(intent2 != null ? intent2.getAction() : null, "com.galvino.axis.action.SCAN_QR");
+        boolean scanRequested = Intrinsics.areEqual(intent2 != null ? intent2.getAction() : null, "com.galvino.axis.action.SCAN_QR");
         ThemedContent themedContent = new ThemedContent(this, scanRequested, startupState);
         ComposableLambda composableLambda = new ComposableLambda(-394732740, themedContent, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.DEFAULT_LAYOUT_PARAMS;
@@ -346,11 +346,11 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinRefs.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // Stores the new intent so later getIntent calls see it rather than the launch intent.
         setIntent(intent);
-        if (KotlinRefs.areEqual(intent.getAction(), "com.galvino.axis.action.SCAN_QR")) {
+        if (Intrinsics.areEqual(intent.getAction(), "com.galvino.axis.action.SCAN_QR")) {
             MutableValueFlow mutableValueFlow = this.scanCount;
             mutableValueFlow.emit(null, ((Number) mutableValueFlow.getValue()).intValue() + 1);
         }
@@ -448,7 +448,7 @@ public final class MainActivity extends ComponentActivity implements ComponentPr
     public final CacheRepository getPreferencesStore() {
         CacheRepository cacheRepository = this.preferencesStore;
         if (cacheRepository == null) {
-            KotlinRefs.throwUninitialized("preferencesStore");
+            Intrinsics.throwUninitializedPropertyAccessException("preferencesStore");
             throw null;
         }
         return cacheRepository;

@@ -4,7 +4,7 @@ import core.SwitchingProvider;
 
 import framework.FrameworkSqliteOpenHelper;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import openhelper.RoomOpenHelper;
 
@@ -42,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     // Opens the file axis.db. It fails fast if the configuration carries no context.
     final RoomOpenHelper _openHelper = new RoomOpenHelper(configuration, new SwitchingProvider(16, this));
     final Context context = (Context) configuration.context;
-    KotlinRefs.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     return new FrameworkSqliteOpenHelper(context, "axis.db", _openHelper);
   }
 

@@ -1,6 +1,6 @@
 package com.galvino.axis.data.db;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
@@ -16,8 +16,8 @@ public final class CacheEntity {
      * key and data must not be null; the checks throw before any field is set.
      */
     public CacheEntity(String key, String data, long cachedAt) {
-        KotlinRefs.checkNotNullParameter(key, "key");
-        KotlinRefs.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(data, "data");
         this.key = key;
         this.data = data;
         this.cachedAt = cachedAt;
@@ -32,10 +32,10 @@ public final class CacheEntity {
             return false;
         }
         CacheEntity entity = (CacheEntity) o;
-        if (!KotlinRefs.areEqual(key, entity.key)) {
+        if (!Intrinsics.areEqual(key, entity.key)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(data, entity.data)) {
+        if (!Intrinsics.areEqual(data, entity.data)) {
             return false;
         }
         // cachedAt takes part in equality, so the same key and data cached at different times are

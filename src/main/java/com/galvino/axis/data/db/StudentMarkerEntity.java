@@ -1,6 +1,6 @@
 package com.galvino.axis.data.db;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Z_2;
 
@@ -22,11 +22,11 @@ public final class StudentMarkerEntity {
         long createdAt) {
         // All string fields are required, and a null throws before any field is set. id and
         // createdAt are primitives and cannot be null.
-        KotlinRefs.checkNotNullParameter(ownerId, "ownerId");
-        KotlinRefs.checkNotNullParameter(title, "title");
-        KotlinRefs.checkNotNullParameter(type, "type");
-        KotlinRefs.checkNotNullParameter(startDate, "startDate");
-        KotlinRefs.checkNotNullParameter(endDate, "endDate");
+        Intrinsics.checkNotNullParameter(ownerId, "ownerId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(endDate, "endDate");
         this.id = id;
         this.ownerId = ownerId;
         this.title = title;
@@ -50,19 +50,19 @@ public final class StudentMarkerEntity {
         if (id != entity.id) {
             return false;
         }
-        if (!KotlinRefs.areEqual(ownerId, entity.ownerId)) {
+        if (!Intrinsics.areEqual(ownerId, entity.ownerId)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(title, entity.title)) {
+        if (!Intrinsics.areEqual(title, entity.title)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(type, entity.type)) {
+        if (!Intrinsics.areEqual(type, entity.type)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(startDate, entity.startDate)) {
+        if (!Intrinsics.areEqual(startDate, entity.startDate)) {
             return false;
         }
-        if (!KotlinRefs.areEqual(endDate, entity.endDate)) {
+        if (!Intrinsics.areEqual(endDate, entity.endDate)) {
             return false;
         }
         return createdAt == entity.createdAt;

@@ -1,6 +1,6 @@
 package com.galvino.axis.data.update;
 
-import intrinsics.KotlinRefs;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.di.provider.AppComponent;
 
@@ -61,8 +61,8 @@ public final class InstallReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         boolean cancelled = false;
         inject(context, intent);
-        KotlinRefs.checkParameter(context, "context");
-        KotlinRefs.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // -1 is the fallback for a missing status. 0 is only logged as installed, and any other
         // value is a failure.
         int intExtra = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
@@ -71,7 +71,7 @@ public final class InstallReceiver extends BroadcastReceiver {
                 Log.w("InstallReceiver", "install status=" + intExtra + ": " + intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE"));
                 RetrofitClientFactory retrofitClientFactory = this.updateInstaller;
                 if (retrofitClientFactory == null) {
-                    KotlinRefs.throwUninitialized("updateInstaller");
+                    Intrinsics.throwUninitializedPropertyAccessException("updateInstaller");
                     throw null;
                 }
                 // Status 3 is treated as a cancellation and gets its own message. Every other
