@@ -22,7 +22,7 @@ public final class l_2 implements C5.a {
                 return ((AtomicReference) target).get();
             default:
                 ((C5.a) target).b();
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

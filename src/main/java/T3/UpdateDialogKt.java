@@ -41,7 +41,7 @@ public abstract class UpdateDialogKt {
             UpdateState state = (UpdateState) installState.getValue();
             C5.a hide = () -> {
                 hidden.setValue(Boolean.TRUE);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             C3_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (!L5.q_2.y(text)) {

@@ -20,6 +20,6 @@ public final class ActionLambda implements functions.Func0 {
             throw new IllegalStateException("ActionLambda kind " + kind);
         }
         ((DatePickerViewModel) target).jumpTo(LocalDate.now());
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

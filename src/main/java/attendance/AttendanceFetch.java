@@ -35,7 +35,7 @@ public class AttendanceFetch extends v5.i_2 implements C5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((AttendanceFetch) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+        return ((AttendanceFetch) create(scope, (t5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public class AttendanceFetch extends v5.i_2 implements C5.e_2 {
                 (this.week ? this.viewModel.selectedWeek : this.viewModel.selectedSubject).l(e);
             }
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ import q5.w_2;
 
 import p5.a;
 import p5.l_2;
-import p5.z_2;
+import kotlin.Unit;
 
 import t5.c_2;
 
@@ -79,7 +79,7 @@ public final class AttendanceRefresher implements i_2 {
                         ((AttendanceUiState) stateFlow.getValue()).isOffline, false, null, 14335));
                 attendanceViewModel.selectedSubject.l(null);
                 attendanceViewModel.selectedWeek.l(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Rebuild the UI state from the loaded attendance and timetable.
@@ -382,7 +382,7 @@ public final class AttendanceRefresher implements i_2 {
                     hasData = attendanceResponse != null;
                     cached = attendance.isLoading;
                 } while (!stateFlow.k(current, AttendanceUiState.copy(state, noResult, errorMessage, percentage, attended, total, status, sourceList, forecastList, cached, threshold, combined, false, hasData, selectionMessage, 2048)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any step other than 0 and 1 writes the negation of the Boolean into the state,
@@ -393,7 +393,7 @@ public final class AttendanceRefresher implements i_2 {
                 while (!uiState.k(value = uiState.getValue(),
                         AttendanceUiState.copy((AttendanceUiState) value, false, null, 0.0, 0, 0, null, null, null, false, 0, false, !enabled,
                         false, null, 14335))) {}
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class AttendanceSectionContent implements C5.e_2 {
     public final Object k(Object obj, Object obj2) {
         v0.O_2 empty = v0.l_2.a;
         H0.n_2 modifierCompanion = H0.n_2.a;
-        p5.z_2 unit = p5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each index selects one of the composable bodies sharing this class
         switch (this.index) {
             case 0: {

@@ -82,6 +82,6 @@ public final class AttendanceSummaryContent implements C5.e_2 {
             // Reached only on the branch that called composer.V(), so the two calls stay paired.
             composer.p(true);
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class AttendanceToneLabel implements C5.e_2 {
             // The text color is the caller's tint, not a theme color.
             C3_2.b(label, padding, this.tint, l0_2.c(12), null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

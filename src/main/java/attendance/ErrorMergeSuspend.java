@@ -6,7 +6,7 @@ import app.async.tasks.LoadResult;
 import kotlin.jvm.internal.Intrinsics;
 
 import p5.a;
-import p5.z_2;
+import kotlin.Unit;
 
 import t5.c_2;
 
@@ -41,7 +41,7 @@ public final class ErrorMergeSuspend extends v5.i_2 implements C5.i_2 {
         errorMergeSuspend.secondError = th2;
         errorMergeSuspend.thirdError = th3;
         errorMergeSuspend.fourthError = th4;
-        return errorMergeSuspend.invokeSuspend(z_2.a);
+        return errorMergeSuspend.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

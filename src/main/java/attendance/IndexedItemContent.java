@@ -36,7 +36,7 @@ public final class IndexedItemContent extends D5.l_2 implements C5.g_2 {
     @Override
     public final Object h(Object receiver, Object indexObject, Object composerObject, Object flagsObject) {
         int dirty;
-        p5.z_2 unit = p5.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         List itemList = this.items;
         switch (this.kind) {

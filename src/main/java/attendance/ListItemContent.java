@@ -37,7 +37,7 @@ public final class ListItemContent implements C5.f_2 {
                     // with bit 4 cleared, because this call supplies its own third argument.
                     C3_2.b(this.text, null, ((r0.L_2) composer.k(r0.N_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
@@ -51,7 +51,7 @@ public final class ListItemContent implements C5.f_2 {
                     // 3.
                     C3_2.b("Attendance: " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
@@ -63,7 +63,7 @@ public final class ListItemContent implements C5.f_2 {
                 } else {
                     C3_2.b("Schedule: " + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) receiver;
@@ -76,7 +76,7 @@ public final class ListItemContent implements C5.f_2 {
                     // Same output as kind 0.
                     C3_2.b(this.text, null, ((r0.L_2) composer.k(r0.N_2.a_2)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 a0.v menuScope = (a0.v) receiver;
@@ -90,7 +90,7 @@ public final class ListItemContent implements C5.f_2 {
                     // arguments are supplied here.
                     C3_2.b(this.text, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.p(H0.n_2.a, 260), 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((E3_2) composer.k(F3_2.a)).l, composer, 48, 0, 65532);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

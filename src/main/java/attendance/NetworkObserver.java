@@ -33,7 +33,7 @@ public class NetworkObserver extends v5.i_2 implements C5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((NetworkObserver) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+        return ((NetworkObserver) create(scope, (t5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public class NetworkObserver extends v5.i_2 implements C5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

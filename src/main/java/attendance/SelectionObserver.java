@@ -30,7 +30,7 @@ public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowColle
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SelectionObserver) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+        return ((SelectionObserver) create(scope, (t5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowColle
         }
         // A signed-out state (null) only resets.
         if (value == null) {
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return this.viewModel.coordinator.loadClassWindow(continuation);
     }
@@ -65,6 +65,6 @@ public final class SelectionObserver extends v5.i_2 implements C5.e_2, FlowColle
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateSetterFunction implements C5.c_2 {
         // The planner's single-date dialog (variant 6) holds a LocalDate; its picker reports a
         // DateRangeSelection, whose start is the picked day.
         this.state.setValue(this.variant == 6 ? ((app.datepicker.DateRangeSelection) value).start : value);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

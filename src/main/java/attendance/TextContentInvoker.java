@@ -22,6 +22,6 @@ public final class TextContentInvoker implements C5.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         ((Integer) obj2).intValue();
         CalendarComposables.LegendItem(this.$color, this.$label, composer, v0.d_2.W(this.$$changed | 1));
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

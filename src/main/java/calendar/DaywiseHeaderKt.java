@@ -61,7 +61,7 @@ public abstract class DaywiseHeaderKt {
         @Override
         public final Object k(Object composer, Object flags) {
             MonthSwitcher(this.monthLabel, this.onPrevious, this.onNext, (v0.o_2) composer, v0.d_2.W(this.changed | 1));
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

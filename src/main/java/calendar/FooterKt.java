@@ -26,7 +26,7 @@ public abstract class FooterKt {
         @Override
         public final Object k(Object composer, Object flags) {
             Footer(this.modifier, (v0.o_2) composer, v0.d_2.W(this.changed | 1));
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public abstract class StatusBanners {
     static void button(String label, Function0 onClick, v0.o_2 composer) {
         C5.e_2 content = (c, changed) -> {
             text(label, (v0.o_2) c);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.y1_2.h(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }

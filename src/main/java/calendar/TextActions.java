@@ -13,7 +13,7 @@ public abstract class TextActions {
         c.T(-1729306190);
         C5.e_2 content = (cc, ch) -> {
             StatusBanners.text(label, (v0.o_2) cc);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.y1_2.h(onClick, modifier, false, null, null, null, null, null, null, content, c, 805306368, 508);
         v0.i0_2 scope = c.r();

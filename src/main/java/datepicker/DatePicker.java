@@ -36,6 +36,6 @@ public abstract class DatePicker {
 
     private static Object label(String text, Object composer) {
         r0.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) composer, 0, 0, 131070);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public abstract class ScheduleComposables {
     public static final C5.e_2 icon(Object image, String description) {
         return (composer, flags) -> {
             r0.q1_2.b(image, description, null, 0L, (v0.o_2) composer, 48, 12);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

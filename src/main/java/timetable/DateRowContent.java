@@ -36,9 +36,9 @@ public final class DateRowContent implements C5.g_2 {
         boolean isSelected = date.equals(this.selected);
         C5.e_2 content = (contentComposer, contentChanged) -> {
             r0.C3_2.b(text, null, 0L, 0L, null, isSelected ? u1.k_2.O : u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) contentComposer, 0, 0, 131038);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.y1_2.b(() -> this.onSelect.invoke(date), H0.n_2.a, true, null, null, null, null, null, null, content, composer, 0, 508);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

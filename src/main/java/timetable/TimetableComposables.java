@@ -11,7 +11,7 @@ public abstract class TimetableComposables {
     /** Content of the date dialog's confirm button. */
     public static final D0.e_2 empty = new D0.e_2(-1380561410, (C5.e_2) (c, changed) -> {
         text("OK", c);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final void showTimetableHeader(int changed, Composer composer) {
@@ -31,7 +31,7 @@ public abstract class TimetableComposables {
         text("No classes this week", c);
         C5.e_2 label = (cc, ch) -> {
             text("Retry", cc);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         r0.y1_2.h(onRetry, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
         v0.i0_2 scope = c.r();

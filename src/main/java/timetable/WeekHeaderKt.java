@@ -54,7 +54,7 @@ public final class WeekHeaderKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             r0.C3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -77,7 +77,7 @@ public final class WeekPagerKt {
                 }
                 comp.endReplaceGroup();
             }
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static void text(String text, Composer composer) {

@@ -24,6 +24,6 @@ public final class ContextActionLambda implements C5.a {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/example-user/example-repo"));
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class BrightnessCallback implements C5.c_2 {
                 }
             }
 
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             N0.c_2 pos = (N0.c_2)obj;
             a1.D_2 state = (a1.D_2)this.state;
@@ -71,7 +71,7 @@ public final class BrightnessCallback implements C5.c_2 {
             // receives 2.5.
             Float value = clamped * scale + range.a;
             ((C5.c_2)this.callback).invoke(value);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

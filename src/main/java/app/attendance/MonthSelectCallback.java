@@ -44,7 +44,7 @@ public final class MonthSelectCallback implements C5.c_2 {
             this.monthState.setValue(month);
             this.submittingState.setValue(false);
 
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

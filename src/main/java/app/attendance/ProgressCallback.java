@@ -33,6 +33,6 @@ public final class ProgressCallback implements C5.e_2 {
             Float value = fraction * this.scale + range.a;
             this.onProgress.invoke(value);
 
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class QrScanScreenContent implements C5.e_2 {
             // nothing below runs.
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             H0.n_2 scroll = H0.n_2.a;
@@ -302,6 +302,6 @@ public final class QrScanScreenContent implements C5.e_2 {
 
             composer.p(true);
 
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }

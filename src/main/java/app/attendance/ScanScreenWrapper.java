@@ -24,6 +24,6 @@ public final class ScanScreenWrapper implements C5.e_2 {
         int changedFlags = v0.d_2.W(flags | 1);
         U7.c(width, content, onChange, composer, changedFlags);
 
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class SelfieCaptureTask implements C5.a {
                 File file = File.createTempFile("qr_selfie_", ".jpg", this.context.getCacheDir());
                 camera.F(new x.M_2(file), ContextExecutors.mainExecutor(this.context), new L2.j_2(file, this.onCapture, this.onError, 22, false));
             }
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -40,11 +40,11 @@ public final class CacheResetContinuation extends v5.i_2 implements C5.e_2 {
         if (marker != null) {
             marker.k();
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((CacheResetContinuation) create((X.g0_2) obj, (t5.c_2) obj2)).invokeSuspend(p5.z_2.a);
+        return ((CacheResetContinuation) create((X.g0_2) obj, (t5.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -55,7 +55,7 @@ public abstract class AttendanceSheet {
             DateRangeSelection picked = (DateRangeSelection) selection.getValue();
             C5.a dismiss = () -> {
                 showDialog.setValue(Boolean.FALSE);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             C5.e_2 save = new RangeSelectionHandler(onAdd, showDialog, 0);
             DateRangePicker.pickerContent(dismiss,
@@ -87,13 +87,13 @@ public abstract class AttendanceSheet {
             if (deleteChanged || delete == v0.l_2.a) {
                 delete = (C5.a) () -> {
                     onDelete.invoke(marker.id);
-                    return p5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(delete);
             }
             r0.y1_2.e((C5.a) delete, null, false, null, null, D0.j_2.b(-2014577017, (C5.e_2) (c, f) -> {
                 r0.q1_2.b(T3.U3.a(), "Remove " + range, null, 0L, (v0.o_2) c, 0, 12);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 196608, 30);
             composer.p(false);
         }

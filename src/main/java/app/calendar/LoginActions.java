@@ -23,7 +23,7 @@ public final class LoginActions implements C5.a, C5.c_2 {
         if (this.kind == 1) {
             this.viewModel.submitPhone();
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class LoginActions implements C5.a, C5.c_2 {
         do {
             current = state.getValue();
         } while (!state.k(current, LoginUiState.copy((LoginUiState) current, digits.toString(), null, null, null, false, null, false, 94)));
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

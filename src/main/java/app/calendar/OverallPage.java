@@ -37,7 +37,7 @@ public abstract class OverallPage {
         }
         C5.a retry = () -> {
             model.refresh();
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         StatusScreens.showLoadingState(loadState, modifier, retry, D0.j_2.b(-1520795530, new AttendanceSlots(2, model), slots), slots, 0);
         slots.r();

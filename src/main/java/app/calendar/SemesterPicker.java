@@ -19,14 +19,14 @@ public abstract class SemesterPicker {
             if (changedChoice || select == v0.l_2.a) {
                 select = (C5.a) () -> {
                     onChoice.invoke(option);
-                    return p5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.b0(select);
             }
             String label = option == TodayAttendance.ATTENDED ? "Attended" : "Missed";
             T3.S2_2.a(option == choice, (C5.a) select, null, D0.j_2.b(-1169405311, (C5.e_2) (c, f) -> {
                 C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) c, 0, 0, 131070);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 4);
             composer.p(false);
         }

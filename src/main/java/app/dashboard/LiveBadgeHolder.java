@@ -21,7 +21,7 @@ public final class LiveBadgeHolder {
                 H0.q_2 padding = androidx.compose.foundation.layout.a.j(H0.n_2.a, 6, 2);
                 r0.C3_2.b("LIVE", padding, ((r0.L_2) composer.k(r0.N_2.a_2)).a, S3.l0_2.c(9), null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class ParamsContent implements C5.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SettingsScreenKt.settingsCard(this.content, (v0.o_2) obj, v0.d_2.W(this.changed | 1));
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

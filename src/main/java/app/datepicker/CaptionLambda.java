@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 
@@ -40,6 +40,6 @@ public final class CaptionLambda implements C5.e_2 {
             C3_2.b(this.text, paddedModifier, this.color, this.backgroundColor, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,9 +27,9 @@ public abstract class DatePickerDialogs {
                 if (date.getValue() != null) {
                     onDateSelected.invoke(date.getValue());
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, date.getValue() != null, null, null, null, null, null, null, PickerComposables.setButton, bc, 805306368, 506);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         DateRangePicker.pickerContent(dismiss,
                 D0.j_2.b(-1688434140, new PlannerDialogContent(minDate, maxDate, date, 2), c),

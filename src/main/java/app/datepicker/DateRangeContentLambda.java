@@ -2,7 +2,7 @@ package app.datepicker;
 
 import java.time.LocalDate;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one dateRangeContent call so the same call can be repeated later with
@@ -41,6 +41,6 @@ public final class DateRangeContentLambda implements C5.e_2 {
         // Only changedFlags is altered, with its lowest bit forced on. The composer comes from the
         // caller and changedObject is ignored.
         DateRangePicker.dateRangeContent(this.startDate, this.selection, this.endDate, this.multiple, this.colors, this.modifier, composer, v0.d_2.W(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,12 +32,12 @@ public abstract class DateRangePicker {
         YearMonth shown = (YearMonth) month.getValue();
         r0.y1_2.e(() -> {
             month.setValue(((YearMonth) month.getValue()).minusMonths(1));
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, PickerComposables.previousMonthButton, composer, 196608, 30);
         C3_2.b(MONTH_FORMATTER.format(shown), null, 0L, 0L, null, u1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         r0.y1_2.e(() -> {
             month.setValue(((YearMonth) month.getValue()).plusMonths(1));
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, PickerComposables.nextMonthButton, composer, 196608, 30);
         for (int day = 1; day <= shown.lengthOfMonth(); day++) {
             LocalDate date = shown.atDay(day);
@@ -48,7 +48,7 @@ public abstract class DateRangePicker {
             C5.a pick = () -> {
                 boolean extend = multiple && selection.start != null && selection.end == null && !date.isBefore(selection.start);
                 onSelect.invoke(extend ? new DateRangeSelection(selection.start, date) : new DateRangeSelection(date, null));
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             labeledSelection(String.valueOf(day), enabled, selected, pick, modifier, composer, 0);
             composer.p(false);
@@ -64,7 +64,7 @@ public abstract class DateRangePicker {
         composer.T(1730196406);
         C5.e_2 label = (c, f) -> {
             C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) c, 0, 0, 131070);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         if (enabled) {
             composer.R(-1346722458);
@@ -91,7 +91,7 @@ public abstract class DateRangePicker {
         T3.O2_2.a(frame, 0L, null, D0.j_2.b(-1404917713, (C5.e_2) (c, f) -> {
             content.j(a0.v.a, c, 6);
             actions.j(a0.U_2.a, c, 6);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 3072, 6);
         v0.i0_2 scope = composer.r();
         if (scope != null) {

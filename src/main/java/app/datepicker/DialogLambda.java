@@ -18,7 +18,7 @@ import a0.T_2;
 import a0.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 import r0.L_2;
@@ -233,6 +233,6 @@ public final class DialogLambda implements C5.f_2 {
                 C3_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

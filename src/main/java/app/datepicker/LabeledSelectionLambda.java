@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one labeledSelection call so it can be replayed unchanged.
@@ -34,6 +34,6 @@ public final class LabeledSelectionLambda implements C5.e_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         // The stored flags are passed with bit 0 set. changedObject is never read.
         DateRangePicker.labeledSelection(this.title, this.enabled, this.selected, this.onClick, this.modifier, composer, v0.d_2.W(this.changedFlags | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

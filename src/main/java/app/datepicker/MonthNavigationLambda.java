@@ -3,7 +3,7 @@ package app.datepicker;
 import T3.H3_2;
 import T3.I3_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.q1_2;
 
@@ -83,6 +83,6 @@ public final class MonthNavigationLambda implements C5.e_2 {
                 break;
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Captures one pickerContent call, including defaultFlags, which is passed back untouched.
@@ -35,6 +35,6 @@ public final class PickerContentLambda implements C5.e_2 {
         // Only changedFlags changes, by setting bit 0. defaultFlags keeps its stored value and
         // changedObject is ignored.
         DateRangePicker.pickerContent(this.onClick, this.content, this.modifier, this.actions, composer, v0.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

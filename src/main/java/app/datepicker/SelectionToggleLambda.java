@@ -2,7 +2,7 @@ package app.datepicker;
 
 import T3.S2_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Replays one S2_2.a call with the captured selection state, handler, modifier and content.
@@ -37,6 +37,6 @@ public final class SelectionToggleLambda implements C5.e_2 {
         // changedFlags goes in with bit 0 set, defaultFlags passes unchanged, and changedObject is
         // ignored.
         S2_2.a(this.selected, this.onClick, this.modifier, this.content, composer, v0.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

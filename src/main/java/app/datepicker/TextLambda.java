@@ -2,7 +2,7 @@ package app.datepicker;
 
 import T3.T2_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Replays one T2_2.a call, passing the three long values in the order they were captured.
@@ -39,6 +39,6 @@ public final class TextLambda implements C5.e_2 {
         v0.o_2 composer = (v0.o_2) composerObject;
         // Bit 0 of changedFlags is forced on, and defaultFlags passes through unchanged.
         T2_2.a(this.text, this.modifier, this.color, this.backgroundColor, this.textColor, composer, v0.d_2.W(this.changedFlags | 1), this.defaultFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,17 +44,17 @@ public final class ComposableLambda implements C5.e_2 {
                 integer.intValue();
                 // The Long is passed unboxed-free, so null is allowed here.
                 DaywiseHeaderKt.RefreshStatus(this.selected, (Long) this.payload, (C5.a) this.target, $composer, v0.d_2.W(this.changedFlags | 1));
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 integer.getClass();
                 int flags = v0.d_2.W(this.changedFlags | 1);
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
                 DaywiseScreenKt.DaywiseScreen((H0.q_2) this.payload, this.selected, viewModel, $composer, flags);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.intValue();
                 StatusRowKt.StatusRow(this.selected, (String) this.payload, (C5.a) this.target, $composer, v0.d_2.W(this.changedFlags | 1));
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

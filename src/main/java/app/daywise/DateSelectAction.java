@@ -22,16 +22,16 @@ public final class DateSelectAction implements C5.a {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.date);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.date);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.date);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.date);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

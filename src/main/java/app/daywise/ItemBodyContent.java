@@ -49,7 +49,7 @@ public final class ItemBodyContent implements C5.f_2 {
                     // lastUpdated and isRefreshing come from the snapshot, not live state.
                     DaywiseHeaderKt.RefreshStatus(isRefreshing, uiState.lastUpdated, onRefresh, $composer, 0);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer2 = (v0.o_2) composer;
@@ -80,7 +80,7 @@ public final class ItemBodyContent implements C5.f_2 {
                 } else {
                     $composer2.L();
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer3 = (v0.o_2) composer;
@@ -99,7 +99,7 @@ public final class ItemBodyContent implements C5.f_2 {
                 } else {
                     $composer3.L();
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class LazyItemContent implements C5.f_2 {
                 } else {
                     AnimatedBox.showAnimatedBox(null, $composer, 6);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a item2 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer2 = (v0.o_2) composer;
@@ -48,7 +48,7 @@ public final class LazyItemContent implements C5.f_2 {
                 } else {
                     $composer2.L();
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a item3 = (androidx.compose.foundation.lazy.a) scope;
                 v0.o_2 $composer3 = (v0.o_2) composer;
@@ -59,7 +59,7 @@ public final class LazyItemContent implements C5.f_2 {
                 } else {
                     $composer3.L();
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

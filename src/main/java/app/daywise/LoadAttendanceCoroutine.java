@@ -40,7 +40,7 @@ public class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((LoadAttendanceCoroutine) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+        return ((LoadAttendanceCoroutine) create(scope, (t5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
                 case 0:
                     p5.a.e(result);
                     if (this.refresh && !Intrinsics.areEqual(this.viewModel.coordinator.selectedKeyState.getValue(), this.bundle)) {
-                        return p5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     this.viewModel.messageState.l(null);
                     this.label = 1;
@@ -72,6 +72,6 @@ public class LoadAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
         } catch (Exception e) {
             this.viewModel.messageState.l(e);
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

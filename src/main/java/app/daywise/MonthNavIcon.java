@@ -33,7 +33,7 @@ public final class MonthNavIcon implements C5.e_2 {
                     // variant.
                     q1_2.b(PreviousIcon.get(), "Previous month", null, 0L, $composer, 48, 12);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.o_2 $composer2 = (v0.o_2) composer;
                 Integer intValue2 = ((Number) changed).intValue();
@@ -42,7 +42,7 @@ public final class MonthNavIcon implements C5.e_2 {
                 } else {
                     q1_2.b(NextIcon.get(), "Next month", null, 0L, $composer2, 48, 12);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,10 +17,10 @@ public final class MonthShiftAction implements C5.a {
         switch (this.variant) {
             case 0:
                 this.viewModel.shiftMonth(-1);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.shiftMonth(1);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public class RangeUiState extends v5.i_2 implements C5.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((RangeUiState) create(scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+        return ((RangeUiState) create(scope, (t5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public class RangeUiState extends v5.i_2 implements C5.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

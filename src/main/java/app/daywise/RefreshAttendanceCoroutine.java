@@ -44,11 +44,11 @@ public final class RefreshAttendanceCoroutine extends v5.i_2 implements C5.e_2 {
                 this.this$0.submitAttendance();
             }
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((RefreshAttendanceCoroutine) create((U5.A_2) scope, (t5.c_2) continuation)).invokeSuspend(p5.z_2.a);
+        return ((RefreshAttendanceCoroutine) create((U5.A_2) scope, (t5.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -58,20 +58,20 @@ public final class ScreenContentLambda implements C5.e_2 {
                 H0.q_2 modifier = (H0.q_2) this.third;
                 // Variant 0: first is the day, second the DaywiseDay, and third the modifier.
                 CalendarComposables.DayCell(day, (DaywiseDay) this.second, this.selected, onClick, modifier, $composer, flags);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.o_2 $composer2 = (v0.o_2) composer;
                 ((Integer) changed).intValue();
                 int flags2 = v0.d_2.W(this.changedFlags | 1);
                 ScheduleComposables.Toolbar(this.selected, this.action, (C5.a) this.first, (C5.a) this.second, (C5.a) this.third, $composer2, flags2);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.o_2 $composer3 = (v0.o_2) composer;
                 ((Integer) changed).intValue();
                 int flags3 = v0.d_2.W(this.changedFlags | 1);
                 // Default: first and second are Strings and third the dismiss callback.
                 ScheduleComposables.InfoDialog((String) this.first, (String) this.second, this.selected, this.action, (C5.a) this.third, $composer3, flags3);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class UpdateActionsContent implements C5.e_2 {
                     H_2 transition = U.f_2.g(U.f_2.p("reload-spin", $composer, 0), 360.0f, U.f_2.o(U.f_2.r(900, 0, U.A_2.c, 2), 1, 4), "reload-rotation", $composer, 29112, 0);
                     q1_2.b(RefreshIcon.get(), "Reload day-wise attendance", Modifiers.rotate(this.active ? ((Number) transition.M.getValue()).floatValue() : 0.0f), ((L_2) $composer.k(N_2.a_2)).a, $composer, 48, 0);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.o_2 $composer2 = (v0.o_2) composer;
                 Integer intValue2 = ((Number) changed).intValue();
@@ -49,7 +49,7 @@ public final class UpdateActionsContent implements C5.e_2 {
                     // Title switches to "Attendance marked" when active.
                     C3_2.b(this.active ? "Attendance marked" : "QR attendance", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.o_2 $composer3 = (v0.o_2) composer;
                 Integer intValue3 = ((Number) changed).intValue();
@@ -64,7 +64,7 @@ public final class UpdateActionsContent implements C5.e_2 {
                     q1_2.b(RefreshIcon.get(), "Check for updates", null, 0L, $composer3, 48, 12);
                     $composer3.p(false);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

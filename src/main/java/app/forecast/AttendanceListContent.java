@@ -100,6 +100,6 @@ public final class AttendanceListContent implements C5.c_2 {
     StateItemContent footerLambda = new StateItemContent(uiState, 1);
     b0.h.n(lazyListScope, null, new D0.e_2(1334683942, footerLambda, true), 3);
     b0.h.n(lazyListScope, null, ScheduleContents.itemContent, 3);
-    return p5.z_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -54,7 +54,7 @@ public final class AxisDialogContent implements C5.f_2 {
                     boolean z2 = localDate != null;
                     y1_2.h(function0, null, z2, null, null, null, null, null, null, AddCancelContents.addButtonContent, composer, 805306368, 506);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U_2 columnScope2 = (U_2) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -77,7 +77,7 @@ public final class AxisDialogContent implements C5.f_2 {
                     boolean z4 = localDate2 != null;
                     y1_2.h(function02, null, z4, null, null, null, null, null, null, MarkDaysContents.saveButtonContent, composer2, 805306368, 506);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // The receiver is only checked. No label depends on it.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Bit 4 set with bit 0 clear, while composer.x() holds, skips drawing through
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -96,7 +96,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -110,7 +110,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -124,7 +124,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -140,7 +140,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -153,7 +153,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -169,7 +169,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -183,7 +183,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -198,7 +198,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 U_2 rowScope = (U_2) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -212,7 +212,7 @@ public final class ButtonContentLambda implements C5.f_2 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer = (v0.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                p5.z_2 unit = p5.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -43,7 +43,7 @@ public final class DatePickerAction implements C5.a {
                     }
                     ((C5.e_2) this.onDateSelected).k(localDate, localDate2);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate3 = (LocalDate) this.date;
                 if (localDate3 != null) {
@@ -55,7 +55,7 @@ public final class DatePickerAction implements C5.a {
                     }
                     function2.k(localDate3, localDate4);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Long l = ((Q0_2) this.date).b();
                 // If nothing is selected, dialogState runs instead of onDateSelected.
@@ -67,7 +67,7 @@ public final class DatePickerAction implements C5.a {
                 } else {
                     ((C5.a) this.dialogState).b();
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

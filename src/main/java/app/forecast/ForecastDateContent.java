@@ -20,11 +20,11 @@ public final class ForecastDateContent implements C5.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LocalDate end = ((PlannerUiState) this.state.getValue()).forecastEnd;
         String label = end != null ? end.format(AttendanceFormats.dateFormatter) : "Pick a date";
         r0.C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ForecastOptionsFunction extends v5.i_2 implements C5.i_2 {
         forecastOptionsFunction.online = online;
         forecastOptionsFunction.error = th;
         forecastOptionsFunction.fallbackError = th2;
-        return forecastOptionsFunction.invokeSuspend(p5.z_2.a);
+        return forecastOptionsFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

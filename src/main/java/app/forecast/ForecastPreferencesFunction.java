@@ -23,7 +23,7 @@ public final class ForecastPreferencesFunction extends v5.i_2 implements C5.g_2 
         forecastPreferencesFunction.combined = combined;
         forecastPreferencesFunction.threshold = threshold;
         forecastPreferencesFunction.semesterEnd = str;
-        return forecastPreferencesFunction.invokeSuspend(p5.z_2.a);
+        return forecastPreferencesFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

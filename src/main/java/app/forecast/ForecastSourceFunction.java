@@ -31,8 +31,8 @@ public final class ForecastSourceFunction extends v5.i_2 implements C5.h {
         forecastSourceFunction.week = week;
         forecastSourceFunction.markers = list;
         forecastSourceFunction.options = forecastOptions;
-        // Runs the body at once with the unit value p5.z_2.a.
-        return forecastSourceFunction.invokeSuspend(p5.z_2.a);
+        // Runs the body at once with the unit value kotlin.Unit.INSTANCE.
+        return forecastSourceFunction.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class InfoIconComposable implements C5.e_2 {
     public final Object k(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         int changed = ((Number) obj2).intValue();
-        p5.z_2 unit;
+        kotlin.Unit unit;
         // A two-argument body's flags are the low two bits. It skips only when they equal 2 and
         // composer.x() holds.
         if ((changed & 3) != 2 || !composer.x()) {
@@ -24,7 +24,7 @@ public final class InfoIconComposable implements C5.e_2 {
             composer.L();
         }
 
-        unit = p5.z_2.a;
+        unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -32,12 +32,12 @@ public final class LabelledBlock implements C5.e_2 {
         // branches treat them the same way.
         int changedFlags = v0.d_2.W(flags | 1);
         AttendanceFormats.showLabeledDialog(label, description, composer, changedFlags);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         int changedFlags = v0.d_2.W(flags | 1);
         SettingsScreenKt.userCard(label, description, composer, changedFlags);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -68,7 +68,7 @@ public final class PlannerDialogContent implements C5.f_2 {
                     // read again after the picker call.
                     C3_2.b(AttendanceSheet.formatRange(localDate, localDate2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 a0.v axisScope2 = (a0.v) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -94,7 +94,7 @@ public final class PlannerDialogContent implements C5.f_2 {
                     // selection.
                     C3_2.b(AttendanceSheet.formatRange(this.startDate, this.endDate), null, ((r0.L_2) composer2.k(r0.N_2.a_2)).s, l0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.v axisScope3 = (a0.v) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
@@ -119,7 +119,7 @@ public final class PlannerDialogContent implements C5.f_2 {
                     // and startDate.
                     DatePickerKt.DatePicker(dateRangeSelection3, (C5.c_2) rememberedValue3, null, this.startDate, this.endDate, composer3, 48, 4);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

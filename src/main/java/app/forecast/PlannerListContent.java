@@ -60,7 +60,7 @@ public final class PlannerListContent implements C5.f_2 {
                     Object obj4 = this.expandedDates;
                     C3_2.b(booleanValue ? "Show upcoming only" : q.x_2.b(((q5.a) (O5.b_2) obj4).f(), "Show all (", ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -104,7 +104,7 @@ public final class PlannerListContent implements C5.f_2 {
                     y1_2.h((C5.a) rememberedValue, null, false, null, null, null, null, null, null, ScheduleContents.retryButtonContent, composer2, 805306368, 510);
                     composer2.p(true);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer3 = (v0.o_2) obj2;
@@ -117,7 +117,7 @@ public final class PlannerListContent implements C5.f_2 {
                     U_2 mutableState2 = (U_2) this.state;
                     O2_2.a(null, 0L, null, D0.j_2.b(-606561915, new AttendanceUiLambda(mutableState2, 6, mutableState), composer3), composer3, 3072, 7);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer4 = (v0.o_2) obj2;
@@ -140,7 +140,7 @@ public final class PlannerListContent implements C5.f_2 {
                     // This button fills the full width of its item.
                     y1_2.h((C5.a) rememberedValue2, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), false, null, null, null, null, null, null, ListItemLambdas.logOutButton, composer4, 805306416, 508);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 a0.U_2 columnScope2 = (a0.U_2) obj;
                 v0.o_2 composer5 = (v0.o_2) obj2;
@@ -155,7 +155,7 @@ public final class PlannerListContent implements C5.f_2 {
                     // it uses the caller's text stored in expandedDates.
                     C3_2.b(((AttendanceUiState) ((U_2) this.state).getValue()).error == null ? (String) this.expandedDates : "Try again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

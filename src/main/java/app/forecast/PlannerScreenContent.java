@@ -129,7 +129,7 @@ public final class PlannerScreenContent implements C5.e_2 {
                     // Closes the outer column. The header row was closed after the add button.
                     composer.p(true);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v0.o_2 composer2 = (v0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -153,7 +153,7 @@ public final class PlannerScreenContent implements C5.e_2 {
                     }
                     y7.a(fillElement, null, paddingValues, false, spacedBy, null, null, false, (C5.c_2) rememberedValue3, composer2, 24582);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

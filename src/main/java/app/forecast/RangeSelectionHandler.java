@@ -47,7 +47,7 @@ public final class RangeSelectionHandler implements C5.e_2 {
                 Intrinsics.checkNotNullParameter(localDate2, "endDate");
                 ((C5.e_2) this.dialogState).k(localDate, localDate2);
                 ((U_2) this.target).setValue(Boolean.FALSE);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate3 = (LocalDate) obj;
                 LocalDate localDate4 = (LocalDate) obj2;
@@ -75,14 +75,14 @@ public final class RangeSelectionHandler implements C5.e_2 {
                     }
                 }
                 ((U_2) this.target).setValue(Boolean.FALSE);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "value");
                 Intrinsics.checkNotNullParameter(str2, "decoder");
                 ((PreviewView) this.target).post(new ValueRunnable((C5.e_2) this.dialogState, str, str2, 4));
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

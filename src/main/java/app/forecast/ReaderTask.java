@@ -53,7 +53,7 @@ public final class ReaderTask implements C5.a {
           state = (ForecastInputs) value;
         } while (!flow.compareAndSet(o, ForecastInputs.copy(state,
                 (immutable.ItemList) PersistentCollectionsKt.toPersistentList(q5.n_2.K(state.absences, range)), null, null, 6)));
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         s6.n_2 settings = (s6.n_2) argument;
@@ -71,7 +71,7 @@ public final class ReaderTask implements C5.a {
           // returning normally.
           settings.c(2, 2, e);
           m6.b_2.c(reader);
-          return p5.z_2.a;
+          return kotlin.Unit.INSTANCE;
         } catch (Throwable t) {
           // Any other failure closes the reader and is then rethrown to the caller.
           settings.c(3, 3, null);
@@ -82,7 +82,7 @@ public final class ReaderTask implements C5.a {
         // differ from both failure paths.
         settings.c(1, 9, null);
         m6.b_2.c(reader);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

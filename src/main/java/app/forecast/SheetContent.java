@@ -33,7 +33,7 @@ public final class SheetContent implements C5.f_2 {
   @Override
   public final Object j(Object xo, Object xs, Object i) {
     Object Q;
-    p5.z_2 unit = p5.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     v0.O_2 factory = v0.l_2.a;
     K0_2 uiState = this.uiState;
     switch (mode) {

@@ -34,7 +34,7 @@ public final class StateItemContent implements C5.f_2 {
         v0.o_2 composer = (v0.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -63,7 +63,7 @@ public final class StateItemContent implements C5.f_2 {
                     runtime.MutableState sheetFlag = this.state;
                     open = (C5.a) () -> {
                         sheetFlag.setValue(Boolean.TRUE);
-                        return p5.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.b0(open);
                 }
@@ -82,7 +82,7 @@ public final class StateItemContent implements C5.f_2 {
                 break;
             }
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, v0.o_2 composer) {

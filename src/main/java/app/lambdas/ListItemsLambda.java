@@ -27,7 +27,7 @@ public final class ListItemsLambda implements C5.c_2 {
     public static D0.e_2 textItem(int key, String text, long fontSize, u1.k_2 weight) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, composer, changed) -> {
             r0.C3_2.b(text, null, 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) composer, 0, 0, 131058);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return new D0.e_2(key, body, true);
     }
@@ -47,9 +47,9 @@ public final class ListItemsLambda implements C5.c_2 {
             }
             v0.Y_2 minutes = (v0.Y_2) clock;
             kotlin.jvm.functions.Function2<Object, Object, Object> tick = (effectScope, c) -> new PeriodicCounterUpdater((androidx.compose.runtime.MutableIntState) minutes).run((kotlin.coroutines.Continuation) c);
-            runtime.RuntimeFunctions.launchEffect(tick, p5.z_2.a, composer);
+            runtime.RuntimeFunctions.launchEffect(tick, kotlin.Unit.INSTANCE, composer);
             new AttendanceUiLambda(state.todaySlots, 5, minutes).k(composer, 0);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -87,6 +87,6 @@ public final class ListItemsLambda implements C5.c_2 {
             }
             b0.h.n(scope, "today_slots", new D0.e_2(-1375640733, todaySlots(state), true), 1);
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

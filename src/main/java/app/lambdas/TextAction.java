@@ -19,6 +19,6 @@ public final class TextAction implements functions.Function1 {
     @Override
     public final Object invoke(Object receiver) {
         ((semantics.SemanticConfig) receiver).props.put(CONTENT_DESCRIPTION, java.util.Collections.singletonList(this.text));
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

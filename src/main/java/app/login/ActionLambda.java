@@ -3,7 +3,7 @@ package app.login;
 import app.calendar.DateRowKt;
 import app.calendar.LoginScreenKt;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind. The Long constructor sets 1 for dateRow and the action constructor
@@ -44,6 +44,6 @@ public final class ActionLambda implements C5.e_2 {
                 DateRowKt.dateRow((Long) this.payload, this.flag, composer, flags2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

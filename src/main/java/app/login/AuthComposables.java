@@ -13,7 +13,7 @@ import U0.G_2;
 import e1.F_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 import r0.L_2;
@@ -47,7 +47,7 @@ public final class AuthComposables implements C5.e_2 {
     public final Object k(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         H0.n_2 modifier = H0.n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 to 3 have explicit cases. Any other index, not only 4, draws the back arrow.
         switch (this.index) {
             case 0: {

@@ -3,7 +3,7 @@ package app.login;
 import app.calendar.LoginScreenKt;
 import app.calendar.VerificationScreenKt;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Re-runs one of the two login forms with the same state and view model. Index 0 runs phoneForm,
@@ -40,6 +40,6 @@ public final class FormFieldLambda implements C5.e_2 {
                 VerificationScreenKt.codeForm(this.inputValue, this.onValueChange, composer, flags2);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

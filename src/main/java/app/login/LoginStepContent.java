@@ -11,7 +11,7 @@ import app.calendar.PhoneStepComposables;
 
 import T.l_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import v0.U_2;
 import v0.o_2;
@@ -53,6 +53,6 @@ public final class LoginStepContent implements g_2 {
                 $composer.p(false);
                 throw new c_2();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

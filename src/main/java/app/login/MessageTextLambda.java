@@ -6,7 +6,7 @@ import app.calendar.NoticeKt;
 
 import app.schedule.SettingsScreenKt;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of four text composables with the stored text. Index 0 is header, 1
@@ -35,19 +35,19 @@ public final class MessageTextLambda implements C5.e_2 {
             case 0:
                 int flags = v0.d_2.W(this.changedBits | 1);
                 HeaderKt.header(this.text, composer, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int flags2 = v0.d_2.W(this.changedBits | 1);
                 LoginScreenKt.statusMessage(this.text, composer, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int flags3 = v0.d_2.W(this.changedBits | 1);
                 NoticeKt.notice(this.text, composer, flags3);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags4 = v0.d_2.W(this.changedBits | 1);
                 SettingsScreenKt.sectionHeader(this.text, composer, flags4);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import U5.A_2;
 
 import X5.X_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 public final class OtpSubmitCoroutine extends v5.i_2 implements C5.e_2 {
     public final LoginViewModel viewModel;
@@ -29,13 +29,13 @@ public final class OtpSubmitCoroutine extends v5.i_2 implements C5.e_2 {
         mutableStateFlow.getClass();
         mutableStateFlow.m(null, loginUiState);
         viewModel.otpState.l(null);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
         OtpSubmitCoroutine coroutine = (OtpSubmitCoroutine) create((A_2) p1, (t5.c_2) p2);
-        z_2 result = z_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }

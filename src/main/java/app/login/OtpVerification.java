@@ -8,7 +8,7 @@ import X5.X_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Code step: verifies the six digits for the user the phone step named. Success stores the
@@ -68,17 +68,17 @@ public final class OtpVerification extends v5.i_2 implements C5.e_2 {
             do {
                 obj = mutableStateFlow.getValue();
             } while (!mutableStateFlow.k(obj, LoginUiState.copy((LoginUiState) obj, null, "", null, null, false, message, false, 77)));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         do {
             obj = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(obj, LoginUiState.copy((LoginUiState) obj, null, null, null, null, false, null, true, 15)));
         this.viewModel.otpState.l(new LoginSuccess((SessionInfo) result));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((OtpVerification) create((A_2) p1, (t5.c_2) p2)).invokeSuspend(z_2.a);
+        return ((OtpVerification) create((A_2) p1, (t5.c_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

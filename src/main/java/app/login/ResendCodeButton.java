@@ -5,7 +5,7 @@ import S3.l0_2;
 import a0.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 import r0.L_2;
@@ -30,6 +30,6 @@ public final class ResendCodeButton implements C5.f_2 {
         } else {
             C3_2.b("Resend Code", null, ((L_2) composer.k(N_2.a_2)).a, l0_2.c(14), null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import v0.Y_2;
 
@@ -25,6 +25,6 @@ public final class ResendTimerAction implements C5.a {
             this.timer.e(30);
             this.onClick.b();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 import r0.L_2;
@@ -50,7 +50,7 @@ public final class ScreenStateLambda implements C5.e_2 {
     public final Object k(Object obj, Object obj2) {
         v0.o_2 composer = (v0.o_2) obj;
         H0.n_2 modifier = H0.n_2.a;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.label;
         switch (this.index) {
             case 0: {

@@ -2,7 +2,7 @@ package app.login;
 
 import U5.A_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import v0.U_2;
 
@@ -36,13 +36,13 @@ public final class StateObserverCoroutine extends v5.i_2 implements C5.e_2 {
         } else if (value2 != null) {
             throw new E2.c_2();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
         StateObserverCoroutine coroutine = (StateObserverCoroutine) create((A_2) p1, (t5.c_2) p2);
-        z_2 result = z_2.a;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }

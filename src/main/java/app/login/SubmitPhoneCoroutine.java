@@ -8,7 +8,7 @@ import X5.X_2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import p5.z_2;
+import kotlin.Unit;
 
 /**
  * Phone step: asks the server for a code. On success the OTP step opens with the user the answer
@@ -62,7 +62,7 @@ public final class SubmitPhoneCoroutine extends v5.i_2 implements C5.e_2 {
             do {
                 obj = mutableStateFlow.getValue();
             } while (!mutableStateFlow.k(obj, LoginUiState.copy((LoginUiState) obj, null, null, null, null, false, message, false, 79)));
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         LoginResponseData data = (LoginResponseData) result;
         // The code is verified for the user the server names; without one, for the phone itself.
@@ -70,11 +70,11 @@ public final class SubmitPhoneCoroutine extends v5.i_2 implements C5.e_2 {
         do {
             obj = mutableStateFlow.getValue();
         } while (!mutableStateFlow.k(obj, LoginUiState.copy((LoginUiState) obj, null, "", username, LoginStep.OTP, false, null, false, 65)));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object p1, Object p2) {
-        return ((SubmitPhoneCoroutine) create((A_2) p1, (t5.c_2) p2)).invokeSuspend(z_2.a);
+        return ((SubmitPhoneCoroutine) create((A_2) p1, (t5.c_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

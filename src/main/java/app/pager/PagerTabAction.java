@@ -21,6 +21,6 @@ public final class PagerTabAction implements C5.a {
     public final Object b() {
         U5.C_2.r(this.scope, null, null,
                 (coroutineScope, continuation) -> this.pagerState.scrollToPage(this.page, (kotlin.coroutines.Continuation) continuation), 3);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

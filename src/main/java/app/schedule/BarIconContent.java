@@ -18,6 +18,6 @@ public final class BarIconContent implements C5.e_2 {
         } else {
             r0.q1_2.b(this.icon, this.description, null, 0L, comp, 48, 12);
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class ExportOptions {
         C5.e_2 label = (labelComposer, labelChanged) -> {
             C3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) labelComposer, 0, 0, 131070);
             C3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) labelComposer, 0, 0, 131070);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y1_2.b(onClick, null, enabled, null, null, null, null, null, null, label, composer, 0, 0);
         y1_2.e(onClick, null, enabled, null, null, ExportIconLambdas.shareButtonContent, composer, 0, 0);

@@ -30,7 +30,7 @@ public abstract class PrimaryButton {
             RemoteConfig config = (RemoteConfig) StateCollectors.collectState(viewModel.remoteConfigFlow, composer).getValue();
             C5.e_2 content = (contentComposer, contentChanged) -> {
                 C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) contentComposer, 0, 0, 131070);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             y1_2.h(new LambdaDispatcher(9, viewModel, config.downloadUrl), modifier, enabled || (defaults & 8) != 0, null, null, null, null, null, null, content, composer, 0, 0);
             composer.p(false);

@@ -19,7 +19,7 @@ public abstract class UpdateCard {
             composer.R(2092789391);
             C5.e_2 content = (contentComposer, contentChanged) -> {
                 C3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (v0.o_2) contentComposer, 0, 0, 131070);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             y1_2.h(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
             composer.p(false);

@@ -118,6 +118,6 @@ public final class ExportIconLambdas implements C5.e_2 {
                 }
                 break;
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class ExportOptionsContent implements C5.e_2 {
         } else {
             composer.L();
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class PaddedColumnContent implements C5.e_2 {
                 }
                 break;
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

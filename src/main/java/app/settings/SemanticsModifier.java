@@ -19,6 +19,6 @@ public final class SemanticsModifier implements C5.c_2 {
         n1.w_2 key = n1.t_2.A;
         J5.e_2 property = n1.v.a[19];
         key.a(receiver, this.enabled);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class SettingsLambdas implements C5.f_2 {
                 w2_2.c(ModifierExtensions.styled(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), l3.c_2.d), 0L, 0L, 0, 0.0f, composer, 0);
                 a0.c_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer);
                 composer.p(true);
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 v0.o_2 composer2 = (v0.o_2) obj2;
@@ -169,6 +169,6 @@ public final class SettingsLambdas implements C5.f_2 {
                 }
                 break;
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SettingsRowContent implements C5.e_2 {
         int updatedChanged = v0.d_2.W(this.$$changed | 1);
         long color = this.$color;
         AppearanceSectionsKt.colorSwatch(color, this.$label, this.$enabled, this.$onClick, composer, updatedChanged);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

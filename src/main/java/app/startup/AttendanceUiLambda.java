@@ -230,7 +230,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        p5.z_2 result = p5.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return result;
     }
 
@@ -304,7 +304,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
 
             composer.p(true);
         }
-        p5.z_2 result = p5.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return result;
     }
 
@@ -412,7 +412,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        p5.z_2 result = p5.z_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         return result;
     }
 
@@ -441,7 +441,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     // through as the callback.
                     ScheduleContent.render(modifier, null, callback, composer, 0);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 1: {
@@ -517,7 +517,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     y1_2.e(onClick, null, false, null, null, iconSlot, composer, 196608, 30);
                     composer.p(true);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 2: {
@@ -578,7 +578,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                         counter = i;
                     }
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 3: {
@@ -634,7 +634,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     AttendanceUiState state = (AttendanceUiState) secondary;
                     AttendanceSettingsSection.render(state, onThresholdChanged, onCombinedChanged, composer, 0);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 4: {
@@ -732,7 +732,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     // bar are its children.
                     composer.p(true);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 5: {
@@ -1112,7 +1112,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 6: {
@@ -1212,7 +1212,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                             composer, 805306374, 510);
                     composer.p(true);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 7: {
@@ -1343,7 +1343,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     composer.p(true);
                 }
 
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 8: {
@@ -1464,7 +1464,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     composer.p(true);
                 }
 
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 9: {
@@ -1482,7 +1482,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     WeekScreenKt.WeekScreen((DatePickerUiState) secondary, (DatePickerViewModel) primary, composer, 0);
                 }
 
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 11: {
@@ -1516,7 +1516,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                     }
                 }
 
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
             case 12: {
@@ -1541,7 +1541,7 @@ public final class AttendanceUiLambda implements C5.e_2 {
                             D0.j_2.b(877272196, new PaddedColumnContent((D0.e_2) primary, 1), composer),
                             composer, 56);
                 }
-                p5.z_2 result = p5.z_2.a;
+                kotlin.Unit result = kotlin.Unit.INSTANCE;
                 return result;
             }
         }

@@ -82,8 +82,8 @@ public final class AxisScreenContent implements C5.e_2 {
                             comp,
                             8);
                 }
-                // Every branch returns p5.z_2.a, whichever path ran.
-                return p5.z_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whichever path ran.
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 String title = (String) this.first;
@@ -179,7 +179,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     actions.k(comp, 0);
                     comp.p(true);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String latestVersion = (String) this.first;
@@ -251,7 +251,7 @@ public final class AxisScreenContent implements C5.e_2 {
                             805306368,
                             510);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 String time = (String) this.first;
@@ -430,7 +430,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     // Closes the outer node opened at the start of this case.
                     comp.p(true);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 String dayLabel = (String) this.first;
@@ -661,7 +661,7 @@ public final class AxisScreenContent implements C5.e_2 {
                     // Closes the column node opened at the start of this case.
                     comp.p(true);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 v0.o_2 comp = (v0.o_2) composer;
@@ -700,7 +700,7 @@ public final class AxisScreenContent implements C5.e_2 {
                             805306368,
                             510);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 v0.o_2 comp = (v0.o_2) composer;
@@ -729,7 +729,7 @@ public final class AxisScreenContent implements C5.e_2 {
                             12582960,
                             120);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 v0.o_2 comp = (v0.o_2) composer;
@@ -750,7 +750,7 @@ public final class AxisScreenContent implements C5.e_2 {
                             comp);
                     s1_2.a((r0.L_2) this.first, null, typography, themedContent, comp, 3456);
                 }
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class GroupRestartLambda implements C5.e_2 {
         } else {
             CalendarComposables.MonthGrid((DaywiseUiState) this.first, (C5.c_2) this.second, (v0.o_2) obj, v0.d_2.W(this.$$changed | 1));
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

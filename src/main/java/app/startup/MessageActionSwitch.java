@@ -22,6 +22,6 @@ public final class MessageActionSwitch implements kotlin.jvm.functions.Function2
             throw new IllegalStateException("MessageActionSwitch kind " + kind);
         }
         StatusScreens.showStatusMessage((String) first, (C5.a) second, (v0.o_2) composer, this.changed | 1);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

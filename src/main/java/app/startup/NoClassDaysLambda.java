@@ -64,7 +64,7 @@ public final class NoClassDaysLambda implements kotlin.jvm.functions.Function3<O
                 comp.p(false);
                 break;
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -74,7 +74,7 @@ public final class NoClassDaysLambda implements kotlin.jvm.functions.Function3<O
     private Object plannedAbsences(v0.o_2 comp, int changed) {
         if ((changed & 17) == 16 && comp.x()) {
             comp.L();
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.forecast.AttendanceViewModel viewModel = (app.forecast.AttendanceViewModel) first;
         app.forecast.PlannerUiState uiState = (app.forecast.PlannerUiState) ((v0.U_2) second).getValue();
@@ -88,7 +88,7 @@ public final class NoClassDaysLambda implements kotlin.jvm.functions.Function3<O
                 do {
                     state = flow.getValue();
                 } while (!flow.compareAndSet(state, app.forecast.ForecastInputs.copy(state, persistent.SmallItemList.EMPTY, null, null, 6)));
-                return p5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.forecast.ScheduleContents.clearButtonContent, comp, 805306368, 510);
             comp.p(false);
         } else {
@@ -98,8 +98,8 @@ public final class NoClassDaysLambda implements kotlin.jvm.functions.Function3<O
         }
         r0.y1_2.b(() -> {
             showRangeDialog.setValue(Boolean.TRUE);
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, app.forecast.ScheduleContents.addItemButtonContent, comp, 805306368, 510);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

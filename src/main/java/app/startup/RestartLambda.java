@@ -40,6 +40,6 @@ public final class RestartLambda implements C5.e_2 {
                 ThemeSupport.AppTheme((ThemeOptions) this.first, (lambda.ComposableFunction) this.second, (runtime.UiComposer) obj, updatedChanged);
                 break;
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

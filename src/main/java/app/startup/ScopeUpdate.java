@@ -30,6 +30,6 @@ public final class ScopeUpdate implements kotlin.jvm.functions.Function2<Object,
         } else {
             WeekRouteKt.WeekRoute((ui.UiModifier) first, (DatePickerViewModel) second, (runtime.Composer) composer, this.changed | 1);
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

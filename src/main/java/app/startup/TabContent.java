@@ -32,6 +32,6 @@ public final class TabContent implements C5.g_2 {
                 WeekRouteKt.WeekRoute(modifier, null, (runtime.Composer) composer, 0);
                 break;
         }
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

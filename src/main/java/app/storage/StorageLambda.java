@@ -2,7 +2,7 @@ package app.storage;
 
 import D5.l_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import y6.v;
 
@@ -35,7 +35,7 @@ public final class StorageLambda extends l_2 implements C5.a {
                   // It holds activePathsLock, like every access to activePaths.
                   synchronized (OkioStorage.activePathsLock) {
                     OkioStorage.activePaths.remove(((v) storage.dataStore.getValue()).J.o());
-                    return z_2.a;
+                    return Unit.INSTANCE;
                   }
                 }
     }

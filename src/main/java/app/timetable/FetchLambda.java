@@ -3,23 +3,22 @@ package app.timetable;
 import C5.Function1;
 
 import p5.ResultKt;
-import p5.Unit;
 
 import t5.Continuation;
 
 import v5.SuspendLambda;
 
 /**
- * A one-argument suspend lambda that does no work and completes with Unit.
+ * A one-argument suspend lambda that does no work and completes with kotlin.Unit.
  */
 public final class FetchLambda extends SuspendLambda implements Function1 {
     public FetchLambda(int arity, Continuation completion) { super(arity, completion); }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // A failed resume result is rethrown here. Otherwise the lambda finishes with Unit.
+        // A failed resume result is rethrown here. Otherwise the lambda finishes with kotlin.Unit.
         ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +30,6 @@ public final class FetchLambda extends SuspendLambda implements Function1 {
     public final Object invoke(Object completion) {
         // Each call builds a fresh instance through create, so invocations share no state.
         FetchLambda lambda = (FetchLambda) create((Continuation) completion);
-        return lambda.invokeSuspend(Unit.INSTANCE);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -23,6 +23,6 @@ public final class ScheduleItemUpdater implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composer, Object changed) {
         ScheduleItemsKt.ScheduleItem(entry, teacherName, subjectColor, isHappeningNow, modifier, (v0.o_2) composer, this.changed | 1);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

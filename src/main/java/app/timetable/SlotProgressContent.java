@@ -29,13 +29,13 @@ public final class SlotProgressContent implements kotlin.jvm.functions.Function2
         v0.o_2 comp = (v0.o_2) composer;
         if ((((Number) changed).intValue() & 3) == 2 && comp.x()) {
             comp.L();
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // "09:00–10:00", or the start alone when the end is not known.
         String time = attendance.endTime.isEmpty() ? attendance.startTime : attendance.startTime + "–" + attendance.endTime;
         r0.C3_2.b(time, null, 0L, S3.l0_2.c(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
         r0.C3_2.b(label, null, color, S3.l0_2.c(11), null, u1.k_2.N, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131026);
         ScheduleItemsKt.ScheduleItem(entry, attendance.teacher, color, inProgress, H0.n_2.a, comp, 0);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

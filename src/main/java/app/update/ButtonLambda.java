@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import a0.U_2;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 
@@ -38,7 +38,7 @@ public final class ButtonLambda implements C5.f_2 {
                 else {
                     C3_2.b("Later", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U_2 scope = (U_2) scopeObject;
@@ -53,7 +53,7 @@ public final class ButtonLambda implements C5.f_2 {
                 else {
                     C3_2.b("Done", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

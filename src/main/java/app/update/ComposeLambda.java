@@ -13,7 +13,7 @@ import U0.p_2;
 
 import java.util.ArrayList;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import r0.C3_2;
 import r0.L_2;
@@ -48,7 +48,7 @@ public final class ComposeLambda implements C5.e_2 {
                 if ((intValue & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 composer = (o_2) composerObject;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements C5.e_2 {
                     // call.
                     q1_2.b(h4_2.a(), null, null, 0L, composer, 48, 12);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 o_2 composer = (o_2) composerObject;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements C5.e_2 {
                     // the vector is cached.
                     q1_2.b(checkCircle, null, null, ((L_2) composer.k(N_2.a_2)).a, composer, 48, 4);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 o_2 composer = (o_2) composerObject;
@@ -118,7 +118,7 @@ public final class ComposeLambda implements C5.e_2 {
                     // Fixed text. Any index above 2 also lands here.
                     C3_2.b("Axis is up to date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import H0.q_2;
 
 import T3.UpdateDialogKt;
 
-import p5.z_2;
+import kotlin.Unit;
 
 import v0.o_2;
 
@@ -37,6 +37,6 @@ public final class UpdateDialogContent implements C5.e_2 {
         int updatedChanged = v0.d_2.W(this.changed | 1);
         int i = this.mask;
         UpdateDialogKt.UpdateDialog(this.title, this.text, this.icon, this.visible, this.action, (o_2) composerObject, updatedChanged, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SelectableLabel implements C5.e_2 {
         v0.o_2 composer = (v0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         if (this.kind == 0 || !(this.option instanceof Enum)) {
@@ -36,6 +36,6 @@ public final class SelectableLabel implements C5.e_2 {
         }
         H0.q_2 padding = this.kind == 0 ? androidx.compose.foundation.layout.a.j(H0.n_2.a, 0, 12) : androidx.compose.foundation.layout.a.j(H0.n_2.a, 14, 8);
         r0.C3_2.b(text, padding, 0L, S3.l0_2.c(14), null, this.selected ? u1.k_2.O : u1.k_2.M, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-        return p5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
