@@ -32,7 +32,7 @@ public final class A7 {
             a[col] = a[pivot];
             a[pivot] = t;
             if (Math.abs(a[col][col]) < 1e-12) {
-                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution. TODO(shepshapard), actually determine what this means");
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
             }
             for (int r = 0; r < m; r++) {
                 if (r == col) continue;
