@@ -21,7 +21,7 @@ import java.util.List;
  * ArrayList and an AttendanceUiState, kind 1 an AttendanceViewModel, and the rest a U_2 whose
  * value is a PlannerUiState. An index outside items throws.
  */
-public final class IndexedItemContent extends D5.l_2 implements C5.g_2 {
+public final class IndexedItemContent extends kotlin.jvm.internal.Lambda<Object> implements C5.g_2 {
     public final int kind;
     public final List items;
     public final Object state;

@@ -1,6 +1,5 @@
 package app.cache2;
 
-import D5.p_2;
 import D5.w_2;
 
 import S3.b0_2;
@@ -18,6 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 /**
@@ -33,7 +33,7 @@ public abstract class DataStores {
     static {
         // Supplies the property argument passed to the delegate; getDataStore2 always reads index
         // 0.
-        p_2 propertyReference = new p_2(DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(DataStores.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         w_2.a.getClass();
         dataStoreDelegates = new KProperty[]{propertyReference};
         d2.a produceMigrations = d2.a.J;

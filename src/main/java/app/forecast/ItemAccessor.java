@@ -4,7 +4,7 @@ package app.forecast;
  * Lazy-list item lambda that looks up the element at the given index in
  * [items] and returns null; [kind] only tells the two list sections apart.
  */
-public final class ItemAccessor extends D5.l_2 implements C5.c_2 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda<Object> implements C5.c_2 {
   public final int kind;
   public final O5.b_2 items;
 

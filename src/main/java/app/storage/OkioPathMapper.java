@@ -1,13 +1,12 @@
 package app.storage;
 
-import D5.l_2;
-
 import a2.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y6.v;
 
-public final class OkioPathMapper extends l_2 implements C5.e_2 {
+public final class OkioPathMapper extends Lambda<Object> implements C5.e_2 {
   /**
    * Single shared instance with arity 2.
    */

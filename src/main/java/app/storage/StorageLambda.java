@@ -1,12 +1,11 @@
 package app.storage;
 
-import D5.l_2;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import y6.v;
 
-public final class StorageLambda extends l_2 implements C5.a {
+public final class StorageLambda extends Lambda<Object> implements C5.a {
   public final int kind;
   public final OkioStorage storage;
 
