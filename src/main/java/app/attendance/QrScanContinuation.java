@@ -1,6 +1,6 @@
 package app.attendance;
 
-public final class QrScanContinuation extends v5.c_2 {
+public final class QrScanContinuation extends v5.ContinuationImpl {
     public Object result;
     public int state;
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Carries the locals and the resume label of AttendanceViewModel.buildForecast across suspensions.
  */
-public final class ForecastSourceContinuation extends v5.c_2 {
+public final class ForecastSourceContinuation extends v5.ContinuationImpl {
 
     public final AttendanceViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class ForecastSourceContinuation extends v5.c_2 {
     public String text;
     public boolean online;
 
-    public ForecastSourceContinuation(AttendanceViewModel viewModel, v5.c_2 completion) {
+    public ForecastSourceContinuation(AttendanceViewModel viewModel, v5.ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }

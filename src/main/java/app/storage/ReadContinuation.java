@@ -2,7 +2,7 @@ package app.storage;
 
 import y6.y_2;
 
-public final class ReadContinuation extends v5.c_2 {
+public final class ReadContinuation extends v5.ContinuationImpl {
   public c2.c_2 stage;
   public y_2 channel;
   public Object result;
@@ -10,7 +10,7 @@ public final class ReadContinuation extends v5.c_2 {
 
   public final c2.c_2 owner;
 
-  public ReadContinuation(c2.c_2 storage, v5.c_2 continuation) {
+  public ReadContinuation(c2.c_2 storage, v5.ContinuationImpl continuation) {
     super(continuation);
     this.owner = storage;
   }

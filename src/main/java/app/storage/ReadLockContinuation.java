@@ -3,7 +3,7 @@ package app.storage;
 import y6.q_2;
 import y6.x_2;
 
-public final class ReadLockContinuation extends v5.c_2 {
+public final class ReadLockContinuation extends v5.ContinuationImpl {
   public q_2 first;
   public q_2 second;
   public x_2 lock;
@@ -13,7 +13,7 @@ public final class ReadLockContinuation extends v5.c_2 {
 
   public final c2.k_2 owner;
 
-  public ReadLockContinuation(c2.k_2 lock, v5.c_2 continuation) {
+  public ReadLockContinuation(c2.k_2 lock, v5.ContinuationImpl continuation) {
     super(continuation);
     this.owner = lock;
   }

@@ -2,7 +2,7 @@ package app.storage;
 
 import y6.v;
 
-public final class ScanContinuation extends v5.c_2 {
+public final class ScanContinuation extends v5.ContinuationImpl {
   public c2.i_2 cursor;
   public Object result;
   public Object data;
@@ -13,7 +13,7 @@ public final class ScanContinuation extends v5.c_2 {
 
   public final c2.i_2 owner;
 
-  public ScanContinuation(c2.i_2 storage, v5.c_2 continuation) {
+  public ScanContinuation(c2.i_2 storage, v5.ContinuationImpl continuation) {
     super(continuation);
     this.owner = storage;
   }

@@ -1,6 +1,6 @@
 package app.storage;
 
-public final class WriteContinuation extends v5.c_2 {
+public final class WriteContinuation extends v5.ContinuationImpl {
   public c2.i_2 cursor;
   public c2.c_2 continuation;
   public Object input;
@@ -9,7 +9,7 @@ public final class WriteContinuation extends v5.c_2 {
 
   public final c2.i_2 owner;
 
-  public WriteContinuation(c2.i_2 storage, v5.c_2 continuation) {
+  public WriteContinuation(c2.i_2 storage, v5.ContinuationImpl continuation) {
     super(continuation);
     this.owner = storage;
   }
