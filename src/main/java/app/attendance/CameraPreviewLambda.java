@@ -93,14 +93,14 @@ public final class CameraPreviewLambda implements Function1 {
                 // Throws if the executor is null, before any camera work starts.
                 Intrinsics.checkNotNull(analyzerExecutor);
                 AtomicReference atomicReference = (AtomicReference) holderRef;
-                K5.l_2 strategy = new K5.l_2(4, atomicReference);
+                K5.ZoomOrClickAction zoomReader = new K5.ZoomOrClickAction(4, atomicReference);
                 M.e_2 providerInstance = M.e_2.g;
                 Context context2 = previewView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 C.b_2 provider = CameraProviders.request(context2);
                 // Each preview view gets its own AtomicBoolean starting at false, so the handled
                 // flag is never shared between two previews.
-                provider.a(new QrCameraBinder(provider, analyzerExecutor, (LifecycleOwner) ownerRef, (Function1) stateBRef, previewView, new AtomicBoolean(false), strategy, (kotlin.jvm.functions.Function2) flagRef, (Function1) flagStateRef), ContextExecutors.mainExecutor(previewView.getContext()));
+                provider.a(new QrCameraBinder(provider, analyzerExecutor, (LifecycleOwner) ownerRef, (Function1) stateBRef, previewView, new AtomicBoolean(false), zoomReader, (kotlin.jvm.functions.Function2) flagRef, (Function1) flagStateRef), ContextExecutors.mainExecutor(previewView.getContext()));
                 // Pinch gestures on the preview go to the launcher function as relative scale
                 // factors.
                 previewView.setOnTouchListener(new PinchZoomTouchListener(new ScaleGestureDetector(context, new PinchZoomListener((Function1) launcherRef))));

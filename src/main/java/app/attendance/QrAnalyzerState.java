@@ -20,14 +20,14 @@ public final class QrAnalyzerState implements x.D_2.Analyzer {
      */
     public final K4.f_2 analyzer;
     public final AtomicBoolean analyzed;
-    public final K5.l_2 analyzerState;
+    public final K5.ZoomOrClickAction zoomReader;
     public final PreviewView previewView;
     public final kotlin.jvm.functions.Function2 onDone;
 
-    public QrAnalyzerState(K4.f_2 analyzer, AtomicBoolean analyzed, K5.l_2 analyzerState, PreviewView previewView, kotlin.jvm.functions.Function2 onDone) {
+    public QrAnalyzerState(K4.f_2 analyzer, AtomicBoolean analyzed, K5.ZoomOrClickAction zoomReader, PreviewView previewView, kotlin.jvm.functions.Function2 onDone) {
         this.analyzer = analyzer;
         this.analyzed = analyzed;
-        this.analyzerState = analyzerState;
+        this.zoomReader = zoomReader;
         this.previewView = previewView;
         this.onDone = onDone;
     }
@@ -43,8 +43,8 @@ public final class QrAnalyzerState implements x.D_2.Analyzer {
             imageProxy.close();
             return;
         }
-        // analyzerState reads the zoom the preview shows now.
-        float zoom = ((Number) analyzerState.b()).floatValue();
+        // The zoom the preview shows now.
+        float zoom = ((Number) zoomReader.b()).floatValue();
         kotlin.jvm.functions.Function2 onDone = this.onDone;
         RangeSelectionHandler navigator = new RangeSelectionHandler(previewView, (C5.e_2) (value, decoder) -> onDone.invoke(value, decoder));
         scanning.BarcodeScannerClient client = (scanning.BarcodeScannerClient) QrScannerKt.readerLazy.getValue();

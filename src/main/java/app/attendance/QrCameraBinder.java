@@ -34,18 +34,18 @@ public final class QrCameraBinder implements Runnable {
     public final Function1 onBound;
     public final PreviewView previewView;
     public final AtomicBoolean analyzed;
-    public final K5.l_2 analyzerState;
+    public final K5.ZoomOrClickAction zoomReader;
     public final kotlin.jvm.functions.Function2 onBarcodes;
     public final Function1 onError;
 
-    public QrCameraBinder(C.b_2 cameraFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onBound, PreviewView previewView, AtomicBoolean analyzed, K5.l_2 analyzerState, kotlin.jvm.functions.Function2 onBarcodes, Function1 onError) {
+    public QrCameraBinder(C.b_2 cameraFuture, ExecutorService executor, LifecycleOwner lifecycleOwner, Function1 onBound, PreviewView previewView, AtomicBoolean analyzed, K5.ZoomOrClickAction zoomReader, kotlin.jvm.functions.Function2 onBarcodes, Function1 onError) {
         this.cameraFuture = cameraFuture;
         this.executor = executor;
         this.lifecycleOwner = lifecycleOwner;
         this.onBound = onBound;
         this.previewView = previewView;
         this.analyzed = analyzed;
-        this.analyzerState = analyzerState;
+        this.zoomReader = zoomReader;
         this.onBarcodes = onBarcodes;
         this.onError = onError;
     }
@@ -58,7 +58,7 @@ public final class QrCameraBinder implements Runnable {
         Function1 onBound = this.onBound;
         PreviewView previewView = this.previewView;
         AtomicBoolean atomicBoolean = this.analyzed;
-        K5.l_2 analyzerState = this.analyzerState;
+        K5.ZoomOrClickAction zoomReader = this.zoomReader;
         kotlin.jvm.functions.Function2 onBarcodes = this.onBarcodes;
         Object result;
         try {
@@ -92,7 +92,7 @@ public final class QrCameraBinder implements Runnable {
             analyzer.d(q5.A_2.c(hints));
             // The analyzer is attached before binding, so frames arrive on the given executor as
             // soon as the camera starts.
-            imageAnalysis.D(executor, new QrAnalyzerState(analyzer, atomicBoolean, analyzerState, previewView, onBarcodes));
+            imageAnalysis.D(executor, new QrAnalyzerState(analyzer, atomicBoolean, zoomReader, previewView, onBarcodes));
             // Unbinding first drops any front-camera binding before the back camera is bound with
             // preview and analysis.
             cameraProvider.f();

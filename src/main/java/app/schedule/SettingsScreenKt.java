@@ -107,7 +107,7 @@ public abstract class SettingsScreenKt {
             boolean invalid = (dirty & 896) == 256;
             Object clickHandler = composer.G();
             if (invalid || clickHandler == v0.l_2.a) {
-                clickHandler = new K5.l_2(6, onClick);
+                clickHandler = new K5.ZoomOrClickAction(6, onClick);
                 composer.b0(clickHandler);
             }
             H0.q_2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(clipped, false, null, (C5.a) clickHandler, 7), 0.0f, 6, 1);

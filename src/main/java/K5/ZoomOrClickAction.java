@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReference;
  * Merged no-argument lambdas, the body chosen by kind. 4 reads the QR preview's current zoom from
  * its holder; 6 is a settings row's click, which runs the row's onClick.
  */
-public final class l_2 implements C5.a {
+public final class ZoomOrClickAction implements C5.a {
     public final int kind;
     public final Object target;
 
-    public l_2(int kind, Object target) {
+    public ZoomOrClickAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
