@@ -7,7 +7,7 @@ import app.attendance.domain.ForecastResult;
 
 import app.attendance.model.AttendanceBundle;
 import app.attendance.model.AttendanceEndRow;
-import app.attendance.model.AttendanceEntry2;
+import app.attendance.model.AttendanceEntry;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.model.AttendanceResponse;
 
@@ -107,7 +107,7 @@ public final class AttendanceRefresher implements i_2 {
                 }
                 Iterable entries = (Iterable) (entryValues == null ? v.J : entryValues);
                 ArrayList courseList = new ArrayList<>(p_2.n(entries, 10));
-                for (AttendanceEntry2 attendanceEntry : (Iterable<AttendanceEntry2>) entries) {
+                for (AttendanceEntry attendanceEntry : (Iterable<AttendanceEntry>) entries) {
                     courseList.add(new CourseEntry(attendanceEntry.subCode, attendanceEntry.subName, attendanceEntry.lecType, attendanceEntry.present, attendanceEntry.total, attendanceEntry.percent));
                 }
                 OptionalModules calendar = attendanceViewModel2.calendar;

@@ -1,7 +1,7 @@
 package sync
 
 import android.content.Context
-import app.attendance.model.AttendanceEntry2
+import app.attendance.model.AttendanceEntry
 import app.attendance.model.AttendanceRecord
 import app.calendar.ImageExportUtils
 import app.poster.PosterEntry
@@ -32,7 +32,7 @@ class AttendanceSyncManager(
         val bundle = auth.resolveBundle(false)
         val classKey = attendance.resolveClassKey(bundle.accountTypeId, bundle.clientCode, false)
         val report = attendance.fetchAttendance(bundle, AttendanceKey(bundle, classKey.classId, classKey.acadYear))
-        val entries = report.table.values.filterIsInstance<AttendanceEntry2>().map {
+        val entries = report.table.values.filterIsInstance<AttendanceEntry>().map {
             PosterEntry("${it.subName} (${it.lecType})", "${it.subCode} · ${it.present}/${it.total} · ${percent(it.percent)}")
         }
         val end = report.endRow

@@ -16,7 +16,7 @@ import app.async.tasks.Tab;
 import app.attendance.domain.ForecastResult;
 import app.attendance.model.AttendanceBundle;
 import app.attendance.model.AttendanceEndRow;
-import app.attendance.model.AttendanceEntry2;
+import app.attendance.model.AttendanceEntry;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.model.AttendanceResponse;
 import app.auth.HttpClientFactory;
@@ -151,10 +151,10 @@ public final class AttendanceOverviewTest {
     // given weekly lectures of it; returns the state's forecasts.
     private List<Object> forecastFor(int attended, int total, String endDate, Map<String, List<AttendanceRecord>> weekly,
             boolean combined) {
-        Map<String, AttendanceEntry2> table = new LinkedHashMap<>();
+        Map<String, AttendanceEntry> table = new LinkedHashMap<>();
         double percent = total == 0 ? 0 : attended * 100.0 / total;
-        table.put("MA501-PP", new AttendanceEntry2(63, "Probability", "MA501", "PP", attended, total, percent));
-        table.put("MA501-PR", new AttendanceEntry2(63, "Probability Lab", "MA501", "PR", 10, 10, 100.0));
+        table.put("MA501-PP", new AttendanceEntry(63, "Probability", "MA501", "PP", attended, total, percent));
+        table.put("MA501-PR", new AttendanceEntry(63, "Probability Lab", "MA501", "PR", 10, 10, 100.0));
         AttendanceResponse response = new AttendanceResponse(3, table, new AttendanceEndRow(7, attended + 10, total + 10, 0.0), null, null);
         Presentation presentation = new Presentation(new LoadResult(), new ApiResponse<>(response, null, null, false, null),
                 new ApiResponse<>(new TimetableData(weekly, Collections.emptyMap()), null, null, false, null),

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.async.tasks.ApiResponse;
 import app.async.tasks.LoadResult;
 
-import app.attendance.model.AttendanceEntry2;
+import app.attendance.model.AttendanceEntry;
 import app.attendance.model.AttendanceRecord;
 import app.attendance.model.AttendanceResponse;
 
@@ -66,16 +66,16 @@ public final class StateUpdater implements flow.Collector {
                 Throwable selectionError = loadResult.error;
                 ApiResponse apiResponse = attendancePresentation.snapshot;
                 AttendanceResponse attendanceResponse = (AttendanceResponse) apiResponse.data;
-                Collection<AttendanceEntry2> collectionValues = attendanceResponse != null && attendanceResponse.table != null ? attendanceResponse.table.values() : null;
+                Collection<AttendanceEntry> collectionValues = attendanceResponse != null && attendanceResponse.table != null ? attendanceResponse.table.values() : null;
                 // A missing response or table yields an empty course list, which gives zero counts
                 // rather than an error.
                 if (collectionValues == null) {
                     collectionValues = (Collection) collections.EmptyItems.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList(collections.Sizes.sizeOrDefault(collectionValues, 10));
-                Iterator<AttendanceEntry2> entryIterator = collectionValues.iterator();
+                Iterator<AttendanceEntry> entryIterator = collectionValues.iterator();
                 while (entryIterator.hasNext()) {
-                    AttendanceEntry2 attendanceEntry2 = (AttendanceEntry2) entryIterator.next();
+                    AttendanceEntry attendanceEntry2 = (AttendanceEntry) entryIterator.next();
                     arrayList.add(new attendance.CourseEntry(attendanceEntry2.subCode, attendanceEntry2.subName, attendanceEntry2.lecType, attendanceEntry2.present, attendanceEntry2.total, attendanceEntry2.percent));
                 }
                 attendanceViewModel.getClass();

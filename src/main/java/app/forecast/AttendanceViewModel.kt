@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.async.tasks.ApiResponse
 import app.async.tasks.ScheduleViewModel
-import app.attendance.model.AttendanceEntry2
+import app.attendance.model.AttendanceEntry
 import app.attendance.model.AttendanceRecord
 import app.attendance.model.AttendanceResponse
 import app.attendance.report.TodayStatus
@@ -145,7 +145,7 @@ class AttendanceViewModel(
         val projected = if (date != null && response != null && data != null) {
             val entries = ArrayList<CourseEntry>()
             for (item in response.table.values) {
-                val entry = item as AttendanceEntry2
+                val entry = item as AttendanceEntry
                 entries += CourseEntry(entry.subCode, entry.subName, entry.lecType, entry.present, entry.total, entry.percent)
             }
             @Suppress("UNCHECKED_CAST")

@@ -12,7 +12,7 @@ import j6.v;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Reads and writes one subject's AttendanceEntry2 under six optional keys named as its toString
+ * Reads and writes one subject's AttendanceEntry under six optional keys named as its toString
  * names them: subname, subCode, lecType, present, total and percent. A missing key takes the
  * constructor's default.
  */
@@ -40,7 +40,7 @@ public final class AttendanceEntrySerializer implements y_2 {
 
     @Override
     public void b(v encoder, Object object) {
-        AttendanceEntry2 value = (AttendanceEntry2) object;
+        AttendanceEntry value = (AttendanceEntry) object;
         Intrinsics.checkNotNullParameter(value, "value");
         g_2 desc = descriptor;
         v output = encoder.a(desc);
@@ -107,7 +107,7 @@ public final class AttendanceEntrySerializer implements y_2 {
             }
         }
         input.q(desc);
-        return new AttendanceEntry2(seen, subName, subCode, lecType, present, total, percent);
+        return new AttendanceEntry(seen, subName, subCode, lecType, present, total, percent);
     }
 
     @Override

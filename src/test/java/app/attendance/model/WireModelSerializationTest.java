@@ -54,7 +54,7 @@ public final class WireModelSerializationTest {
 
     @Test
     public void attendanceEntry() {
-        AttendanceEntry2 entry = (AttendanceEntry2) roundTrip(AttendanceEntry2.Companion.serializer(),
+        AttendanceEntry entry = (AttendanceEntry) roundTrip(AttendanceEntry.Companion.serializer(),
                 "{\"subname\":\"Maths\",\"subCode\":\"MA101\",\"lecType\":\"TH\",\"present\":9,\"total\":12,\"percent\":75.0}");
         assertEquals("MA101", entry.subCode);
         assertEquals(12, entry.total);
@@ -65,7 +65,7 @@ public final class WireModelSerializationTest {
         AttendanceResponse response = (AttendanceResponse) roundTrip(AttendanceResponse.Companion.serializer(),
                 "{\"table\":{\"MA101\":{\"subname\":\"Maths\",\"subCode\":\"MA101\",\"lecType\":\"TH\",\"present\":9,\"total\":12,\"percent\":75.0}},"
                         + "\"endrow\":{\"AttdPre\":9,\"AttdAll\":12,\"AttdPerc\":75.0},\"from_date\":\"2025-01-01\",\"to_date\":\"2025-03-31\"}");
-        assertEquals("Maths", ((AttendanceEntry2) response.table.get("MA101")).subName);
+        assertEquals("Maths", ((AttendanceEntry) response.table.get("MA101")).subName);
         assertEquals(9, response.endRow.present);
         assertEquals("2025-03-31", response.toDate);
     }

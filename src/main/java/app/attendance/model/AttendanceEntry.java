@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * leaves a field null just because its key was absent.
  */
 @d6.h
-public final class AttendanceEntry2 {
+public final class AttendanceEntry {
     public final double percent;
     public final int present;
     public final String subCode;
@@ -17,7 +17,7 @@ public final class AttendanceEntry2 {
     public static final AttendanceEntryCompanion Companion = new AttendanceEntryCompanion();
 
     // Each bit of seen marks a field that was present in the input; missing fields take their defaults.
-    public AttendanceEntry2(int seen, String subName, String subCode, String lecType, int present, int total, double percent) {
+    public AttendanceEntry(int seen, String subName, String subCode, String lecType, int present, int total, double percent) {
         if ((seen & 1) == 0) {
             this.subName = "";
         } else {
@@ -53,10 +53,10 @@ public final class AttendanceEntry2 {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            if (!(other instanceof AttendanceEntry2)) {
+            if (!(other instanceof AttendanceEntry)) {
                 return false;
             }
-            AttendanceEntry2 attendanceEntry = (AttendanceEntry2) other;
+            AttendanceEntry attendanceEntry = (AttendanceEntry) other;
             // Double.compare makes NaN equal NaN and tells 0.0 from -0.0, which agrees with
             // Double.hashCode below.
             if (!Intrinsics.areEqual(subName, attendanceEntry.subName) || !Intrinsics.areEqual(subCode, attendanceEntry.subCode) || !Intrinsics.areEqual(lecType, attendanceEntry.lecType) || present != attendanceEntry.present || total != attendanceEntry.total || Double.compare(percent, attendanceEntry.percent) != 0) {
