@@ -22,7 +22,7 @@ public final class CollectorLauncher extends lambdas.SuspendBody implements func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        core.Results.throwOnFailure(obj);
+        p5.ResultKt.throwOnFailure(obj);
         jobs.TaskScope coroutineScope = (jobs.TaskScope) this.scope;
         AttendanceViewModel attendanceViewModel = this.viewModel;
         // Starts both collectors in the given scope

@@ -36,7 +36,7 @@ public final class PresentationCombiner extends lambdas.SuspendBody implements f
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        core.Results.throwOnFailure(obj);
+        p5.ResultKt.throwOnFailure(obj);
         core.Duo latestPair = this.pair;
         // pair.first must be a LoadResult and pair.second an ApiResponse, and both must be
         // non-null because the presentation constructor rejects null.

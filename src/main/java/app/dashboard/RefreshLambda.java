@@ -23,14 +23,14 @@ public final class RefreshLambda extends lambdas.SuspendBody implements function
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                core.Results.throwOnFailure(obj);
+                p5.ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 if (new MondayDateLoader(this.viewModel).run(this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                core.Results.throwOnFailure(obj);
+                p5.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,7 +6,6 @@ import app.timetable.AttendanceKey;
 import functions.Function4;
 import kcontinuation.Continuation;
 import kcoroutines.SuspendLambda;
-import kotlinstd.ResultKt;
 import kotlinstd.Triple;
 import kotlinstd.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class PlannerStateMapper extends SuspendLambda implements Function4
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+        p5.ResultKt.throwOnFailure(obj);
         LoadResult loadResult = sourceResult;
         int i4 = attempt;
         Intrinsics.checkNotNullParameter(loadResult, "<this>");

@@ -14,7 +14,7 @@ import java.io.OutputStream;
 import app.calendar.CloseableUtils;
 import app.calendar.StreamUtils;
 import continuations.Continuation;
-import core.Results;
+import p5.ResultKt;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.Func2;
@@ -45,7 +45,7 @@ public final class SaveImageToDownloads extends SuspendBlock implements Func2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AttendanceSyncManager attendanceSyncManager = this.this$0.attendanceSyncManager;
             attendanceSyncManager.getClass();
             ExportFile exportFile = this.$export;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import continuations.Continuation;
-import core.Results;
+import p5.ResultKt;
 import core.UnitValue;
 import coroutines.SuspendBlock;
 import functions.Func2;
@@ -35,7 +35,7 @@ public final class ToastMessageEffect extends SuspendBlock implements Func2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState mutableState = this.$uiState$delegate;
         SettingsUiState settingsUiState = (SettingsUiState) mutableState.getValue();
         // The message comes from the composed state snapshot, while the clear below works on the

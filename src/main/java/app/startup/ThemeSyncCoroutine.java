@@ -10,7 +10,7 @@ import concurrency.CoroutineScope;
 
 import continuations.Continuation;
 
-import core.Results;
+import p5.ResultKt;
 
 import core.Unit;
 
@@ -47,7 +47,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown here, before any bar style is applied.
-      Results.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       boolean darkTheme = this.$darkTheme;
       // The status bar and the navigation bar each get their own provider, but both return the
       // same flag.

@@ -13,7 +13,7 @@ import java.time.temporal.TemporalAdjusters;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import lang.Done;
-import lang.Results;
+import p5.ResultKt;
 
 /**
  * Tells the coordinator which attendance tab the pager settled on, so it loads that tab's data:
@@ -41,7 +41,7 @@ public final class SelectTabTask extends SuspendBlock implements Callback2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0: {
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 Object result;
                 if (this.page == 0) {
@@ -57,7 +57,7 @@ public final class SelectTabTask extends SuspendBlock implements Callback2 {
                 break;
             }
             case 1:
-                Results.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -19,7 +19,7 @@ import jobs.JobScope;
 import jobs.Launchers;
 
 import lang.Done;
-import lang.Results;
+import p5.ResultKt;
 
 import marker.DefaultMarkerViewModel;
 
@@ -48,7 +48,7 @@ public final class SyncTabEffect extends SuspendBlock implements Callback2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = AttendanceScreen.tabTitles;
         IntHolder storedIndex = this.savedIndex;
         // Haptic tick whenever the settled page moves away from the stored one
