@@ -30,7 +30,7 @@ public final class StartGate {
             composer.updateRememberedValue(effect);
         }
         // Runs once for the gate's life.
-        runtime.RuntimeFunctions.launchEffect(effect, core.UnitValue.INSTANCE, composer);
+        runtime.RuntimeFunctions.launchEffect(effect, kotlin.Unit.INSTANCE, composer);
         composer.endGroup(false);
     }
 }

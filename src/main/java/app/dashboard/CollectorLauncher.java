@@ -30,7 +30,7 @@ public final class CollectorLauncher extends lambdas.SuspendBody implements func
         // The second launch does not wait for the first, so both jobs run side by side in the same
         // scope.
         jobs.Launcher.launch(coroutineScope, null, null, new ScopeJobCanceller(attendanceViewModel, null), 3);
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CollectorLauncher extends lambdas.SuspendBody implements func
         // Runs the body at once on a fresh instance and returns VoidValue.INSTANCE. The body never
         // suspends, so no result is lost.
         CollectorLauncher collectorLauncher = (CollectorLauncher) create((jobs.TaskScope) obj, (suspension.Resumable) obj2);
-        Object unit = core.VoidValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         collectorLauncher.invokeSuspend(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class PresentationCombiner extends lambdas.SuspendBody implements f
         int thresholdValue = ((Number) p2).intValue();
         Throwable demandFailure = (Throwable) p3;
         Throwable manualFailure = (Throwable) p4;
-        Object unit = core.VoidValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         // A fresh instance per call keeps the inputs of overlapping combinations apart.
         PresentationCombiner presentationCombiner = new PresentationCombiner(5, (suspension.Resumable) p5);
         presentationCombiner.pair = latestPair;

@@ -35,11 +35,11 @@ public final class RefreshLambda extends lambdas.SuspendBody implements function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshLambda) create(obj, (suspension.Resumable) obj2)).invokeSuspend(core.VoidValue.INSTANCE);
+        return ((RefreshLambda) create(obj, (suspension.Resumable) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -112,7 +112,7 @@ public final class StateUpdater implements flow.Collector {
                         bunkableCount = OptionalModules.remainingPercent(courseEntry.attended, courseEntry.total, attendancePresentation.threshold) + bunkableCount;
                     }
                 } while (!stateFlow.compareAndSet(current, DashboardUiState.copy$default((DashboardUiState) current, attendanceResponse != null ? attendanceResponse.endRow.percentage : 0.0d, attendanceResponse != null ? attendanceResponse.endRow.present : 0, attendanceResponse != null ? attendanceResponse.endRow.total : 0, attendanceResponse != null ? OptionalModules.statusFor(attendanceResponse.endRow.percentage, attendancePresentation.threshold) : attendance.AttendanceStatus.OK, attendancePresentation.threshold, atRiskCount, bunkableCount, arrayList.size(), null, null, attendanceResponse != null, false, error != null ? ErrorMapper.describe(error) : null, null, selectionError != null ? ErrorMapper.describe(selectionError) : null, apiResponse.isLoading, false, false, 415233)));
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // New timetable: rebuild today's slots and the next class
                 kotlin.Triple triple = (kotlin.Triple) obj;
@@ -197,7 +197,7 @@ public final class StateUpdater implements flow.Collector {
                     dashboardUiState2 = (DashboardUiState) value;
                     persistentList = PersistentCollectionsKt.toPersistentList(todaySlots);
                 } while (!timetableStateFlow.compareAndSet(value, DashboardUiState.copy$default(dashboardUiState2, 0.0d, 0, 0, null, 0, 0, 0, 0, persistentList, nextClassInfo, false, timetableData != null, null, timetableError != null ? ErrorMapper.describe(timetableError) : null, null, false, apiResponse2 != null && apiResponse2.isLoading, false, 371199)));
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Connectivity change: only the offline flag is updated
                 boolean online = ((Boolean) obj).booleanValue();
@@ -206,7 +206,7 @@ public final class StateUpdater implements flow.Collector {
                 do {
                     previous = offlineStateFlow.getValue();
                 } while (!offlineStateFlow.compareAndSet(previous, DashboardUiState.copy$default((DashboardUiState) previous, 0.0d, 0, 0, null, 0, 0, 0, 0, null, null, false, false, null, null, null, false, false, !online, 262143)));
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

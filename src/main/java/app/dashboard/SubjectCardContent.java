@@ -35,7 +35,7 @@ public final class SubjectCardContent implements functions.Lambda2 {
             // previous output is kept and nothing below runs.
             if ((p & 3) == 2 && $this$AppCard.isSkipping()) {
                 $this$AppCard.skipToGroupEnd();
-                return core.VoidValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             ui.BaseModifier Column$default = ui.BaseModifier.INSTANCE;
             ui.UiModifier modifier = androidx.compose.foundation.layout.a.i(Column$default, 14);
@@ -72,7 +72,7 @@ public final class SubjectCardContent implements functions.Lambda2 {
             // Closes the node opened by startReusableNode. The two calls must stay paired or the
             // group structure breaks.
             $this$AppCard.end(true);
-            return core.VoidValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

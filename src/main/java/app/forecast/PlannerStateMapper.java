@@ -7,7 +7,6 @@ import functions.Function4;
 import kcontinuation.Continuation;
 import kcoroutines.SuspendLambda;
 import kotlinstd.Triple;
-import kotlinstd.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Suspend lambda turning a load result and a count into a Triple of key, error and count. */
@@ -32,7 +31,7 @@ public final class PlannerStateMapper extends SuspendLambda implements Function4
         PlannerStateMapper plannerStateMapper = new PlannerStateMapper(4, continuation);
         plannerStateMapper.sourceResult = loadResult;
         plannerStateMapper.attempt = i1;
-        return plannerStateMapper.invokeSuspend(Unit.INSTANCE);
+        return plannerStateMapper.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

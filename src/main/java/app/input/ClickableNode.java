@@ -346,7 +346,7 @@ public class ClickableNode extends node.BaseNode implements node.PointerInputHan
         if (this.enabled) {
             this.pressKeyNode.applySemantics(receiver);
         } else {
-            receiver.set(semantics.SemanticProps.DISABLED, core.UnitValue.INSTANCE);
+            receiver.set(semantics.SemanticProps.DISABLED, kotlin.Unit.INSTANCE);
         }
         drawIndication(receiver);
     }

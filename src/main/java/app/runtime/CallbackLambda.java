@@ -164,6 +164,6 @@ public final class CallbackLambda implements functions.OneArgFunction {
                 layer.setScaleY(((Number) scale.getValue()).floatValue());
                 layer.setAlpha(((Number) ((ReadableValue) this.second).getValue()).floatValue());
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

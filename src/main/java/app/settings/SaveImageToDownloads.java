@@ -15,7 +15,7 @@ import app.calendar.CloseableUtils;
 import app.calendar.StreamUtils;
 import continuations.Continuation;
 import p5.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Func2;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public final class SaveImageToDownloads extends SuspendBlock implements Func2 {
 
     @Override // Func2
     public final Object invoke(Object scope, Object continuation) {
-        return ((SaveImageToDownloads) create((Scope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveImageToDownloads) create((Scope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -4,7 +4,7 @@ import app.schedule.AppearanceSectionsKt;
 import app.schedule.ExportSectionKt;
 import app.theme.presets.ThemeMode;
 import app.ui.focus.SwitchingLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func3;
@@ -58,10 +58,10 @@ public final class SettingsItemsContent implements Func3 {
                         themeComposer.updateRememberedValue(themeCallback);
                     }
                     AppearanceSectionsKt.themeModePicker(themeMode, (Func1) themeCallback, (v0.o_2) themeComposer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 themeComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a accentScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer accentComposer = (Composer) composerArg;
@@ -79,10 +79,10 @@ public final class SettingsItemsContent implements Func3 {
                         accentComposer.updateRememberedValue(accentCallback);
                     }
                     AppearanceSectionsKt.accentPicker(accentHex, (Func1) accentCallback, (v0.o_2) accentComposer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 accentComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a exportScope = (androidx.compose.foundation.lazy.a) scopeArg;
                 Composer itemComposer = (Composer) composerArg;
@@ -125,10 +125,10 @@ public final class SettingsItemsContent implements Func3 {
                         exportComposer.updateRememberedValue(remembered4);
                     }
                     ExportSectionKt.exportSection(isExporting, exportAttendance, downloadAttendance, exportTimetable, (Func0) remembered4, exportComposer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 itemComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

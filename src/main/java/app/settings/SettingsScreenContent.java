@@ -9,7 +9,7 @@ import app.forecast.PlannerListContent;
 import app.forecast.StateItemContent;
 import composable.ComposableContent;
 import core.FunctionMarker;
-import core.UnitValue;
+import kotlin.Unit;
 import dates.DateList;
 import functions.Func0;
 import functions.Func1;
@@ -66,14 +66,14 @@ public final class SettingsScreenContent implements Func1 {
                 ListScope.item(listScope, null, new ComposableContent(338191832, new AttendanceSlots(8, (Context) this.third), true), 3);
                 ListScope.item(listScope, null, new ComposableContent(1237553246, new PlannerListContent(settingsViewModel, 3, (Func0) this.fourth), true), 3);
                 ListScope.item(listScope, null, ListItemLambdas.footerItem, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ListScope rowScope = (ListScope) receiver;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The row always holds 731 items, whatever dates are passed, and DateRowContent
                 // draws each one.
                 ListScope.items(rowScope, 731, new ComposableContent(1801550647, new DateRowContent((LocalDate) this.first, (LocalDate) this.second, (DateList) this.third, (Func1) this.fourth), true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

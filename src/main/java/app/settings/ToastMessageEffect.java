@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import continuations.Continuation;
 import p5.ResultKt;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Func2;
 import runtime.MutableState;
@@ -55,13 +55,13 @@ public final class ToastMessageEffect extends SuspendBlock implements Func2 {
                 } while (!state.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, null, null, null, null, false, null, 31)));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // Func2
     public final Object invoke(Object scope, Object continuation) {
         ToastMessageEffect toastMessageEffect = (ToastMessageEffect) create((Scope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs straight to completion and Unit is returned.
         toastMessageEffect.invokeSuspend(unit);
         return unit;

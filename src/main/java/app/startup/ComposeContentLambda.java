@@ -86,7 +86,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     screens.RemoteConfigGate.Content(remoteConfigRepository, lambdas.ComposableLambdas.remember(-1700002975, new AxisScreenContent(mainActivity, (StartupData) this.fourth, (composition.StateHolder) this.second, 0), composer), composer, 48);
                     composer.endGroup(false);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composition.NodeComposer tabComposer = (composition.NodeComposer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && tabComposer.isSkipping()) {
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // unchanged.
                     TabNavHost.Content(routeController, str, tabMap, tabComposer, 384);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 composition.NodeComposer gridComposer = (composition.NodeComposer) arg;
                 if ((((Number) changed).intValue() & 3) == 2 && gridComposer.isSkipping()) {
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     // Closes the column node opened at the top.
                     gridComposer.endGroup(true);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ContentLambda implements functions.Action2 {
                     // to the composable.
                     int updatedFlags = runtime.RuntimeFunctions.updateFlags(this.flags | 1);
                     DashboardScreen.show((CacheRepository) this.subject, this.number, (String) this.leading, (functions.Action0) this.middle, (String) this.trailing, this.callback, (androidx.compose.runtime.Composer) composer, updatedFlags);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ContentLambda implements functions.Action2 {
                     LocalDate endDate = (LocalDate) this.middle;
                     int defaults = this.flags;
                     DatePickerKt.DatePicker((DateRangeSelection) this.subject, (C5.c_2) this.callback, (H0.q_2) this.leading, (LocalDate) this.trailing, endDate, (v0.o_2) composer, updatedFlags, defaults);
-                    return core.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

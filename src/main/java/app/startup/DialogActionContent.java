@@ -4,7 +4,6 @@ import app.calendar.AxisSection;
 
 import app.schedule.Icons;
 
-import core.Unit;
 
 import functions.Function2;
 
@@ -39,21 +38,21 @@ public final class DialogActionContent implements Function2 {
             // always render.
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                AxisSection.AxisSection(0, (v0.o_2) composer);
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
 
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             } else {
                // Icon tinted with the color read from the current color scheme.
                IconComposable.Icon(Icons.closeIcon(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).contentColor, composer, 48, 4);
-               return Unit.INSTANCE;
+               return kotlin.Unit.INSTANCE;
             }
          }
       }

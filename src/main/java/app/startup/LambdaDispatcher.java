@@ -55,7 +55,7 @@ public final class LambdaDispatcher implements functions.Action0, C5.a {
     public final Object invoke() {
         int kind = this.kind;
         Object obj = this.target;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.argument;
         switch (kind) {
             case 0:

@@ -23,7 +23,7 @@ public final class NavigateAction implements functions.Action1 {
 
     @Override
     public final Object invoke(Object obj) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         nav.Navigator navigator = this.navController;
         switch (this.kind) {
             case 0:

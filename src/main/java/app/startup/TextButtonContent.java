@@ -1,6 +1,5 @@
 package app.startup;
 
-import core.Unit;
 
 import functions.Function3;
 
@@ -59,7 +58,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Check again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             RowScope scope = (RowScope) scopeArg;
@@ -72,7 +71,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Log out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             RowScope scope = (RowScope) scopeArg;
@@ -85,7 +84,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Check again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             RowScope scope = (RowScope) scopeArg;
@@ -98,7 +97,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

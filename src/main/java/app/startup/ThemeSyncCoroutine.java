@@ -12,7 +12,6 @@ import continuations.Continuation;
 
 import p5.ResultKt;
 
-import core.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -41,7 +40,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ThemeSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ThemeSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override
@@ -55,6 +54,6 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
       SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarProvider);
       ResourcesFlagProvider navigationBarProvider = new ResourcesFlagProvider(darkTheme);
       EdgeToEdge.enable(this.$activity, statusBarStyle, new SystemBarStyle(0, 0, navigationBarProvider));
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -119,6 +119,6 @@ public final class ThemedContent implements functions.Action2 {
                 ThemeSupport.AppTheme(themeConfig, composables.ComposableLambdas.remember(-249734138, new ComposeContentLambda(mutableState, mainActivity, startupData, scanCountState), composer), (runtime.UiComposer) composer, 48);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ import java.util.Locale;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
-import lang.Done;
+import kotlin.Unit;
 
 import layouts.Arrangements;
 import layouts.ColumnContent;
@@ -96,7 +96,7 @@ public final class AttendanceSlots implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyDecoration emptyDecoration = EmptyDecoration.INSTANCE;
         EmptyMarker empty = Sentinels.EMPTY;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         // In every case, the skip path calls composer.skip() and emits nothing.
         switch (this.id) {

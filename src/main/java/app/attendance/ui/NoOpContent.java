@@ -4,7 +4,7 @@ import composition.ComposeContext;
 
 import functions.Callback2;
 
-import lang.Done;
+import kotlin.Unit;
 
 public final class NoOpContent implements Callback2 {
     public static final NoOpContent INSTANCE = new NoOpContent();
@@ -17,6 +17,6 @@ public final class NoOpContent implements Callback2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skip();
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

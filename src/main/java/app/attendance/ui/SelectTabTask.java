@@ -12,7 +12,7 @@ import java.time.temporal.TemporalAdjusters;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.Done;
+import kotlin.Unit;
 import p5.ResultKt;
 
 /**
@@ -49,7 +49,7 @@ public final class SelectTabTask extends SuspendBlock implements Callback2 {
                 } else if (this.page == 2) {
                     result = this.viewModel.coordinator.showPlanner(LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), this);
                 } else {
-                    result = Done.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 if (result == suspended) {
                     return suspended;
@@ -62,11 +62,11 @@ public final class SelectTabTask extends SuspendBlock implements Callback2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectTabTask) create(obj, (Completion) obj2)).invokeSuspend(Done.INSTANCE);
+        return ((SelectTabTask) create(obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

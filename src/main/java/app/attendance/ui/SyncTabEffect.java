@@ -18,7 +18,7 @@ import java.util.List;
 import jobs.JobScope;
 import jobs.Launchers;
 
-import lang.Done;
+import kotlin.Unit;
 import p5.ResultKt;
 
 import marker.DefaultMarkerViewModel;
@@ -64,7 +64,7 @@ public final class SyncTabEffect extends SuspendBlock implements Callback2 {
         // The settled index is read into a local here, so the task gets the page as it was at this
         // point.
         Launchers.launch(V_2.j(attendanceViewModel), null, null, new SelectTabTask(settledIndex, attendanceViewModel, null), 3);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class SyncTabEffect extends SuspendBlock implements Callback2 {
         // A fresh copy holding the new completion runs the body once, so this instance's fields
         // are never tied to a completion.
         SyncTabEffect syncTabEffect = (SyncTabEffect) create((JobScope) obj, (Completion) obj2);
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         syncTabEffect.invokeSuspend(done);
         return done;
     }

@@ -14,7 +14,7 @@ import composition.ComposeContext;
 import functions.Callback2;
 import functions.Callback4;
 
-import lang.Done;
+import kotlin.Unit;
 
 import marker.DefaultMarkerViewModel;
 import marker.MarkerScope;
@@ -38,7 +38,7 @@ public final class TabPageContent implements Callback4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
 
         switch (this.id) {
             case 0: {

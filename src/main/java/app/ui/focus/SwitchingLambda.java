@@ -43,7 +43,7 @@ import java.time.LocalDate;
 import selection.CachedSelection;
 import selection.SelectionEdit;
 
-import core.Done;
+import kotlin.Unit;
 
 import editing.FieldValue;
 import editing.InsertTextCommand;
@@ -209,7 +209,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
             }
             case 7: {
                 ((TaskHandle) this.receiver).fail((Throwable) obj);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) obj;
@@ -223,68 +223,68 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                 do {
                     formState = formViewModel.qrState;
                 } while (!formState.compareAndSet(current = formState.getValue(), QrScanUiState.copy((QrScanUiState) current, text, Boolean.FALSE)));
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String entryText = (String) obj;
                 Intrinsics.checkNotNullParameter(entryText, "p0");
                 ((DashboardViewModel) this.receiver).routeVisible(entryText);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((attendance.AttendanceViewModel) this.receiver).setThreshold(((Number) obj).intValue());
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ((attendance.AttendanceViewModel) this.receiver).setCombinedAttendance((Boolean) obj);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ((app.daywise.AttendanceViewModel) this.receiver).selectDate(date);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 TodayAttendance choice = (TodayAttendance) obj;
                 Intrinsics.checkNotNullParameter(choice, "p0");
                 ((AttendanceViewModel) this.receiver).setTodayAttendance(choice);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 long selectedId = ((Number) obj).longValue();
                 ((AttendanceViewModel) this.receiver).deleteMarker(selectedId);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ThemeMode mode = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "p0");
                 ((SettingsViewModel) this.receiver).setThemeMode(mode);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 String hex = (String) obj;
                 Intrinsics.checkNotNullParameter(hex, "p0");
                 ((SettingsViewModel) this.receiver).setAccent(hex);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ((DatePickerViewModel) this.receiver).select(date);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ((DatePickerViewModel) this.receiver).select(date);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 LocalDate date = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(date, "p0");
                 ((DatePickerViewModel) this.receiver).jumpTo(date);
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Action callback = (Action) obj;
@@ -294,7 +294,7 @@ public final class SwitchingLambda extends FunctionRef implements UnaryFunction 
                 if (!pending.contains(callback)) {
                     pending.add(callback);
                 }
-                return Done.VALUE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 int direction = ((FocusDirection) obj).value;
