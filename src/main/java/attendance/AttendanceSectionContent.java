@@ -107,7 +107,7 @@ public final class AttendanceSectionContent implements C5.e_2 {
                         label = "Miss all";
                     } else {
                         if (ordinal != 2) {
-                            throw new E2.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = "Counted";
                     }

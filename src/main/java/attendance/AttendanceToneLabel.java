@@ -29,7 +29,7 @@ public final class AttendanceToneLabel implements C5.e_2 {
                 label = "Warning";
             } else {
                 if (ordinal != 2) {
-                    throw new E2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 label = "Danger";
             }

@@ -4,7 +4,7 @@ import C5.g_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import E2.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.calendar.OtpStepComposables;
 import app.calendar.PhoneStepComposables;
@@ -51,7 +51,7 @@ public final class LoginStepContent implements g_2 {
             default:
                 $composer.R(-1819804769);
                 $composer.p(false);
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

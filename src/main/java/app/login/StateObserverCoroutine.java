@@ -34,7 +34,7 @@ public final class StateObserverCoroutine extends v5.i_2 implements C5.e_2 {
             viewModel.otpState.l(null);
             onAuthenticated.b();
         } else if (value2 != null) {
-            throw new E2.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -170,10 +170,10 @@ public abstract class StatusScreens {
             else if (state instanceof screenstate.ErrorState)
                 loadState = LoadState.ERROR;
             else {
-                // Any other ScreenState subtype throws E2.c_2, so each new subtype needs its own branch
-                // here.
+                // Any other ScreenState subtype throws NoWhenBranchMatchedException, so each new
+                // subtype needs its own branch here.
                 if (!(state instanceof screenstate.ContentState))
-                    throw new E2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
 
                 loadState = LoadState.SUCCESS;
             }

@@ -1,6 +1,6 @@
 package app.velocity;
 
-import E2.c_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import S3.A7;
 import S3.H0_2;
@@ -69,7 +69,7 @@ public final class VelocityTracker {
         int points;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
             }
             points = 2;
         } else {
@@ -164,7 +164,7 @@ public final class VelocityTracker {
                     f = 0.0f;
                 }
             } else if (strategy != 1) {
-                throw new c_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // Walks from the oldest point towards the newest, one interval at a time.
                 int last = numPoints - 1;
