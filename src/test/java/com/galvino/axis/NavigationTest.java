@@ -25,6 +25,7 @@ import server.LocalServer;
 @RunWith(RobolectricTestRunner.class)
 public final class NavigationTest {
     private LocalServer server;
+    private MainActivity activity;
 
     @Before
     public void startServer() {
@@ -33,14 +34,14 @@ public final class NavigationTest {
 
     @After
     public void stopServer() {
-        SignIn.stop(server, null);
+        SignIn.stop(server, activity);
     }
 
     @Test
     public void signsInAndReachesEveryTab() throws Exception {
         // A Monday morning, so the dashboard has a next class.
         SignIn.at(server, LocalDateTime.of(2026, 12, 14, 9, 30));
-        MainActivity activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
+        activity = SignIn.signIn(server, new Intent(Intent.ACTION_MAIN));
         SignIn.await(() -> SignIn.shows("Hello, Riya"));
         // Tab label, then a text only that tab shows.
         String[][] tabs = {{"Planner", "Previous week"}, {"Settings", "Riya Sharma"}, {"Academics", "Day-wise"}, {"Home", "NEXT CLASS"}};
