@@ -6,7 +6,9 @@ import app.timetable.AttendanceKey;
 import functions.Function4;
 import kcontinuation.Continuation;
 import kcoroutines.SuspendLambda;
+import p5.ResultKt;
 import kotlinstd.Triple;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Suspend lambda turning a load result and a count into a Triple of key, error and count. */
@@ -31,12 +33,12 @@ public final class PlannerStateMapper extends SuspendLambda implements Function4
         PlannerStateMapper plannerStateMapper = new PlannerStateMapper(4, continuation);
         plannerStateMapper.sourceResult = loadResult;
         plannerStateMapper.attempt = i1;
-        return plannerStateMapper.invokeSuspend(kotlin.Unit.INSTANCE);
+        return plannerStateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        p5.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoadResult loadResult = sourceResult;
         int i4 = attempt;
         Intrinsics.checkNotNullParameter(loadResult, "<this>");

@@ -20,7 +20,8 @@ public final class TodayAnswer {
     public final LocalDate date;
 
     /**
-     * Only choice goes through Intrinsics.checkNotNullParameter. data, updatedAt and date are stored as given.
+     * Only choice goes through Intrinsics.checkNotNullParameter. data, updatedAt and date are
+     * stored as given.
      */
     public TodayAnswer(TodayAttendance choice, AttendanceResponse data, Long updatedAt, LocalDate date) {
         Intrinsics.checkNotNullParameter(choice, "choice");

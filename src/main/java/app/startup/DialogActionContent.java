@@ -4,6 +4,7 @@ import app.calendar.AxisSection;
 
 import app.schedule.Icons;
 
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -38,21 +39,21 @@ public final class DialogActionContent implements Function2 {
             // always render.
             if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                AxisSection.AxisSection(0, (v0.o_2) composer);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                // Icon tinted with the color read from the current color scheme.
                IconComposable.Icon(Icons.closeIcon(), "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).contentColor, composer, 48, 4);
-               return kotlin.Unit.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       }

@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 
 import app.forecast.AttendanceFormats;
 
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -35,77 +36,77 @@ public final class StateToggleAction implements Function0, C5.a {
       switch (operation) {
          case 0: {
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             // Flips the Boolean in place. A null value throws on unboxing.
             this.state.setValue(!(Boolean)this.state.getValue());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 11: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             // Reading the formatter makes sure the planner screens are initialized.
             DateTimeFormatter formatter = AttendanceFormats.dateFormatter;
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             // Same effect as operation 12.
             DateTimeFormatter formatter = AttendanceFormats.dateFormatter;
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             DateTimeFormatter formatter = AttendanceFormats.dateFormatter;
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             this.state.setValue(true);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             this.state.setValue(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             // Reads the holder's value without changing the state.
@@ -113,19 +114,19 @@ public final class StateToggleAction implements Function0, C5.a {
          }
          case 18: {
             this.state.setValue(!(Boolean)this.state.getValue());
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             // Decrements with no lower bound, so 0 becomes -1 and Integer.MIN_VALUE wraps to
             // MAX_VALUE.
             this.state.setValue(((Number)this.state.getValue()).intValue() - 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Every operation outside 0..19 lands here and increments, so 5 becomes 6 and MAX_VALUE
          // wraps to MIN_VALUE.
          default: {
             this.state.setValue(((Number)this.state.getValue()).intValue() + 1);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -58,7 +59,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Check again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             RowScope scope = (RowScope) scopeArg;
@@ -71,7 +72,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Log out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             RowScope scope = (RowScope) scopeArg;
@@ -84,7 +85,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Check again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             RowScope scope = (RowScope) scopeArg;
@@ -97,7 +98,7 @@ public final class TextButtonContent implements Function3 {
                TextComposable.Text("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
 
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

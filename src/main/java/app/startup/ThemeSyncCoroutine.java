@@ -12,6 +12,7 @@ import continuations.Continuation;
 
 import p5.ResultKt;
 
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -40,7 +41,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ThemeSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return ((ThemeSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -54,6 +55,6 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
       SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarProvider);
       ResourcesFlagProvider navigationBarProvider = new ResourcesFlagProvider(darkTheme);
       EdgeToEdge.enable(this.$activity, statusBarStyle, new SystemBarStyle(0, 0, navigationBarProvider));
-      return kotlin.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

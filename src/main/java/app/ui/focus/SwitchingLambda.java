@@ -7,6 +7,7 @@ import text.TextEquality;
 
 import graphics.RectConversions;
 
+
 import keys.KeyEventTypes;
 
 import coroutines.TaskHandle;
@@ -25,11 +26,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+
 import app.forecast.AttendanceViewModel;
 import com.galvino.axis.domain.usecase.TodayAttendance;
 import timetable.DatePickerViewModel;
 
 import app.attendance.QrScanUiState;
+
+
 
 import platform.ComposeHostView;
 

@@ -58,7 +58,10 @@ final class SignIn {
         ClockSource.clock = Clock.fixed(now.atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
     }
 
-    /** Ends a test: the activity's window goes, and with it its screens from the registry; the clock is the real one again. */
+    /**
+     * Ends a test: the activity's window goes, and with it its screens from the registry; the clock
+     * is the real one again.
+     */
     static void stop(LocalServer server, MainActivity activity) {
         if (activity != null) activity.getWindowManager().removeViewImmediate(activity.getWindow().getDecorView());
         server.stop();
