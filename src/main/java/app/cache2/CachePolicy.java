@@ -45,10 +45,10 @@ public final class CachePolicy {
     }
 
     static {
-        // SHORT is 1 hour fresh and 2 stale; DEFAULT and LONG are 24 fresh and 48 stale.
+        // SHORT is 1 hour fresh and 2 stale, DEFAULT 24 and 48 hours, LONG 7 and 14 days.
         DEFAULT = new CachePolicy(Duration.ofHours(24L));
         SHORT = new CachePolicy(Duration.ofHours(1L));
-        LONG = new CachePolicy(Duration.ofHours(24L));
+        LONG = new CachePolicy(Duration.ofDays(7L));
     }
 
     public static final CachePolicy DEFAULT;

@@ -35,7 +35,7 @@ public abstract class AttendanceCardsKt {
 
     public static final void ProgressSection(int threshold, float progress, long color, kotlin.jvm.functions.Function1 onThresholdChange, kotlin.jvm.functions.Function1 onProgressShown, v0.o_2 composer, int changed) {
         composer.T(1733350290);
-        r0.w2_2.c(androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0f), color, 0L, 0, 0.0F, composer, 0);
+        r0.w2_2.b(() -> progress, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0f), color, 0L, 0, 0.0F, composer, 0);
         r0.C3_2.b("Required: " + threshold + "%", null, 0L, S3.l0_2.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // Steps of 5 between 50 and 95.
         if (onThresholdChange != null) {

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -106,11 +106,11 @@ public final class SettingsViewModel extends ViewModel {
         return BuildersKt.withContext(Dispatchers.getIO(), (Function2) copy, (Continuation) continuation);
     }
 
-    /** Offers the image to other apps and says which file it was. */
+    /** Offers the image to other apps, through the app's file provider, and says which file it was. */
     public final void showExportResult(ExportFile image) {
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("image/png")
-                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(image.file))
+                .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this.appContext, "com.galvino.axis.fileprovider", image.file))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         this.appContext.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         String message = "Exported: " + image.file.getName();

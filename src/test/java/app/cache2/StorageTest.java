@@ -95,6 +95,11 @@ public class StorageTest {
         assertEquals(Freshness.EXPIRED, ((CachedResult) run((scope, c) -> store.read("expired", serializer, CachePolicy.SHORT, c))).freshness);
         assertNull(run((scope, c) -> store.getCachedEntry("expired", serializer, CachePolicy.SHORT, c)));
         assertNull(run((scope, c) -> store.read("missing", serializer, CachePolicy.SHORT, c)));
+
+        // An entry of 30 hours is stale by default and still fresh under the long policy.
+        new DatabaseTask(db.cacheDao(), 1, new CacheEntity("day-old", json.c(serializer, value), now - 30 * HOUR)).call();
+        assertEquals(Freshness.STALE, ((CachedResult) run((scope, c) -> store.read("day-old", serializer, CachePolicy.DEFAULT, c))).freshness);
+        assertEquals(Freshness.FRESH, ((CachedResult) run((scope, c) -> store.read("day-old", serializer, CachePolicy.LONG, c))).freshness);
     }
 
     @Test

@@ -124,6 +124,12 @@ public final class SettingsTest {
             }
             Intent shared = Shadows.shadowOf(application).getNextStartedActivity();
             assertEquals(Intent.ACTION_CHOOSER, shared.getAction());
+            // Other apps get a content link that reads the same image, not a raw file link.
+            android.net.Uri link = ((Intent) shared.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+            assertEquals("content", link.getScheme());
+            try (InputStream in = application.getContentResolver().openInputStream(link)) {
+                assertEquals(0x89, in.read());
+            }
 
             // Log out: exports, the profile's preferences and the session go, then the callback runs.
             AtomicBoolean loggedOut = new AtomicBoolean();
